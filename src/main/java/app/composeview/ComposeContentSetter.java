@@ -1,0 +1,70 @@
+package app.composeview;
+
+import activity.HostActivity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.Q_2;
+
+import functions.ContentLambda;
+
+import runtime.CompositionContext;
+
+import viewtree.ViewTreeOwners;
+
+public abstract class ComposeContentSetter {
+    /**
+     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
+     */
+    private static final android.view.ViewGroup.LayoutParams wrapContentParams =
+            new android.view.ViewGroup.LayoutParams(-2, -2);
+
+    public static final void setContent(HostActivity receiver, CompositionContext parent, ContentLambda content) {
+        // This is the android.R.id.content container. Only its first child is checked, and when it
+        // has no children that child is null, so a new view is made.
+        ViewGroup decorView =
+                (ViewGroup) receiver.getWindow().getDecorView().findViewById(android.R.id.content);
+        View root = decorView.getChildAt(0);
+        ComposeView existing = null;
+        if (root instanceof ComposeView) {
+            existing = (ComposeView) root;
+        }
+        // Reuse keeps a single ComposeView, and only its parent context and content are replaced.
+        if (existing != null) {
+            existing.setParentCompositionContext(parent);
+            existing.setContent(content);
+            return;
+        }
+        ComposeView composeView =
+                new ComposeView(receiver, null, 0, 6, null);
+        composeView.setParentCompositionContext(parent);
+        composeView.setContent(content);
+        // This runs before setContentView so the decor view already has its owners when the new
+        // view attaches.
+        setViewTreeOwners(receiver);
+        receiver.setContentView(composeView, wrapContentParams);
+    }
+
+    public static void setContentWithDefaults(HostActivity receiver, CompositionContext parent, ContentLambda content,
+            int mask, Object marker) {
+        // Bit 1 of mask passes null as parent. No other bit is read.
+        setContent(receiver, (mask & 1) != 0 ? null : parent, content);
+    }
+
+    // Registers the activity as view-tree owner wherever the decor view has none yet.
+    private static final void setViewTreeOwners(HostActivity receiver) {
+        View view = receiver.getWindow().getDecorView();
+        if (P_2.a(view) == null) {
+            P_2.b(view, receiver);
+        }
+        if (Q_2.a(view) == null) {
+            Q_2.b(view, receiver);
+        }
+        if (ViewTreeOwners.find(view) == null) {
+            ViewTreeOwners.set(view, receiver);
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package app.dao
+
+import S3.o
+import Z3.f
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOne
+import app.coroutines.CoroutineDispatchers
+import app.data.PageDataSource
+import app.date.startOfDay
+import app.event.AppDatabase
+import app.mapper.toModel
+import app.model.Event
+import app.time.currentDateTime
+import app.time.currentTimestamp
+import app.time.toDateTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+
+class PageCache(
+    private val database: AppDatabase,
+    private val coroutineDispatchers: CoroutineDispatchers
+) : PageDataSource {
+
+    /**
+     * asFlow re-runs the query and emits again whenever the underlying table changes, and
+     * mapToList does that work on the io dispatcher rather than on the collector's thread.
+     */
+    override fun getAll(): Flow<List<Event>> =
+        database.expenseQueries.getAll()
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+
+    override fun observeByPage(totalPages: Long): Flow<List<Event>> =
+        database.expenseQueries.getByPage(totalPages)
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+
+    override fun observeByDate(date: LocalDate): Flow<List<Event>> =
+        database.expenseQueries.getByDate(date.toString())
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+
+    override fun observeByRange(range: Long?): Flow<List<Event>> {
+        // The timestamp is taken once, when the flow is built, so later emissions still compare
+        // against this instant rather than a fresh one.
+        val dateTime = currentDateTime()
+        return database.expenseQueries.getByRange(
+            dateTime.toString(),
+            range,
+            5L
+        )
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+    }
+
+    /**
+     * mapToOne expects exactly one row, so an id with no matching row makes the flow fail instead
+     * of emitting.
+     */
+    override fun observeById(pageId: Long): Flow<Event> =
+        database.expenseQueries.getById(pageId)
+            .asFlow()
+            .mapToOne(coroutineDispatchers.io)
+            .o()
+            .map { it.toModel() }
+
+    override fun observeDates(): Flow<List<Event>> {
+        // Start of the current day
+        val date = currentDateTime().date.startOfDay()
+        // As in observeByRange, the boundary string is fixed when the flow is created, so a
+        // long-lived collector keeps the original day.
+        return database.expenseQueries.getDates(date.toString(), 5L)
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+    }
+
+    /**
+     * Each returned string must be an ISO date, or LocalDate.parse throws and ends the flow.
+     */
+    override fun observeStats(): Flow<List<LocalDate>> =
+        database.expenseQueries.getStats()
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { LocalDate.parse(it) } }
+
+    override fun observeCount(dateId: Long?): Flow<List<Event>> {
+        // Start of the following day
+        val date = currentDateTime().date.f(DatePeriod(days = 1)).startOfDay()
+        return database.expenseQueries.getCount(
+            date.toString(),
+            dateId,
+            5L
+        )
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+    }
+
+    override fun observeLatest(): Flow<List<Event>> {
+        val dateTime = currentDateTime()
+        return database.expenseQueries.getLatest(
+            dateTime.toString(),
+            5L
+        )
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+    }
+
+    override fun observeRecent(): Flow<List<Event>> {
+        // Start of the following day
+        val date = currentDateTime().date.f(DatePeriod(days = 1)).startOfDay()
+        return database.expenseQueries.getRecent(
+            date.toString(),
+            5L
+        )
+            .asFlow()
+            .mapToList(coroutineDispatchers.io)
+            .map { it.map { entity -> entity.toModel() } }
+    }
+
+    override suspend fun savePage(
+        gameName: String?,
+        gameDescription: String?,
+        sportId: Long?,
+        date: String?,
+        times: String?,
+        venueDetails: String?
+    ) {
+        // A date or time that fails to parse throws inside the transaction, so no row is written
+        // and the exception reaches the caller.
+        database.expenseQueries.transaction {
+            insertPage(
+                date = date,
+                times = times,
+                sportId = sportId,
+                gameName = gameName,
+                gameDescription = gameDescription,
+                venueDetails = venueDetails
+            )
+        }
+    }
+
+    override suspend fun updatePage(
+        pageId: Long,
+        gameName: String?,
+        gameDescription: String?,
+        sportId: Long?,
+        date: String?,
+        times: String?,
+        venueDetails: String?
+    ) {
+        // This writes a new row through insertWithTime, carrying pageId as pageParentId.
+        database.expenseQueries.transaction {
+            insertPageWithTime(
+                date = date,
+                timeAmount = times,
+                sportId = sportId,
+                gameName = gameName,
+                gameDescription = gameDescription,
+                venueDetails = venueDetails,
+                pageParentId = pageId
+            )
+        }
+    }
+
+    /**
+     * These deletes run outside the transaction blocks used by the writes.
+     */
+    override suspend fun deleteById(pageId: Long) {
+        database.expenseQueries.deleteById(pageId)
+    }
+
+    override suspend fun deleteAll() {
+        database.expenseQueries.deleteAll()
+    }
+
+    private fun insertPage(
+        date: String?,
+        times: String?,
+        sportId: Long?,
+        gameName: String?,
+        gameDescription: String?,
+        venueDetails: String?
+    ) {
+        val dateTime = LocalDate.parse(date ?: "")
+        val time = LocalTime.parse(times ?: "")
+        val newTimeStamp = dateTime.toDateTime(time)
+        val createdTimeStamp = Clock.System.now()
+        // Arguments are positional and must stay in the query's column order; swapping the two
+        // timestamp strings would still compile.
+        database.expenseQueries.insert(
+            sportId,
+            gameName,
+            newTimeStamp.toString(),
+            gameDescription,
+            venueDetails,
+            createdTimeStamp.toString()
+        )
+    }
+
+    private fun insertPageWithTime(
+        date: String?,
+        timeAmount: String?,
+        sportId: Long?,
+        gameName: String?,
+        gameDescription: String?,
+        venueDetails: String?,
+        pageParentId: Long
+    ) {
+        val dateTime = LocalDate.parse(date ?: "")
+        val time = LocalTime.parse(timeAmount ?: "")
+        val newTimeStamp = dateTime.toDateTime(time)
+        // The creation time here comes from currentTimestamp(), whereas insertPage uses
+        // Clock.System.now().
+        val createdTimeStamp = currentTimestamp()
+        database.expenseQueries.insertWithTime(
+            sportId,
+            gameName,
+            newTimeStamp.toString(),
+            gameDescription,
+            venueDetails,
+            createdTimeStamp.toString(),
+            pageParentId
+        )
+    }
+}

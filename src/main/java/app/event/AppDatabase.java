@@ -1,0 +1,55 @@
+package app.event;
+
+import F3.M_2;
+import F3.t_2;
+
+import O1.h_2;
+
+import R1.d_2;
+import R1.f_2;
+
+import w2.DatabaseFactory;
+
+/**
+ * Database entry point exposing event, expense and venue query groups. Companion refers to the
+ * single Factory instance.
+ */
+public interface AppDatabase extends h_2 {
+   AppDatabase.Factory Companion = AppDatabase.Factory.INSTANCE;
+
+   EventQueries getEventQueries();
+
+   ExpenseQueries getExpenseQueries();
+
+   VenueQueries getVenueQueries();
+
+   // Creates database instances and exposes the schema of the generated implementation.
+   public static final class Factory {
+      /**
+       * Created once in the static initializer; the private constructor keeps it the only
+       * instance.
+       */
+      static final AppDatabase.Factory INSTANCE;
+
+      static {
+         AppDatabase.Factory instance = new AppDatabase.Factory();
+         INSTANCE = instance;
+      }
+
+      private Factory() {
+      }
+
+      /**
+       * Both factory methods pass the same AppDatabase class to DatabaseFactory, tying instances
+       * and schema to one type.
+       */
+      public AppDatabase newInstance(d_2 driver) {
+         t_2.e(driver, "driver");
+         return DatabaseFactory.newInstance(M_2.b(AppDatabase.class), driver);
+      }
+
+      public f_2 getSchema() {
+         return DatabaseFactory.schemaFor(M_2.b(AppDatabase.class));
+      }
+   }
+}

@@ -1,0 +1,987 @@
+package app.event;
+
+import E3.l_2;
+import E3.w_2;
+
+import F3.t_2;
+
+import M3.q_2;
+
+import r3.K_2;
+
+public final class ExpenseQueries extends O1.j_2 {
+    public ExpenseQueries(R1.d_2 driver) {
+        super(driver);
+        t_2.e(driver, "driver");
+    }
+
+    /**
+     * Columns are read by position, so indices 0 to 8 must follow the SELECT list order: id,
+     * event_id, venue_id, type, amount, description, date, created_at, updated_at. event_id,
+     * venue_id and the last four text columns are handed on exactly as read. mapAllRow,
+     * mapByEventRow and mapByIdRow rely on the same order.
+     */
+    private static final Object mapRecentRow(w_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        Long id = cursor.getLong(0);
+        t_2.b(id);
+        Long eventId = cursor.getLong(1);
+        Long venueId = cursor.getLong(2);
+        String type = cursor.getString(3);
+        t_2.b(type);
+        Double amount = cursor.getDouble(4);
+        t_2.b(amount);
+        return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
+    }
+
+    /**
+     * id and amount are primitives here, so the boxed values coming from the mapper are unboxed. A
+     * null in either would throw NullPointerException at the call site.
+     */
+    private static final Expense newRecentExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
+        t_2.e(type, "type");
+        return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
+    }
+
+    /**
+     * The balance may be null when no row matched the query. It is wrapped as is, without being
+     * replaced by 0.
+     */
+    private static final GetBalance wrapBalance(Double balance) {
+        return new GetBalance(balance);
+    }
+
+    private static final GetEventCashesSubtotal wrapEventCashes(Double balance) {
+        return new GetEventCashesSubtotal(balance);
+    }
+
+    /**
+     * beforeDate is compared by calendar day against created_at, not against the date column, and
+     * at most limit rows come back.
+     */
+    public final O1.e_2 recentBefore(String beforeDate, long limit, w_2 mapper) {
+        t_2.e(beforeDate, "beforeDate");
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.RecentQuery(beforeDate, limit, (l_2) (cursor) -> mapRecentRow(mapper, (R1.c_2)cursor));
+    }
+
+    // Lets the inner query classes reach the driver.
+    public static final R1.d_2 getDriver(ExpenseQueries queries) {
+        return queries.g();
+    }
+
+    /**
+     * The default mapper builds an Expense for each row. id and amount must be non-null for the
+     * unboxing in newRecentExpense to succeed.
+     */
+    public final O1.e_2 getRecent(String beforeDate, long limit) {
+        t_2.e(beforeDate, "beforeDate");
+        return this.recentBefore(beforeDate, limit, new w_2() {
+            // Arguments arrive in the mapper's column order. The casts only succeed while
+            // mapRecentRow passes Long, Long, Long, String, Double and then four Strings.
+            public Object l(Object id, Object eventId, Object venueId, Object type, Object amount, Object description, Object date, Object createdAt, Object updatedAt) {
+                return ExpenseQueries.newRecentExpense((java.lang.Long)id, (java.lang.Long)eventId, (java.lang.Long)venueId, (java.lang.String)type, (java.lang.Double)amount, (java.lang.String)description, (java.lang.String)date, (java.lang.String)createdAt, (java.lang.String)updatedAt);
+            }
+        });
+    }
+
+    /**
+     * The emitted name "Expense" must match the table names the read queries list in c and d. If
+     * one side is renamed without the other, those reads listen under a name no write emits. The
+     * same holds for the other three emit methods.
+     */
+    private static final K_2 notifyExpenseChanged(l_2 emit) {
+        t_2.e(emit, "emit");
+        emit.o("Expense");
+        return K_2.a;
+    }
+
+    public final R1.b_2 deleteAll() {
+        // There is no WHERE clause, so every row is removed, including rows tied to any event or
+        // venue.
+        R1.b_2 result = R1.d_2.a_2.a(g(), -2128233098, "DELETE FROM Expense", 0, null, 8, null);
+        h(-2128233098, (l_2) (emit) -> notifyExpenseChanged((l_2)emit));
+        return result;
+    }
+
+    private static final GetEventBalance wrapEventBalance(Double balance) {
+        return new GetEventBalance(balance);
+    }
+
+    private static final GetEventCostsSubtotal wrapEventCosts(Double balance) {
+        return new GetEventCostsSubtotal(balance);
+    }
+
+    /**
+     * This reads the single SUM column. SUM over no matching rows is SQL NULL, so the value handed
+     * to the mapper may be null. The other scalar mappers read the same way.
+     */
+    private static final Object mapEventCostsScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    private static final GetVenueBalance wrapVenueBalance(Double balance) {
+        return new GetVenueBalance(balance);
+    }
+
+    private static final Object mapUpcomingScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    private static final GetUpcomingCosts wrapUpcomingCosts(Double balance) {
+        return new GetUpcomingCosts(balance);
+    }
+
+    /**
+     * The default mapper wraps the possibly null sum in GetUpcomingCosts.
+     */
+    public final O1.e_2 getUpcomingCosts(String afterDate) {
+        t_2.e(afterDate, "afterDate");
+        return this.getUpcomingCosts(afterDate, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapUpcomingCosts((java.lang.Double)balance);
+            }
+        });
+    }
+
+    public final O1.e_2 getUpcomingCosts(String afterDate, l_2 mapper) {
+        t_2.e(afterDate, "afterDate");
+        t_2.e(mapper, "mapper");
+        // The mapper receives the raw SUM, which is zero or negative and may be null. It is not
+        // the positive cost total that getEventCostsSubtotal returns.
+        return new ExpenseQueries.UpcomingCostsQuery(afterDate, (l_2) (cursor) -> mapUpcomingScalar(mapper, (R1.c_2)cursor));
+    }
+
+    public final O1.e_2 getEventBalance(Long eventId) {
+        return this.getEventBalance(eventId, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapEventBalance((java.lang.Double)balance);
+            }
+        });
+    }
+
+    private static final Object mapVenueBalanceScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    public final O1.e_2 getEventBalance(Long eventId, l_2 mapper) {
+        t_2.e(mapper, "mapper");
+        // eventId may be null. The mapper may receive null when no expense matches.
+        return new ExpenseQueries.EventBalanceQuery(eventId, (l_2) (cursor) -> mapEventBalanceScalar(mapper, (R1.c_2)cursor));
+    }
+
+    public final O1.e_2 getEventCashesSubtotal(Long eventId) {
+        return this.getEventCashesSubtotal(eventId, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapEventCashes((java.lang.Double)balance);
+            }
+        });
+    }
+
+    public final O1.e_2 getEventCostsSubtotal(Long eventId) {
+        return this.getEventCostsSubtotal(eventId, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapEventCosts((java.lang.Double)balance);
+            }
+        });
+    }
+
+    public final O1.e_2 getEventCostsSubtotal(Long eventId, l_2 mapper) {
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.EventCostsSubtotalQuery(eventId, (l_2) (cursor) -> mapEventCostsScalar(mapper, (R1.c_2)cursor));
+    }
+
+    public final O1.e_2 getVenueBalance(Long venueId) {
+        return this.getVenueBalance(venueId, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapVenueBalance((java.lang.Double)balance);
+            }
+        });
+    }
+
+    private static final Object mapEventBalanceScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    public final O1.e_2 getEventCashesSubtotal(Long eventId, l_2 mapper) {
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.EventCashesSubtotalQuery(eventId, (l_2) (cursor) -> mapEventCashesScalar(mapper, (R1.c_2)cursor));
+    }
+
+    public final O1.e_2 getVenueBalance(Long venueId, l_2 mapper) {
+        t_2.e(mapper, "mapper");
+        // The result counts only expenses reachable through an Event row.
+        return new ExpenseQueries.VenueBalanceQuery(venueId, (l_2) (cursor) -> mapVenueBalanceScalar(mapper, (R1.c_2)cursor));
+    }
+
+    private static final Object mapEventCashesScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    private static final Object mapVenueCashesScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    private static final GetVenueCashesSubtotal wrapVenueCashesSubtotal(Double balance) {
+        return new GetVenueCashesSubtotal(balance);
+    }
+
+    public final O1.e_2 getVenueCashesSubtotal(Long venueId) {
+        return this.getVenueCashesSubtotal(venueId, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapVenueCashesSubtotal((java.lang.Double)balance);
+            }
+        });
+    }
+
+    public final O1.e_2 getVenueCashesSubtotal(Long venueId, l_2 mapper) {
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.VenueCashesSubtotalQuery(venueId, (l_2) (cursor) -> mapVenueCashesScalar(mapper, (R1.c_2)cursor));
+    }
+
+    private static final Object mapVenueCostsScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    private static final GetVenueCostsSubtotal wrapVenueCostsSubtotal(Double balance) {
+        return new GetVenueCostsSubtotal(balance);
+    }
+
+    public final O1.e_2 getVenueCostsSubtotal(Long venueId) {
+        return this.getVenueCostsSubtotal(venueId, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapVenueCostsSubtotal((java.lang.Double)balance);
+            }
+        });
+    }
+
+    public final O1.e_2 getVenueCostsSubtotal(Long venueId, l_2 mapper) {
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.VenueCostsSubtotalQuery(venueId, (l_2) (cursor) -> mapVenueCostsScalar(mapper, (R1.c_2)cursor));
+    }
+
+    /**
+     * Indices 0 to 6 follow the INSERT column list. The count 7 is passed alongside the SQL, so
+     * adding a column means changing the SQL, this method and that count together.
+     */
+    private static final K_2 bindInsert(Long eventId, Long venueId, String type, double amount, String description, String date, String createdAt, R1.e_2 $this$execute) {
+        t_2.e($this$execute, "$this$execute");
+        $this$execute.g(0, eventId);
+        $this$execute.g(1, venueId);
+        $this$execute.a(2, type);
+        $this$execute.d(3, amount);
+        $this$execute.a(4, description);
+        $this$execute.a(5, date);
+        $this$execute.a(6, createdAt);
+        return K_2.a;
+    }
+
+    private static final K_2 notifyExpenseEmitted(l_2 emit) {
+        t_2.e(emit, "emit");
+        emit.o("Expense");
+        return K_2.a;
+    }
+
+    public final R1.b_2 insert(Long eventId, Long venueId, String type, double amount, String description, String date, String createdAt) {
+        t_2.e(type, "type");
+        // Neither id nor updated_at is in the column list, so this statement never sets either of
+        // them.
+        R1.b_2 result = this.g().i(-1794699975, "INSERT INTO Expense(event_id, venue_id, type, amount, description, date, created_at)\nVALUES (?, ?, ?, ?, ?,  ?,  ?)", 7, (l_2) (statement) -> bindInsert(eventId, venueId, type, amount, description, date, createdAt, (R1.e_2)statement));
+        // The number passed here is the same one passed with the SQL above, and the two must stay
+        // equal. The same pairing holds in deleteAll, deleteById and update.
+        this.h(-1794699975, (l_2) (emit) -> notifyExpenseEmitted((l_2)emit));
+        return result;
+    }
+
+    private static final K_2 notifyExpenseCleared(l_2 emit) {
+        t_2.e(emit, "emit");
+        emit.o("Expense");
+        return K_2.a;
+    }
+
+    private static final K_2 bindDelete(long id, R1.e_2 $this$execute) {
+        t_2.e($this$execute, "$this$execute");
+        $this$execute.g(0, id);
+        return K_2.a;
+    }
+
+    public final R1.b_2 deleteById(long id) {
+        // An id with no matching row deletes nothing and raises no error.
+        R1.b_2 result = this.g().i(-1550675299, "DELETE FROM Expense WHERE id = ?", 1, (l_2) (statement) -> bindDelete(id, (R1.e_2)statement));
+        this.h(-1550675299, (l_2) (emit) -> notifyExpenseCleared((l_2)emit));
+        return result;
+    }
+
+    private static final K_2 notifyExpenseTouched(l_2 emit) {
+        t_2.e(emit, "emit");
+        emit.o("Expense");
+        return K_2.a;
+    }
+
+    /**
+     * Indices follow the SET clause, where amount comes before type. That is the reverse of
+     * insert, which binds type before amount. The id is last, at index 7, for the WHERE clause.
+     */
+    private static final K_2 bindUpdate(Long eventId, Long venueId, double amount, String type, String description, String date, String updatedAt, long id, R1.e_2 $this$execute) {
+        t_2.e($this$execute, "$this$execute");
+        $this$execute.g(0, eventId);
+        $this$execute.g(1, venueId);
+        $this$execute.d(2, amount);
+        $this$execute.a(3, type);
+        $this$execute.a(4, description);
+        $this$execute.a(5, date);
+        $this$execute.a(6, updatedAt);
+        $this$execute.g(7, id);
+        return K_2.a;
+    }
+
+    /**
+     * Every listed column is overwritten, so callers must pass the full record: a null eventId,
+     * venueId, description or date clears that column. created_at is not in the SET list and keeps
+     * its value. An id that matches no row changes nothing and raises no error.
+     */
+    public final R1.b_2 update(Long eventId, Long venueId, double amount, String type, String description, String date, String updatedAt, long id) {
+        t_2.e(type, "type");
+        R1.b_2 result = this.g().i(-1449753783, "UPDATE Expense\nSET\n  event_id = ?,\n  venue_id = ?,\n  amount = ?,\n  type = ?,\n  description = ?,\n  date = ?,\n  updated_at = ?\nWHERE id = ?", 8, (l_2) (statement) -> bindUpdate(eventId, venueId, amount, type, description, date, updatedAt, id, (R1.e_2)statement));
+        this.h(-1449753783, (l_2) (emit) -> notifyExpenseTouched((l_2)emit));
+        return result;
+    }
+
+    private static final Object mapAllRow(w_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        Long id = cursor.getLong(0);
+        t_2.b(id);
+        Long eventId = cursor.getLong(1);
+        Long venueId = cursor.getLong(2);
+        String type = cursor.getString(3);
+        t_2.b(type);
+        Double amount = cursor.getDouble(4);
+        t_2.b(amount);
+        return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
+    }
+
+    private static final Expense newAllExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
+        t_2.e(type, "type");
+        return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
+    }
+
+    /**
+     * The default mapper builds an Expense per row, in the same column layout as getRecent.
+     */
+    public final O1.e_2 getAll() {
+        return this.getAll(new w_2() {
+            public Object l(Object id, Object eventId, Object venueId, Object type, Object amount, Object description, Object date, Object createdAt, Object updatedAt) {
+                return ExpenseQueries.newAllExpense((java.lang.Long)id, (java.lang.Long)eventId, (java.lang.Long)venueId, (java.lang.String)type, (java.lang.Double)amount, (java.lang.String)description, (java.lang.String)date, (java.lang.String)createdAt, (java.lang.String)updatedAt);
+            }
+        });
+    }
+
+    public final O1.e_2 getAll(w_2 mapper) {
+        t_2.e(mapper, "mapper");
+        // Rows come newest id first. Only the Expense table is listed, so a change to Event does
+        // not affect this result.
+        return O1.f_2.a(-1860274965, new String[]{"Expense"}, this.g(), "Expense.sq", "getAll", "SELECT Expense.id, Expense.event_id, Expense.venue_id, Expense.type, Expense.amount, Expense.description, Expense.date, Expense.created_at, Expense.updated_at FROM Expense ORDER BY id DESC", (l_2) (cursor) -> mapAllRow(mapper, (R1.c_2)cursor));
+    }
+
+    private static final Object mapBalanceScalar(l_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        return mapper.o(cursor.getDouble(0));
+    }
+
+    /**
+     * The default mapper wraps the possibly null sum in GetBalance.
+     */
+    public final O1.e_2 getBalance(String startDate, String endDate) {
+        t_2.e(startDate, "startDate");
+        t_2.e(endDate, "endDate");
+        return this.getBalance(startDate, endDate, new l_2() {
+            public Object o(Object balance) {
+                return ExpenseQueries.wrapBalance((java.lang.Double)balance);
+            }
+        });
+    }
+
+    public final O1.e_2 getBalance(String startDate, String endDate, l_2 mapper) {
+        t_2.e(startDate, "startDate");
+        t_2.e(endDate, "endDate");
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.BalanceQuery(startDate, endDate, (l_2) (cursor) -> mapBalanceScalar(mapper, (R1.c_2)cursor));
+    }
+
+    private static final Object mapByEventRow(w_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        Long id = cursor.getLong(0);
+        t_2.b(id);
+        Long eventId = cursor.getLong(1);
+        Long venueId = cursor.getLong(2);
+        String type = cursor.getString(3);
+        t_2.b(type);
+        Double amount = cursor.getDouble(4);
+        t_2.b(amount);
+        return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
+    }
+
+    private static final Expense newByEventExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
+        t_2.e(type, "type");
+        return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
+    }
+
+    /**
+     * A null eventId is accepted and selects expenses without an event.
+     */
+    public final O1.e_2 getByEvent(Long eventId) {
+        return this.getByEvent(eventId, new w_2() {
+            public Object l(Object id, Object eventId, Object venueId, Object type, Object amount, Object description, Object date, Object createdAt, Object updatedAt) {
+                return ExpenseQueries.newByEventExpense((java.lang.Long)id, (java.lang.Long)eventId, (java.lang.Long)venueId, (java.lang.String)type, (java.lang.Double)amount, (java.lang.String)description, (java.lang.String)date, (java.lang.String)createdAt, (java.lang.String)updatedAt);
+            }
+        });
+    }
+
+    public final O1.e_2 getByEvent(Long eventId, w_2 mapper) {
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.ByEventQuery(eventId, (l_2) (cursor) -> mapByEventRow(mapper, (R1.c_2)cursor));
+    }
+
+    private static final Object mapByIdRow(w_2 mapper, R1.c_2 cursor) {
+        t_2.e(cursor, "cursor");
+        Long id = cursor.getLong(0);
+        t_2.b(id);
+        Long eventId = cursor.getLong(1);
+        Long venueId = cursor.getLong(2);
+        String type = cursor.getString(3);
+        t_2.b(type);
+        Double amount = cursor.getDouble(4);
+        t_2.b(amount);
+        return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
+    }
+
+    private static final Expense newByIdExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
+        t_2.e(type, "type");
+        return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
+    }
+
+    /**
+     * The default mapper builds an Expense from the row, if one matches.
+     */
+    public final O1.e_2 getById(long id) {
+        return this.getById(id, new w_2() {
+            public Object l(Object id, Object eventId, Object venueId, Object type, Object amount, Object description, Object date, Object createdAt, Object updatedAt) {
+                return ExpenseQueries.newByIdExpense((java.lang.Long)id, (java.lang.Long)eventId, (java.lang.Long)venueId, (java.lang.String)type, (java.lang.Double)amount, (java.lang.String)description, (java.lang.String)date, (java.lang.String)createdAt, (java.lang.String)updatedAt);
+            }
+        });
+    }
+
+    public final O1.e_2 getById(long id, w_2 mapper) {
+        t_2.e(mapper, "mapper");
+        return new ExpenseQueries.ByIdQuery(id, (l_2) (cursor) -> mapByIdRow(mapper, (R1.c_2)cursor));
+    }
+
+    /**
+     * The bound values are fixed at construction. Running the query again reuses the same
+     * beforeDate and limit.
+     */
+    private final class RecentQuery extends O1.e_2 {
+        private final String beforeDate;
+        private final long limit;
+
+        public RecentQuery(String beforeDate, long limit, l_2 mapper) {
+            super(mapper);
+            t_2.e(beforeDate, "beforeDate");
+            t_2.e(mapper, "mapper");
+            this.beforeDate = beforeDate;
+            this.limit = limit;
+        }
+
+        private static final K_2 bind(RecentQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.a(0, query.beforeDate);
+            // The limit is bound as a whole number to the second placeholder. In SQLite a negative
+            // LIMIT means no limit.
+            $this$executeQuery.g(1, query.limit);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // Only the calendar day of created_at is compared, so every row from beforeDate's own
+            // day is included whatever its time. Rows sharing a day have no defined order among
+            // themselves, so when a day straddles the LIMIT, which of them are returned is not
+            // fixed.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(-1008398639, "SELECT Expense.id, Expense.event_id, Expense.venue_id, Expense.type, Expense.amount, Expense.description, Expense.date, Expense.created_at, Expense.updated_at FROM Expense WHERE date(created_at) <= date(?) ORDER BY date(created_at) DESC LIMIT ?", mapper, 2, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getRecent";
+        }
+    }
+
+    /**
+     * afterDate is fixed at construction and bound to the only placeholder.
+     */
+    private final class UpcomingCostsQuery extends O1.e_2 {
+        private final String afterDate;
+
+        public UpcomingCostsQuery(String afterDate, l_2 mapper) {
+            super(mapper);
+            t_2.e(afterDate, "afterDate");
+            t_2.e(mapper, "mapper");
+            this.afterDate = afterDate;
+        }
+
+        private static final K_2 bind(UpcomingCostsQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.a(0, query.afterDate);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // Every type other than CASH_OUT and DEAL contributes -amount, and those two
+            // contribute 0. With non-negative amounts the result is therefore zero or negative:
+            // costs of 30 and 20 next to a CASH_OUT of 100 give -50. date(date) >= date(afterDate)
+            // includes the whole of afterDate's day.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(779225428, "SELECT\n  SUM(\n    CASE\n      WHEN type NOT IN ('CASH_OUT', 'DEAL') THEN -amount\n      ELSE 0\n    END\n  ) AS balance\nFROM Expense\nWHERE date(date) >= date(?)", mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getUpcomingCosts";
+        }
+    }
+
+    /**
+     * startDate is bound first and endDate second, matching the order of BETWEEN ? AND ?. Swapping
+     * them gives an empty range, and therefore a NULL sum.
+     */
+    private final class BalanceQuery extends O1.e_2 {
+        private final String endDate;
+        private final String startDate;
+
+        public BalanceQuery(String startDate, String endDate, l_2 mapper) {
+            super(mapper);
+            t_2.e(startDate, "startDate");
+            t_2.e(endDate, "endDate");
+            t_2.e(mapper, "mapper");
+            this.startDate = startDate;
+            this.endDate = endDate;
+        }
+
+        private static final K_2 bind(BalanceQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.a(0, query.startDate);
+            $this$executeQuery.a(1, query.endDate);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // CASH_OUT and DEAL amounts add to the total and every other type subtracts. For
+            // example, CASH_OUT 100, DEAL 50 and another type at 30 give 100 + 50 - 30 = 120.
+            // BETWEEN includes both ends. Only the column side goes through date(), and the bound
+            // strings are compared as given, so startDate and endDate must already be in the
+            // YYYY-MM-DD text form that date() produces.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(1677899046, "SELECT\n  SUM(\n    CASE\n      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n      ELSE -amount\n    END\n  ) AS balance\nFROM Expense\nWHERE date(date) BETWEEN ? AND ?", mapper, 2, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getBalance";
+        }
+    }
+
+    /**
+     * venueId may be null, and a null value selects events whose venue_id is null.
+     */
+    private final class VenueBalanceQuery extends O1.e_2 {
+        private final Long venueId;
+
+        public VenueBalanceQuery(Long venueId, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.venueId = venueId;
+        }
+
+        private static final K_2 bind(VenueBalanceQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.venueId);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // The filter is on Event.venue_id through the join, not on Expense.venue_id. The inner
+            // join drops any expense whose event_id is null or has no matching Event row. When
+            // venueId is null, "IS" is written instead of "=", because "= NULL" never matches in
+            // SQL.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |      ELSE -amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            // Event is listed alongside Expense because this result also changes when an Event
+            // row's venue_id changes. The same two names appear in d, and the two lists must stay
+            // in step.
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense", "Event"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense", "Event"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getVenueBalance";
+        }
+    }
+
+    /**
+     * eventId may be null, and a null value selects expenses with no event_id.
+     */
+    private final class EventBalanceQuery extends O1.e_2 {
+        private final Long eventId;
+
+        public EventBalanceQuery(Long eventId, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.eventId = eventId;
+        }
+
+        private static final K_2 bind(EventBalanceQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.eventId);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // The signs follow the same rule as getBalance. A null eventId switches to "IS", so
+            // the sum then covers expenses not tied to any event. No numeric identifier is passed
+            // here, unlike the fixed-text queries, because the SQL text changes with whether
+            // eventId is null.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |      ELSE -amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getEventBalance";
+        }
+    }
+
+    private final class EventCashesSubtotalQuery extends O1.e_2 {
+        private final Long eventId;
+
+        public EventCashesSubtotalQuery(Long eventId, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.eventId = eventId;
+        }
+
+        private static final K_2 bind(EventCashesSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.eventId);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // The CASE has no ELSE, so every type other than CASH_OUT and DEAL yields NULL and SUM
+            // skips it. Only those two types count: amounts of 100 and 50 give 150. If the event
+            // has none of them, the result is NULL rather than 0.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getEventCashesSubtotal";
+        }
+    }
+
+    private final class EventCostsSubtotalQuery extends O1.e_2 {
+        private final Long eventId;
+
+        public EventCostsSubtotalQuery(Long eventId, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.eventId = eventId;
+        }
+
+        private static final K_2 bind(EventCostsSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.eventId);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // The CASE has no ELSE, so CASH_OUT and DEAL rows yield NULL and SUM skips them. Only
+            // the other types count, and unlike getUpcomingCosts their sign is kept: 30 and 20
+            // give 50. If no row of another type matches, the result is NULL rather than 0.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type NOT IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getEventCostsSubtotal";
+        }
+    }
+
+    private final class VenueCashesSubtotalQuery extends O1.e_2 {
+        private final Long venueId;
+
+        public VenueCashesSubtotalQuery(Long venueId, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.venueId = venueId;
+        }
+
+        private static final K_2 bind(VenueCashesSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.venueId);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // The filter goes through Event.venue_id and the inner join, as in getVenueBalance.
+            // The sum also follows the same no-ELSE rule as getEventCashesSubtotal, so only
+            // CASH_OUT and DEAL amounts count, and no such rows gives NULL.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense", "Event"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense", "Event"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getVenueCashesSubtotal";
+        }
+    }
+
+    private final class VenueCostsSubtotalQuery extends O1.e_2 {
+        private final Long venueId;
+
+        public VenueCostsSubtotalQuery(Long venueId, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.venueId = venueId;
+        }
+
+        private static final K_2 bind(VenueCostsSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.venueId);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // The filter goes through Event.venue_id and the inner join, as in getVenueBalance.
+            // The sum also follows the same no-ELSE rule as getEventCostsSubtotal, so only the
+            // other types count, with their sign kept.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type NOT IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense", "Event"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense", "Event"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getVenueCostsSubtotal";
+        }
+    }
+
+    /**
+     * Rows come back in ascending id order, the reverse of getAll.
+     */
+    private final class ByEventQuery extends O1.e_2 {
+        private final Long eventId;
+
+        public ByEventQuery(Long eventId, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.eventId = eventId;
+        }
+
+        private static final K_2 bind(ByEventQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.eventId);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            // A null event id needs "IS" to match rows without an event.
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, "SELECT Expense.id, Expense.event_id, Expense.venue_id, Expense.type, Expense.amount, Expense.description, Expense.date, Expense.created_at, Expense.updated_at FROM Expense WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ? ORDER BY id", mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getByEvent";
+        }
+    }
+
+    /**
+     * The id is a primitive, so unlike the event and venue queries there is no null case and the
+     * SQL text is fixed.
+     */
+    private final class ByIdQuery extends O1.e_2 {
+        private final long id;
+
+        public ByIdQuery(long id, l_2 mapper) {
+            super(mapper);
+            t_2.e(mapper, "mapper");
+            this.id = id;
+        }
+
+        private static final K_2 bind(ByIdQuery query, R1.e_2 $this$executeQuery) {
+            t_2.e($this$executeQuery, "$this$executeQuery");
+            $this$executeQuery.g(0, query.id);
+            return K_2.a;
+        }
+
+        @Override
+        public R1.b_2 a(l_2 mapper) {
+            t_2.e(mapper, "mapper");
+            return ExpenseQueries.getDriver(ExpenseQueries.this).A(-1833907768, "SELECT Expense.id, Expense.event_id, Expense.venue_id, Expense.type, Expense.amount, Expense.description, Expense.date, Expense.created_at, Expense.updated_at FROM Expense WHERE id = ?", mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
+        }
+
+        @Override
+        public void c(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public void d(O1.e_2.a_2 listener) {
+            t_2.e(listener, "listener");
+            ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
+        }
+
+        @Override
+        public String toString() {
+            return "Expense.sq:getById";
+        }
+    }
+}

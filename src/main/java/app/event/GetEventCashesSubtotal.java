@@ -1,0 +1,54 @@
+package app.event;
+
+import F3.t_2;
+
+/**
+ * Immutable holder for one nullable Double subtotal; equality and hash depend only on that value,
+ * so instances holding the same amount act as the same map key.
+ */
+public final class GetEventCashesSubtotal {
+   private final Double balance;
+
+   public GetEventCashesSubtotal(Double balance) {
+      this.balance = balance;
+   }
+
+   public final Double getBalance() {
+      return this.balance;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof GetEventCashesSubtotal)) {
+         return false;
+      } else {
+         GetEventCashesSubtotal that = (GetEventCashesSubtotal)other;
+         if (!t_2.a(this.balance, that.balance)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      Double value = this.balance;
+      int result;
+      // A null balance hashes to 0; a non-null one uses Double.hashCode, so 0.0 and -0.0 hash
+      // differently.
+      if (value == null) {
+         result = 0;
+      } else {
+         result = value.hashCode();
+      }
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      return "GetEventCashesSubtotal(balance=" + this.balance + ")";
+   }
+}

@@ -1,0 +1,122 @@
+package app.inputform
+
+import B.c_2
+
+import E3.a_2
+import E3.l_2
+import E3.r_2
+
+import F3.t_2
+import F3.u_2
+
+import N.F_2
+import N.P0_2
+import N.z_2
+
+import R.m_2
+import R.w_2
+
+import Z.j_2
+
+import Z3.n_2
+
+import r3.K_2
+
+/**
+ * One full-width button per date. The date that t_2.a finds equal to selectedDate gets color I(),
+ * and all others get A().
+ */
+class DateItemContent(
+    private val dates: List<*>,
+    private val selectedDate: n_2,
+    private val onDateSelected: l_2
+) : u_2(4), r_2 {
+    fun itemContent(item: c_2, index: Int, composer: m_2, changed: Int) {
+        var changedValue = changed
+        if ((changed and 6) == 0) {
+            changedValue = changed or (if (composer.P(item)) 4 else 2)
+        }
+        if ((changed and 0x30) == 0) {
+            changedValue = changedValue or (if (composer.k(index)) 32 else 16)
+        }
+
+        if (composer.h((changedValue and 0x93) != 146, changedValue and 1)) {
+            if (w_2.L()) {
+                w_2.U(
+                    -632812321,
+                    changedValue,
+                    -1,
+                    "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
+                )
+            }
+            // index comes from an item count equal to dates.size, so the lookup stays in range.
+            val date = dates[index] as n_2
+
+            composer.Q(-1194444358)
+            val isSelected = t_2.a(date, selectedDate)
+            val colors = z_2.a
+
+            // Each color branch has its own key and closes itself, so switching selection keeps
+            // the calls paired.
+            val container = if (isSelected) {
+                composer.Q(238571524)
+                val color = P0_2.a.a(composer, P0_2.b).I()
+                composer.C()
+                color
+            } else {
+                composer.Q(238572774)
+                val color = P0_2.a.a(composer, P0_2.b).A()
+                composer.C()
+                color
+            }
+
+            val buttonColors = colors.p(
+                0L,
+                container,
+                0L,
+                0L,
+                composer,
+                z_2.E shl 12,
+                13
+            )
+
+            val clickable = androidx.compose.foundation.layout.l_2.h(e0.m_2.a_5, 0f, 1, null)
+            // Rebuilt when the callback or the date changes, so a click never reports a stale
+            // date.
+            val cache = composer.P(onDateSelected) or composer.n(date)
+            var onClicked = composer.i()
+            if (cache || onClicked == m_2.a.a()) {
+                onClicked = DateSelectAction(onDateSelected, date)
+                composer.D(onClicked)
+            }
+            F_2.j(
+                onClicked as a_2,
+                clickable,
+                false,
+                null,
+                buttonColors,
+                null,
+                null,
+                null,
+                null,
+                j_2.d(1062988922, true, DateLabel(date), composer, 54),
+                composer,
+                805306416,
+                492
+            )
+
+            composer.C()
+
+            if (w_2.L()) {
+                w_2.T()
+            }
+        } else {
+            composer.e()
+        }
+    }
+
+    override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as m_2, (p4 as Number).toInt())
+        return K_2.a
+    }
+}

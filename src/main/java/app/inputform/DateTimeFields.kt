@@ -1,0 +1,1912 @@
+package app.inputform
+
+import B.A_2
+import B.z_2
+
+import E3.a_2
+import E3.l_2
+import E3.p_2
+
+import F3.t_2
+
+import J3.f_2
+
+import N.P0_2
+import N.P1_2
+import N.h2_2
+import N.n1_2
+
+import N0.X0_2
+
+import R.B0_2
+import R.I1_2
+import R.T1_2
+import R.a0_2
+import R.f1_2
+import R.k2_2
+import R.m_2
+import R.w_2
+import R.z0_2
+
+import Z.j_2
+
+import Z0.h_2
+
+import Z3.c_2
+import Z3.n_2
+import Z3.o_2
+import Z3.s_2
+
+import e0.k_2
+
+import r3.K_2
+import r3.v_2
+
+import s3.u_2
+
+import z.F_2
+import z.b_2
+import z.d_2
+
+/**
+ * This is the dialog surface for the time picker. The 8-unit h_2 value and the P0_2 theme color
+ * are fixed here, and the content is timePickerDialogInner.
+ */
+private fun timePickerDialogContent(
+    hour: z0_2,
+    minute: z0_2,
+    onDismissRequest: a_2,
+    onTimeSelected: l_2,
+    composer: m_2,
+    changed: Int
+): K_2 {
+    // The body runs unless the only slot reads 2 under mask 3 and bit 0 is clear. Otherwise
+    // composer.e() below is taken and nothing is drawn again.
+    if (composer.h((changed and 3) != 2, changed and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                1530933460,
+                changed,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePickerDialog.<anonymous> (InputDateField.kt:236)"
+            )
+        }
+        P1_2.c(
+            null,
+            P0_2.a.d(composer, P0_2.b).g(),
+            0L,
+            0L,
+            h_2.g(8f),
+            0.0f,
+            null,
+            j_2.d(-1568770577, true, object : p_2 {
+                override fun k(p1: Any?, p2: Any?): Any? =
+                    timePickerDialogInner(hour, minute, onDismissRequest, onTimeSelected, p1 as m_2, p2 as Int)
+            }, composer, 54),
+            composer,
+            12607488,
+            109
+        )
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer.e()
+    }
+    return K_2.a
+}
+
+/**
+ * Builds a column holding TimePicker, a 24-unit spacer and a row with the dismiss and confirm
+ * buttons. Picks are written to hour and minute only. onTimeSelected sees them only when confirm
+ * is pressed.
+ */
+private fun timePickerDialogInner(
+    hour: z0_2,
+    minute: z0_2,
+    onDismissRequest: a_2,
+    onTimeSelected: l_2,
+    composer: m_2,
+    changed: Int
+): K_2 {
+    if (composer.h((changed and 3) != 2, changed and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                -1568770577,
+                changed,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePickerDialog.<anonymous>.<anonymous> (InputDateField.kt:240)"
+            )
+        }
+
+        val modifierCompanion = e0.m_2.a_5
+        val modifier = androidx.compose.foundation.layout.i_2.i(modifierCompanion, h_2.g(16f))
+        val alignmentCompanion = e0.e_2.a
+        val alignment = alignmentCompanion.g()
+        val arrangement = b_2.a
+        val columnPolicy = d_2.a(arrangement.f(), alignment, composer, 48)
+
+        // Column node: key hash, locals and modifier are applied to the new layout node
+        val composeEffect = R.h_2.a(composer, 0)
+        val compositionLocal = composer.t()
+        val modifierEffect = k_2.e(composer, modifier)
+        val uiNode = D0.g_2.a_5
+        val factory = uiNode.a()
+        if (composer.O() == null) {
+            R.h_2.d()
+        }
+        composer.E()
+        if (composer.r()) {
+            composer.o(factory)
+        } else {
+            composer.w()
+        }
+
+        val composer1 = k2_2.a(composer)
+        k2_2.b(composer1, columnPolicy, uiNode.c())
+        k2_2.b(composer1, compositionLocal, uiNode.e())
+        val setKeyHash = uiNode.b()
+        if (composer1.r() || !t_2.a(composer1.i(), composeEffect)) {
+            composer1.D(composeEffect)
+            composer1.u(composeEffect, setKeyHash)
+        }
+        k2_2.b(composer1, modifierEffect, uiNode.d())
+
+        // Both values are read on every pass, so TimePicker always gets what setTimePickerValues
+        // stored last.
+        val hourValue = getHour(hour)
+        val minuteValue = getMinute(minute)
+        // Cached without keys because it only captures hour and minute, which TimePickerDialog
+        // creates once and keeps.
+        var onTimeChange = composer.i()
+        val composerCompanion = m_2.a
+        if (onTimeChange == composerCompanion.a()) {
+            onTimeChange = object : p_2 {
+                override fun k(p1: Any?, p2: Any?): Any? = setTimePickerValues(hour, minute, p1 as Int, p2 as Int)
+            }
+            composer.D(onTimeChange)
+        }
+        // 384 is 0x180, which fills the callback slot, so TimePicker does not compare onTimeChange
+        // itself.
+        TimePicker(hourValue, minuteValue, onTimeChange as p_2, composer, 384)
+        F_2.a(
+            androidx.compose.foundation.layout.l_2.i(modifierCompanion, h_2.g(24f)),
+            composer,
+            6
+        )
+
+        val arrangement2 = arrangement.c()
+        val modifier2 = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
+        val horizontal = z.B_2.b(arrangement2, alignmentCompanion.l(), composer, 6)
+
+        // Row node holding the dialog buttons
+        val rowKeyHash = R.h_2.a(composer, 0)
+        val rowLocals = composer.t()
+        val rowModifierEffect = k_2.e(composer, modifier2)
+        val factory2 = uiNode.a()
+        if (composer.O() == null) {
+            R.h_2.d()
+        }
+        composer.E()
+        if (composer.r()) {
+            composer.o(factory2)
+        } else {
+            composer.w()
+        }
+
+        val composer3 = k2_2.a(composer)
+        k2_2.b(composer3, horizontal, uiNode.c())
+        k2_2.b(composer3, rowLocals, uiNode.e())
+        val setKeyHash2 = uiNode.b()
+        if (composer3.r() || !t_2.a(composer3.i(), rowKeyHash)) {
+            composer3.D(rowKeyHash)
+            composer3.u(rowKeyHash, setKeyHash2)
+        }
+        k2_2.b(composer3, rowModifierEffect, uiNode.d())
+
+        val buttonContents = DialogButtonContents
+
+        N.F_2.j(
+            onDismissRequest,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            buttonContents.timeDismissContent(),
+            composer,
+            805306368,
+            510
+        )
+
+        F_2.a(
+            androidx.compose.foundation.layout.l_2.s(modifierCompanion, h_2.g(8f)),
+            composer,
+            6
+        )
+
+        // Rebuilt when onTimeSelected changes because the action captures it. Hour and minute are
+        // read at click time, not here.
+        val confirmChanged = composer.P(onTimeSelected)
+        var onConfirm = composer.i()
+        if (confirmChanged || onConfirm == composerCompanion.a()) {
+            onConfirm = object : a_2 {
+                override fun a(): Any? = notifyTimeChanged(onTimeSelected, hour, minute)
+            }
+            composer.D(onConfirm)
+        }
+
+        N.F_2.e(
+            onConfirm as a_2,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            buttonContents.timeConfirmContent(),
+            composer,
+            805306368,
+            510
+        )
+        // There is one M() for each E() above: the first closes the row, the second closes the
+        // column.
+        composer.M()
+        composer.M()
+
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer.e()
+    }
+    return K_2.a
+}
+
+/**
+ * Stores both picker values locally. Nothing leaves the dialog until confirm.
+ */
+private fun setTimePickerValues(hour: z0_2, minute: z0_2, hourValue: Int, minuteValue: Int): K_2 {
+    setHour(hour, hourValue)
+    setMinute(minute, minuteValue)
+    return K_2.a
+}
+
+/**
+ * Only hour and minute leave the dialog. The other s_2 arguments are fixed, so nothing else from
+ * initialDateTime is carried over.
+ */
+private fun notifyTimeChanged(onTimeSelected: l_2, hour: z0_2, minute: z0_2): K_2 {
+    onTimeSelected.o(
+        s_2(getHour(hour), getMinute(minute), 0, 0, 8, null)
+    )
+    return K_2.a
+}
+
+/**
+ * Restart entry. It re-runs TimePickerDialog with the original changed plus bit 0 set through
+ * f1_2.a, and changed1 is not used.
+ */
+private fun timePickerDialogWrapper(
+    initialDateTime: s_2,
+    onDismissRequest: a_2,
+    onTimeSelected: l_2,
+    changed: Int,
+    composer: m_2,
+    changed1: Int
+): K_2 {
+    TimePickerDialog(initialDateTime, onDismissRequest, onTimeSelected, composer, f1_2.a(changed or 1))
+    return K_2.a
+}
+
+/**
+ * Adds one item per date, so an empty list adds none. Paired with NoKeyLambda, ItemKeyLambda
+ * yields null for every index.
+ */
+private fun dateListItems(
+    dates: List<n_2>,
+    selectedDate: n_2,
+    onDateSelected: l_2,
+    lazyScope: B.w_2
+): K_2 {
+    val contentType = NoKeyLambda
+    lazyScope.d(
+        dates.size,
+        null,
+        ItemKeyLambda(contentType, dates),
+        j_2.b(-632812321, true, DateItemContent(dates, selectedDate, onDateSelected))
+    )
+    return K_2.a
+}
+
+/**
+ * Restart entry. It re-runs DatePicker with the original changed plus bit 0 set, and the incoming
+ * changed1 is ignored.
+ */
+private fun datePickerWrapper(
+    value: n_2,
+    startDate: n_2,
+    endDate: n_2,
+    onDateSelected: l_2,
+    changed: Int,
+    composer: m_2,
+    changed1: Int
+): K_2 {
+    DatePicker(value, startDate, endDate, onDateSelected, composer, f1_2.a(changed or 1))
+    return K_2.a
+}
+
+/**
+ * Scrollable 200-unit list of every date from startDate to endDate. The date equal to value is
+ * highlighted and scrolled into view. The slots are value 0xE, startDate 0x70, endDate 0x380 and
+ * onDateSelected 0x1C00. Each slot holds 4 when n() reports a difference and 2 otherwise.
+ */
+fun DatePicker(
+    value: n_2,
+    startDate: n_2,
+    endDate: n_2,
+    onDateSelected: l_2,
+    composer: m_2,
+    changed: Int
+) {
+    var changed1 = changed
+    val composer2 = composer.A(2106135253)
+    if ((changed and 6) == 0) {
+        changed1 = changed or (if (composer2.n(value)) 4 else 2)
+    }
+    if ((changed and 0x30) == 0) {
+        changed1 = changed1 or (if (composer2.n(startDate)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        changed1 = changed1 or (if (composer2.n(endDate)) 256 else 128)
+    }
+    if ((changed and 0xC00) == 0) {
+        changed1 = changed1 or (if (composer2.n(onDateSelected)) 2048 else 1024)
+    }
+
+    // 0x493 keeps bit 0 and the low bit of each slot, and 1170 is 2+16+128+1024. So the body is
+    // skipped only when all four slots read 2 and bit 0 is clear.
+    if (composer2.h((changed1 and 0x493) != 1170, changed1 and 1)) {
+        if (w_2.L()) {
+            w_2.U(2106135253, changed1, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePicker (InputDateField.kt:22)")
+        }
+
+        // The list is rebuilt only when one end changes. Its length is the number of steps from
+        // start to end, so a wide range costs that much on each such change.
+        val shouldInvalidate = composer2.P(startDate) or composer2.P(endDate)
+        var datesCache = composer2.i()
+        if (shouldInvalidate || datesCache == m_2.a.a()) {
+            datesCache = dateRange(startDate, endDate)
+            composer2.D(datesCache)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val dates = datesCache as List<n_2>
+        // The list state starts at index 0, and the effect below moves it to the selection.
+        val state = A_2.b(0, 0, composer2, 0, 3)
+
+        // The routine looks value up in dates, so a change to either one needs a new routine.
+        val shouldRecompute = composer2.n(dates) or composer2.n(value) or composer2.P(state)
+        var runner = composer2.i()
+        if (shouldRecompute || runner == m_2.a.a()) {
+            // Scrolls the list so that the selected date is visible
+            class ScrollToSelectedDate(completion: v3.e_2?) : x3.m_2(2, completion), p_2 {
+                var cursor = 0
+                var token = 0
+
+                override fun B(obj: Any?): Any? {
+                    val suspended = w3.b_2.f()
+                    // token records where to resume: 0 is the first entry, and 1 or 2 means after
+                    // a suspended scroll. Any other value throws.
+                    when (token) {
+                        0 -> {
+                            v_2.b(obj)
+                            // An index of 15 targets 13, and indexes 0 to 9 target themselves. -1
+                            // means value lies outside the range, and then no scroll happens.
+                            val indexOf = dates.indexOf(value)
+                            if (indexOf >= 10) {
+                                cursor = indexOf
+                                token = 1
+                                if (z_2.H(state, indexOf - 2, 0, this, 2, null) == suspended) return suspended
+                            } else if (indexOf >= 0) {
+                                cursor = indexOf
+                                token = 2
+                                if (z_2.H(state, indexOf, 0, this, 2, null) == suspended) return suspended
+                            }
+                        }
+                        1, 2 -> v_2.b(obj)
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return K_2.a
+                }
+
+                override fun k(p1: Any?, p2: Any?): Any? {
+                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedDate).B(K_2.a)
+                }
+
+                override fun y(obj: Any?, eVar: v3.e_2): v3.e_2 {
+                    return ScrollToSelectedDate(eVar)
+                }
+            }
+            runner = ScrollToSelectedDate(null)
+            composer2.D(runner)
+        }
+
+        // Keyed on value and passed value's slot bits (changed1 and 0xE), so the scroll reruns
+        // each time the selection changes.
+        a0_2.d(value, runner as p_2, composer2, changed1 and 0xE)
+
+        val listModifier = androidx.compose.foundation.layout.l_2.i(e0.m_2.a_5, h_2.g(200f))
+        // (changed1 and 0x1C00) == 2048 means the onDateSelected slot reads 4, since 4 shl 9 is
+        // 2048.
+        val shouldUpdate = composer2.n(dates) or composer2.n(value) or ((changed1 and 0x1C00) == 2048)
+
+        var itemsContent = composer2.i()
+        if (shouldUpdate || itemsContent == m_2.a.a()) {
+            itemsContent = object : l_2 {
+                override fun o(p1: Any?): Any? = dateListItems(dates, value, onDateSelected, p1 as B.w_2)
+            }
+            composer2.D(itemsContent)
+        }
+
+        B.b_2.a(
+            listModifier,
+            state,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            null,
+            itemsContent as l_2,
+            composer2,
+            6,
+            508
+        )
+
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer2.e()
+    }
+
+    // The restart lambda passes the original changed rather than changed1, so every slot is
+    // checked again on re-entry.
+    val endRestartGroup = composer2.S()
+    if (endRestartGroup != null) {
+        endRestartGroup.a(object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                datePickerWrapper(value, startDate, endDate, onDateSelected, changed, p1 as m_2, p2 as Int)
+        })
+    }
+}
+
+/**
+ * Inclusive on both ends: start equal to end gives one element, and start after end gives an empty
+ * list. step is added until cur passes end, so o_2.f must move cur forward or the loop never ends.
+ */
+private fun dateRange(start: n_2, end: n_2): List<n_2> {
+    val list = ArrayList<n_2>()
+    var cur = start
+    val step = c_2(0, 0, 1, 3, null)
+    while (cur <= end) {
+        list.add(cur)
+        cur = o_2.f(cur, step)
+    }
+    return list
+}
+
+/**
+ * Dialog around DatePicker with its own selection state. onDateSelected receives a date only on
+ * confirm. The changed1 bits are 1 for value, 2 for startDate and 4 for endDate.
+ */
+fun DatePickerDialog(
+    value: n_2?,
+    startDate: n_2?,
+    endDate: n_2?,
+    onDismissRequest: a_2,
+    onDateSelected: l_2,
+    composer: m_2,
+    changed: Int,
+    changed1: Int
+) {
+    var changed2 = changed
+    val composer2 = composer.A(1172867361)
+    var initialValue = value
+    var start = startDate
+    var end = endDate
+
+    // changed1 marks the arguments that take their default value
+    if ((changed1 and 1) != 0) changed2 = changed or 6
+    else if ((changed and 6) == 0) changed2 = changed or (if (composer2.n(value)) 4 else 2)
+
+    if ((changed and 0x30) == 0) {
+        changed2 = changed2 or (if ((changed1 and 2) == 0 && composer2.n(startDate)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        changed2 = changed2 or (if ((changed1 and 4) == 0 && composer2.n(endDate)) 256 else 128)
+    }
+    if ((changed and 0xC00) == 0) changed2 = changed2 or (if (composer2.n(onDismissRequest)) 2048 else 1024)
+    if ((changed and 0x6000) == 0) changed2 = changed2 or (if (composer2.n(onDateSelected)) 16384 else 8192)
+
+    // 0x2493 and 9362 (2+16+128+1024+8192) cover five slots. The skip rule is the same as in
+    // DatePicker.
+    if (composer2.h((changed2 and 0x2493) != 9362, changed2 and 1)) {
+        composer2.z()
+        // On this path the defaults are not recomputed, so start and end stay as passed. On
+        // restart these are the values captured below, so the default window does not move.
+        if ((changed and 1) != 0 && !composer2.v()) {
+            composer2.e()
+            if ((changed1 and 2) != 0) changed2 = changed2 and 0x70.inv()
+            if ((changed1 and 4) != 0) changed2 = changed2 and 0x380.inv()
+        } else {
+            if ((changed1 and 1) != 0) initialValue = null
+            if ((changed1 and 2) != 0) {
+                // The startDate default comes from Z3.p_2.c, and the endDate default from o_2.f.
+                // Both take D2.b_2.a().b() and c_2(2, 0, 0, 6, null), and both are recomputed on
+                // each pass that reaches this branch.
+                start = Z3.p_2.c(D2.b_2.a().b(), c_2(2, 0, 0, 6, null))
+                changed2 = changed2 and 0x70.inv()
+            }
+            if ((changed1 and 4) != 0) {
+                end = o_2.f(D2.b_2.a().b(), c_2(2, 0, 0, 6, null))
+                changed2 = changed2 and 0x380.inv()
+            }
+        }
+        composer2.N()
+        if (w_2.L()) {
+            w_2.U(1172867361, changed2, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePickerDialog (InputDateField.kt:285)")
+        }
+
+        // Cached without keys, so a later value argument does not reset the selection while the
+        // dialog stays composed. A null initial value falls back to D2.b_2.a().b().
+        var selectedDate = composer2.i()
+        if (selectedDate == m_2.a.a()) {
+            selectedDate = T1_2.h(initialValue ?: D2.b_2.a().b(), null, 2, null)
+            composer2.D(selectedDate)
+        }
+        val selectedDateState = selectedDate as B0_2
+
+        val dialogStart = start
+        val dialogEnd = end
+        // (changed2 shr 9 and 0xE) moves the onDismissRequest slot (0x1C00) into slot 0, so 2048
+        // becomes 4. 0x180 fills the content slot.
+        androidx.compose.ui.window.a_2.a(onDismissRequest, null, j_2.d(1946647736, true, object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                datePickerDialogContent(dialogStart, dialogEnd, selectedDateState, onDismissRequest, onDateSelected, p1 as m_2, p2 as Int)
+        }, composer2, 54), composer2, (changed2 shr 9 and 0xE) or 0x180, 2)
+
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer2.e()
+    }
+
+    val endRestartGroup = composer2.S()
+    if (endRestartGroup != null) {
+        val restartValue = initialValue
+        val restartStart = start
+        val restartEnd = end
+        endRestartGroup.a(object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                datePickerDialogWrapper(
+                    restartValue, restartStart, restartEnd, onDismissRequest, onDateSelected,
+                    changed, changed1, p1 as m_2, p2 as Int
+                )
+        })
+    }
+}
+
+/**
+ * The cast holds because DatePickerDialog and onDateChanged only ever store n_2 in this state.
+ */
+private fun getDate(state: B0_2): n_2 {
+    return state.getValue() as n_2
+}
+
+private fun setDate(state: B0_2, value: n_2) {
+    state.setValue(value)
+}
+
+/**
+ * Surface for the date dialog, using the same 8-unit h_2 value and P0_2 color as the time dialog.
+ */
+private fun datePickerDialogContent(
+    startDate: n_2?,
+    endDate: n_2?,
+    selectedDate: B0_2,
+    onDismissRequest: a_2,
+    onDateSelected: l_2,
+    composer: m_2,
+    changed: Int
+): K_2 {
+    if (composer.h((changed and 3) != 2, changed and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                1946647736,
+                changed,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePickerDialog.<anonymous> (InputDateField.kt:290)"
+            )
+        }
+        P1_2.c(
+            null,
+            P0_2.a.d(composer, P0_2.b).g(),
+            0L,
+            0L,
+            h_2.g(8f),
+            0.0f,
+            null,
+            j_2.d(1049830995, true, object : p_2 {
+                override fun k(p1: Any?, p2: Any?): Any? =
+                    datePickerDialogInner(startDate, endDate, selectedDate, onDismissRequest, onDateSelected, p1 as m_2, p2 as Int)
+            }, composer, 54),
+            composer,
+            12607488,
+            109
+        )
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer.e()
+    }
+    return K_2.a
+}
+
+/**
+ * DatePicker writes straight into selectedDate. onDateSelected sees the result only when confirm
+ * is pressed.
+ */
+private fun datePickerDialogInner(
+    startDate: n_2?,
+    endDate: n_2?,
+    selectedDate: B0_2,
+    onDismissRequest: a_2,
+    onDateSelected: l_2,
+    composer: m_2,
+    changed: Int
+): K_2 {
+    if (composer.h((changed and 3) != 2, changed and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                1049830995,
+                changed,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePickerDialog.<anonymous>.<anonymous> (InputDateField.kt:294)"
+            )
+        }
+
+        val modifierCompanion = e0.m_2.a_5
+        // The same value is used for the outer padding and for the spacer under the list.
+        val spacing = 16f
+        val modifier = androidx.compose.foundation.layout.i_2.i(modifierCompanion, h_2.g(spacing))
+        val alignmentCompanion = e0.e_2.a
+        val alignment = alignmentCompanion.g()
+        val arrangement = b_2.a
+        val columnPolicy = d_2.a(arrangement.f(), alignment, composer, 48)
+
+        // Column node: key hash, locals and modifier are applied to the new layout node
+        val composeEffect = R.h_2.a(composer, 0)
+        val compositionLocal = composer.t()
+        val modifierEffect = k_2.e(composer, modifier)
+        val uiNode = D0.g_2.a_5
+        val factory = uiNode.a()
+        if (composer.O() == null) {
+            R.h_2.d()
+        }
+        composer.E()
+        if (composer.r()) {
+            composer.o(factory)
+        } else {
+            composer.w()
+        }
+
+        val composer1 = k2_2.a(composer)
+        k2_2.b(composer1, columnPolicy, uiNode.c())
+        k2_2.b(composer1, compositionLocal, uiNode.e())
+        val setKeyHash = uiNode.b()
+        if (composer1.r() || !t_2.a(composer1.i(), composeEffect)) {
+            composer1.D(composeEffect)
+            composer1.u(composeEffect, setKeyHash)
+        }
+        k2_2.b(composer1, modifierEffect, uiNode.d())
+
+        val currentDate = getDate(selectedDate)
+        var onDateChange = composer.i()
+        val composerCompanion = m_2.a
+        if (onDateChange == composerCompanion.a()) {
+            onDateChange = object : l_2 {
+                override fun o(p1: Any?): Any? = onDateChanged(selectedDate, p1 as n_2)
+            }
+            composer.D(onDateChange)
+        }
+        // startDate and endDate must be non-null here. DatePickerDialog fills them when their
+        // default bits are set, but a null passed without the bit makes !! throw. 3072 fills the
+        // callback slot, so onDateChange is not compared.
+        DatePicker(
+            currentDate,
+            startDate!!,
+            endDate!!,
+            onDateChange as l_2,
+            composer,
+            3072
+        )
+        F_2.a(
+            androidx.compose.foundation.layout.l_2.i(modifierCompanion, h_2.g(spacing)),
+            composer,
+            6
+        )
+
+        val arrangement2 = arrangement.c()
+        val modifier2 = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
+        val horizontal = z.B_2.b(arrangement2, alignmentCompanion.l(), composer, 6)
+
+        // Row node holding the dialog buttons
+        val rowKeyHash = R.h_2.a(composer, 0)
+        val rowLocals = composer.t()
+        val rowModifierEffect = k_2.e(composer, modifier2)
+        val factory2 = uiNode.a()
+        if (composer.O() == null) {
+            R.h_2.d()
+        }
+        composer.E()
+        if (composer.r()) {
+            composer.o(factory2)
+        } else {
+            composer.w()
+        }
+
+        val composer3 = k2_2.a(composer)
+        k2_2.b(composer3, horizontal, uiNode.c())
+        k2_2.b(composer3, rowLocals, uiNode.e())
+        val setKeyHash2 = uiNode.b()
+        if (composer3.r() || !t_2.a(composer3.i(), rowKeyHash)) {
+            composer3.D(rowKeyHash)
+            composer3.u(rowKeyHash, setKeyHash2)
+        }
+        k2_2.b(composer3, rowModifierEffect, uiNode.d())
+
+        val buttonContents = DialogButtonContents
+        N.F_2.j(
+            onDismissRequest,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            buttonContents.dateDismissContent(),
+            composer,
+            805306368,
+            510
+        )
+        F_2.a(
+            androidx.compose.foundation.layout.l_2.s(modifierCompanion, h_2.g(8f)),
+            composer,
+            6
+        )
+
+        // Rebuilt when onDateSelected changes because confirmDate captures it. The date itself is
+        // read at click time.
+        val confirmChanged = composer.P(onDateSelected)
+        var onConfirm = composer.i()
+        if (confirmChanged || onConfirm == composerCompanion.a()) {
+            onConfirm = object : a_2 {
+                override fun a(): Any? = confirmDate(onDateSelected, selectedDate)
+            }
+            composer.D(onConfirm)
+        }
+        N.F_2.e(
+            onConfirm as a_2,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            buttonContents.dateConfirmContent(),
+            composer,
+            805306368,
+            510
+        )
+        composer.M()
+        composer.M()
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer.e()
+    }
+    return K_2.a
+}
+
+private fun onDateChanged(selectedDate: B0_2, value: n_2): K_2 {
+    setDate(selectedDate, value)
+    return K_2.a
+}
+
+/**
+ * Passes a new n_2 built from h(), f() and b() of the current selection instead of the stored
+ * instance.
+ */
+private fun confirmDate(onDateSelected: l_2, selectedDate: B0_2): K_2 {
+    onDateSelected.o(n_2(getDate(selectedDate).h(), getDate(selectedDate).f(), getDate(selectedDate).b()))
+    return K_2.a
+}
+
+private fun datePickerDialogWrapper(
+    value: n_2?,
+    startDate: n_2?,
+    endDate: n_2?,
+    onDismissRequest: a_2,
+    onDateSelected: l_2,
+    changed: Int,
+    changed1: Int,
+    composer: m_2,
+    changed2: Int
+): K_2 {
+    DatePickerDialog(
+        value,
+        startDate,
+        endDate,
+        onDismissRequest,
+        onDateSelected,
+        composer,
+        f1_2.a(changed or 1),
+        changed1
+    )
+    return K_2.a
+}
+
+/**
+ * Text field that shows the chosen date and opens DatePickerDialog on a tap or on focus. The
+ * changed1 bits 1, 2 and 4 select defaults for modifier, text and date.
+ */
+fun InputDateField(
+    modifier: e0.m_2?,
+    text: String?,
+    date: n_2?,
+    onValueChange: l_2,
+    composer: m_2,
+    changed: Int,
+    changed1: Int
+) {
+    val composer2 = composer.A(-277061521)
+
+    var finalModifier = modifier
+    var textLabel = text
+    var initialDate = date
+
+    var mask = changed
+    if ((changed1 and 1) != 0) {
+        mask = changed or 6
+    } else if ((changed and 6) == 0) {
+        mask = changed or (if (composer2.P(modifier)) 4 else 2)
+    }
+
+    if ((changed1 and 2) != 0) {
+        mask = mask or 0x30
+    } else if ((changed and 0x30) == 0) {
+        mask = mask or (if (composer2.P(text)) 32 else 16)
+    }
+
+    if ((changed1 and 4) != 0) {
+        mask = mask or 0x180
+    } else if ((changed and 0x180) == 0) {
+        mask = mask or (if (composer2.n(date)) 256 else 128)
+    }
+
+    if ((changed and 0xC00) == 0) {
+        mask = mask or (if (composer2.n(onValueChange)) 2048 else 1024)
+    }
+
+    // The defaults are e0.m_2.a_5, the label "Select Date" and no date. They are applied only on a
+    // pass that is not skipped.
+    if (composer2.h((mask and 0x493) != 1170, mask and 1)) {
+        if ((changed1 and 1) != 0) finalModifier = e0.m_2.a_5
+        if ((changed1 and 2) != 0) textLabel = "Select Date"
+        if ((changed1 and 4) != 0) initialDate = null
+
+        if (w_2.L()) {
+            w_2.U(-277061521, mask, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputDateField (InputDateField.kt:131)")
+        }
+
+        val composerCompanion = m_2.a
+        var showCache = composer2.i()
+        if (showCache == composerCompanion.a()) {
+            showCache = T1_2.h(false, null, 2, null)
+            composer2.D(showCache)
+        }
+        val showPickerState = showCache as B0_2
+
+        var selectedCache = composer2.i()
+        if (selectedCache == composerCompanion.a()) {
+            // Seeded from initialDate only the first time. A later date argument does not change
+            // what is shown.
+            selectedCache = T1_2.h(initialDate, null, 2, null)
+            composer2.D(selectedCache)
+        }
+        val selectedDateState = selectedCache as B0_2
+
+        // With no selection the field shows an empty string; otherwise it shows n_2.toString().
+        val formattedDate = getSelectedDate(selectedDateState)?.toString() ?: ""
+
+        var interactionSource = composer2.i()
+        if (interactionSource == composerCompanion.a()) {
+            interactionSource = x.k_2.a()
+            composer2.D(interactionSource)
+        }
+        val mutableInteractionSource = interactionSource as x.l_2
+
+        var onClick = composer2.i()
+        if (onClick == composerCompanion.a()) {
+            onClick = object : a_2 {
+                override fun a(): Any? = showDatePicker(showPickerState)
+            }
+            composer2.D(onClick)
+        }
+
+        val clickable = androidx.compose.foundation.layout.i_2.i(
+            androidx.compose.foundation.c_2.d(
+                finalModifier,
+                mutableInteractionSource,
+                null,
+                false,
+                null,
+                null,
+                onClick as a_2,
+                28,
+                null
+            ),
+            h_2.g(8f)
+        )
+
+        val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
+        val compositeKeyHash = R.h_2.a(composer2, 0)
+        val compositionLocal = composer2.t()
+        val modifierEffect = k_2.e(composer2, clickable)
+
+        val uiNode = D0.g_2.a_5
+        val composeEffect = uiNode.a()
+        if (composer2.O() == null) {
+            R.h_2.d()
+        }
+        composer2.E()
+        if (composer2.r()) {
+            composer2.o(composeEffect)
+        } else {
+            composer2.w()
+        }
+
+        val composer1 = k2_2.a(composer2)
+        k2_2.b(composer1, box, uiNode.c())
+        k2_2.b(composer1, compositionLocal, uiNode.e())
+        val setKeyHash = uiNode.b()
+        if (composer1.r() || !t_2.a(composer1.i(), compositeKeyHash)) {
+            composer1.D(compositeKeyHash)
+            composer1.u(compositeKeyHash, setKeyHash)
+        }
+        k2_2.b(composer1, modifierEffect, uiNode.d())
+
+        // Built once; it only captures showPickerState.
+        var onFocusChanged = composer2.i()
+        if (onFocusChanged == composerCompanion.a()) {
+            onFocusChanged = object : l_2 {
+                override fun o(p1: Any?): Any? = onDateFieldFocusChanged(showPickerState, p1 as j0.n_2)
+            }
+            composer2.D(onFocusChanged)
+        }
+        val focusModifier = androidx.compose.ui.focus.b_2.a(e0.m_2.a_5, onFocusChanged as l_2)
+        val textStyle = X0_2.c(
+            composer2.U(h2_2.i()) as X0_2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
+        )
+
+        // Typed text is dropped, so the field's text changes only through the picker.
+        var onTextChange = composer2.i()
+        if (onTextChange == composerCompanion.a()) {
+            onTextChange = object : l_2 {
+                override fun o(p1: Any?): Any? = ignoreText(p1 as String)
+            }
+            composer2.D(onTextChange)
+        }
+
+        val label = textLabel
+        n1_2.e(
+            formattedDate,
+            onTextChange as l_2,
+            focusModifier,
+            false,
+            true,
+            textStyle,
+            j_2.d(371870223, true, object : p_2 {
+                override fun k(p1: Any?, p2: Any?): Any? = dateFieldText(label, p1 as m_2, p2 as Int)
+            }, composer2, 54),
+            null, null, null, null, null, null,
+            false,
+            null,
+            null,
+            null,
+            true,
+            0,
+            0,
+            null,
+            null,
+            null,
+            composer2,
+            1597488,
+            12582912,
+            0,
+            8257416
+        )
+        composer2.M()
+
+        // The two branches pass different keys to Q() and share the C() below, so the calls stay
+        // paired whichever branch runs.
+        if (getShowDatePicker(showPickerState)) {
+            composer2.Q(988477441)
+            val pickerDate = getSelectedDate(selectedDateState)
+            var onDismiss = composer2.i()
+            if (onDismiss == composerCompanion.a()) {
+                onDismiss = object : a_2 {
+                    override fun a(): Any? = hideDatePicker(showPickerState)
+                }
+                composer2.D(onDismiss)
+            }
+            // 2048 means the onValueChange slot reads 4, so the caller passed a different
+            // callback.
+            val callbackChanged = (mask and 0x1C00) == 2048
+            var onSelect = composer2.i()
+            if (callbackChanged || onSelect == composerCompanion.a()) {
+                onSelect = object : l_2 {
+                    override fun o(p1: Any?): Any? =
+                        onDateConfirmed(onValueChange, selectedDateState, showPickerState, p1 as n_2)
+                }
+                composer2.D(onSelect)
+            }
+            // Only value is given. changed1 = 6 sets the default bits for startDate and endDate,
+            // and 3072 fills the onDismissRequest slot, so it is not compared inside.
+            DatePickerDialog(
+                pickerDate,
+                null,
+                null,
+                onDismiss as a_2,
+                onSelect as l_2,
+                composer2,
+                3072,
+                6
+            )
+        } else {
+            composer2.Q(983756947)
+        }
+        composer2.C()
+
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer2.e()
+    }
+
+    // The restart lambda passes the original changed and changed1, so defaulted arguments are
+    // filled in again rather than taken from the captured values.
+    val endRestartGroup = composer2.S()
+    if (endRestartGroup != null) {
+        val restartModifier = finalModifier
+        val restartText = textLabel
+        val restartDate = initialDate
+        endRestartGroup.a(object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                inputDateFieldWrapper(
+                    restartModifier, restartText, restartDate, onValueChange,
+                    changed, changed1, p1 as m_2, p2 as Int
+                )
+        })
+    }
+}
+
+private fun getShowDatePicker(state: B0_2): Boolean {
+    return state.getValue() as Boolean
+}
+
+private fun setDatePickerVisible(state: B0_2, value: Boolean) {
+    state.setValue(value)
+}
+
+private fun getSelectedDate(state: B0_2): n_2? {
+    return state.getValue() as n_2?
+}
+
+private fun setSelectedDate(state: B0_2, value: n_2) {
+    state.setValue(value)
+}
+
+private fun showDatePicker(state: B0_2): K_2 {
+    setDatePickerVisible(state, true)
+    return K_2.a
+}
+
+/**
+ * Opens the picker only when focus.a() is true. Other focus changes leave visibility alone, so
+ * losing focus never closes it.
+ */
+private fun onDateFieldFocusChanged(state: B0_2, focus: j0.n_2): K_2 {
+    if (focus.a()) {
+        setDatePickerVisible(state, true)
+    }
+    return K_2.a
+}
+
+private fun ignoreText(text: String): K_2 {
+    return K_2.a
+}
+
+private fun dateFieldText(text: String?, composer: m_2, changed: Int): K_2 {
+    if (composer.h((changed and 3) != 2, changed and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                371870223,
+                changed,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputDateField.<anonymous>.<anonymous> (InputDateField.kt:151)"
+            )
+        }
+        h2_2.g(
+            text,
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            0,
+            0,
+            262142
+        )
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer.e()
+    }
+    return K_2.a
+}
+
+private fun hideDatePicker(state: B0_2): K_2 {
+    setDatePickerVisible(state, false)
+    return K_2.a
+}
+
+/**
+ * Local state is set before onValueChange runs, and the picker is hidden last. If the callback
+ * throws, the picker stays open with the new date already shown.
+ */
+private fun onDateConfirmed(onValueChange: l_2, selectedDate: B0_2, showPicker: B0_2, date: n_2): K_2 {
+    setSelectedDate(selectedDate, date)
+    onValueChange.o(date)
+    setDatePickerVisible(showPicker, false)
+    return K_2.a
+}
+
+private fun inputDateFieldWrapper(
+    modifier: e0.m_2?,
+    text: String?,
+    date: n_2?,
+    onValueChange: l_2,
+    changed: Int,
+    changed1: Int,
+    composer: m_2,
+    changed2: Int
+): K_2 {
+    InputDateField(modifier, text, date, onValueChange, composer, f1_2.a(changed or 1), changed1)
+    return K_2.a
+}
+
+/**
+ * Time counterpart of InputDateField with the same default bits. The defaults are the label
+ * "Select Time" and no time.
+ */
+fun InputTimeField(
+    modifier: e0.m_2?,
+    text: String?,
+    time: s_2?,
+    onValueChange: l_2,
+    composer: m_2,
+    changed: Int,
+    changed1: Int
+) {
+    val composer2 = composer.A(-1077925809)
+
+    var finalModifier = modifier
+    var textLabel = text
+    var initialTime = time
+
+    var mask = changed
+    if ((changed1 and 1) != 0) mask = changed or 6
+    else if ((changed and 6) == 0) mask = changed or (if (composer2.P(modifier)) 4 else 2)
+
+    if ((changed1 and 2) != 0) mask = mask or 0x30
+    else if ((changed and 0x30) == 0) mask = mask or (if (composer2.P(text)) 32 else 16)
+
+    if ((changed1 and 4) != 0) mask = mask or 0x180
+    else if ((changed and 0x180) == 0) mask = mask or (if (composer2.n(time)) 256 else 128)
+
+    if ((changed and 0xC00) == 0) mask = mask or (if (composer2.n(onValueChange)) 2048 else 1024)
+    if (composer2.h((mask and 0x493) != 1170, mask and 1)) {
+        if ((changed1 and 1) != 0) finalModifier = e0.m_2.a_5
+        if ((changed1 and 2) != 0) textLabel = "Select Time"
+        if ((changed1 and 4) != 0) initialTime = null
+        if (w_2.L()) {
+            w_2.U(-1077925809, mask, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputTimeField (InputDateField.kt:181)")
+        }
+
+        val composerCompanion = m_2.a
+        var showCache = composer2.i()
+        if (showCache == composerCompanion.a()) {
+            showCache = T1_2.h(false, null, 2, null)
+            composer2.D(showCache)
+        }
+        val showPickerState = showCache as B0_2
+
+        var selectedCache = composer2.i()
+        if (selectedCache == composerCompanion.a()) {
+            // Seeded once, so later time arguments are not shown.
+            selectedCache = T1_2.h(initialTime, null, 2, null)
+            composer2.D(selectedCache)
+        }
+        val selectedTimeState = selectedCache as B0_2
+
+        // With no selection the field shows "Tap to select" rather than an empty string.
+        val formattedTime = getSelectedTime(selectedTimeState)?.toString() ?: "Tap to select"
+
+        var interactionSource = composer2.i()
+        if (interactionSource == composerCompanion.a()) {
+            interactionSource = x.k_2.a()
+            composer2.D(interactionSource)
+        }
+        val mutableInteractionSource = interactionSource as x.l_2
+
+        var onClick = composer2.i()
+        if (onClick == composerCompanion.a()) {
+            onClick = object : a_2 {
+                override fun a(): Any? = showTimePicker(showPickerState)
+            }
+            composer2.D(onClick)
+        }
+
+        val clickable = androidx.compose.foundation.layout.i_2.i(
+            androidx.compose.foundation.c_2.d(
+                finalModifier,
+                mutableInteractionSource,
+                null,
+                false,
+                null,
+                null,
+                onClick as a_2,
+                28,
+                null
+            ),
+            h_2.g(8f)
+        )
+
+        val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
+        val compositeKeyHash = R.h_2.a(composer2, 0)
+        val compositionLocal = composer2.t()
+        val modifierEffect = k_2.e(composer2, clickable)
+
+        val uiNode = D0.g_2.a_5
+        val composeEffect = uiNode.a()
+        if (composer2.O() == null) {
+            R.h_2.d()
+        }
+        composer2.E()
+        if (composer2.r()) {
+            composer2.o(composeEffect)
+        } else {
+            composer2.w()
+        }
+        val composer1 = k2_2.a(composer2)
+        k2_2.b(composer1, box, uiNode.c())
+        k2_2.b(composer1, compositionLocal, uiNode.e())
+        val setKeyHash = uiNode.b()
+        if (composer1.r() || !t_2.a(composer1.i(), compositeKeyHash)) {
+            composer1.D(compositeKeyHash)
+            composer1.u(compositeKeyHash, setKeyHash)
+        }
+        k2_2.b(composer1, modifierEffect, uiNode.d())
+
+        var onFocusChanged = composer2.i()
+        if (onFocusChanged == composerCompanion.a()) {
+            onFocusChanged = object : l_2 {
+                override fun o(p1: Any?): Any? = onTimeFieldFocusChanged(showPickerState, p1 as j0.n_2)
+            }
+            composer2.D(onFocusChanged)
+        }
+        val focusModifier = androidx.compose.ui.focus.b_2.a(e0.m_2.a_5, onFocusChanged as l_2)
+        val textStyle = X0_2.c(
+            composer2.U(h2_2.i()) as X0_2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
+        )
+
+        var onTextChange = composer2.i()
+        if (onTextChange == composerCompanion.a()) {
+            onTextChange = object : l_2 {
+                override fun o(p1: Any?): Any? = ignoreTimeText(p1 as String)
+            }
+            composer2.D(onTextChange)
+        }
+
+        val label = textLabel
+        n1_2.e(
+            formattedTime,
+            onTextChange as l_2,
+            focusModifier,
+            false,
+            true,
+            textStyle,
+            j_2.d(-428994065, true, object : p_2 {
+                override fun k(p1: Any?, p2: Any?): Any? = timeFieldText(label, p1 as m_2, p2 as Int)
+            }, composer2, 54),
+            null, null, null, null, null, null,
+            false,
+            null,
+            null,
+            null,
+            true,
+            0,
+            0,
+            null,
+            null,
+            null,
+            composer2,
+            1597488,
+            12582912,
+            0,
+            8257416
+        )
+        composer2.M()
+
+        if (getShowTimePicker(showPickerState)) {
+            composer2.Q(983899168)
+            // Without a selection the dialog starts from D2.b_2.a().c().
+            val pickerTime = getSelectedTime(selectedTimeState) ?: D2.b_2.a().c()
+            var onDismiss = composer2.i()
+            if (onDismiss == composerCompanion.a()) {
+                onDismiss = object : a_2 {
+                    override fun a(): Any? = hideTimePicker(showPickerState)
+                }
+                composer2.D(onDismiss)
+            }
+            val callbackChanged = (mask and 0x1C00) == 2048
+            var onSelect = composer2.i()
+            if (callbackChanged || onSelect == composerCompanion.a()) {
+                onSelect = object : l_2 {
+                    override fun o(p1: Any?): Any? =
+                        onTimeConfirmed(onValueChange, selectedTimeState, showPickerState, p1 as s_2)
+                }
+                composer2.D(onSelect)
+            }
+            // 48 is 0x30, which fills the onDismissRequest slot, so TimePickerDialog checks only
+            // the other two arguments.
+            TimePickerDialog(
+                pickerTime,
+                onDismiss as a_2,
+                onSelect as l_2,
+                composer2,
+                48
+            )
+        } else {
+            composer2.Q(977677747)
+        }
+        composer2.C()
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer2.e()
+    }
+
+    val endRestartGroup = composer2.S()
+    if (endRestartGroup != null) {
+        val restartModifier = finalModifier
+        val restartText = textLabel
+        val restartTime = initialTime
+        endRestartGroup.a(object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                inputTimeFieldWrapper(
+                    restartModifier, restartText, restartTime, onValueChange,
+                    changed, changed1, p1 as m_2, p2 as Int
+                )
+        })
+    }
+}
+
+private fun getShowTimePicker(state: B0_2): Boolean {
+    return state.getValue() as Boolean
+}
+
+/**
+ * Uses the same order as onDateConfirmed: state first, then the callback, then hiding the picker.
+ */
+private fun onTimeConfirmed(onValueChange: l_2, selectedTime: B0_2, showPicker: B0_2, time: s_2): K_2 {
+    setSelectedTime(selectedTime, time)
+    onValueChange.o(time)
+    setTimePickerVisible(showPicker, false)
+    return K_2.a
+}
+
+private fun setTimePickerVisible(state: B0_2, value: Boolean) {
+    state.setValue(value)
+}
+
+private fun getSelectedTime(state: B0_2): s_2? {
+    return state.getValue() as s_2?
+}
+
+private fun setSelectedTime(state: B0_2, value: s_2) {
+    state.setValue(value)
+}
+
+private fun showTimePicker(state: B0_2): K_2 {
+    setTimePickerVisible(state, true)
+    return K_2.a
+}
+
+/**
+ * Only focus.a() being true opens the picker. Nothing here closes it.
+ */
+private fun onTimeFieldFocusChanged(state: B0_2, focus: j0.n_2): K_2 {
+    if (focus.a()) {
+        setTimePickerVisible(state, true)
+    }
+    return K_2.a
+}
+
+private fun ignoreTimeText(text: String): K_2 {
+    return K_2.a
+}
+
+private fun timeFieldText(text: String?, composer: m_2, changed: Int): K_2 {
+    if (composer.h((changed and 3) != 2, changed and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                -428994065,
+                changed,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputTimeField.<anonymous>.<anonymous> (InputDateField.kt:202)"
+            )
+        }
+        h2_2.g(
+            text,
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            0,
+            0,
+            262142
+        )
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer.e()
+    }
+    return K_2.a
+}
+
+private fun hideTimePicker(state: B0_2): K_2 {
+    setTimePickerVisible(state, false)
+    return K_2.a
+}
+
+private fun inputTimeFieldWrapper(
+    modifier: e0.m_2?,
+    text: String?,
+    time: s_2?,
+    onValueChange: l_2,
+    changed: Int,
+    changed1: Int,
+    composer: m_2,
+    changed2: Int
+): K_2 {
+    InputTimeField(modifier, text, time, onValueChange, composer, f1_2.a(changed or 1), changed1)
+    return K_2.a
+}
+
+/**
+ * Lists range in a 150 by 60 column, highlighting value and scrolling it into view. The slots are
+ * range 0xE, value 0x70 and onValueSelected 0x380.
+ */
+fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, changed: Int) {
+    var changed1 = changed
+    val composer2 = composer.A(-422122461)
+
+    if ((changed and 6) == 0) {
+        changed1 = changed or (if (composer2.n(range)) 4 else 2)
+    }
+    if ((changed and 0x30) == 0) {
+        changed1 = changed1 or (if (composer2.k(value)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        changed1 = changed1 or (if (composer2.n(onValueSelected)) 256 else 128)
+    }
+    // 0x93 and 146 (2+16+128) cover the three slots, with the same skip rule as above.
+    if (composer2.h((changed1 and 0x93) != 146, changed1 and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                -422122461,
+                changed1,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.PickerColumn (InputDateField.kt:93)"
+            )
+        }
+        val listState = A_2.b(0, 0, composer2, 0, 3)
+        val intValue = Integer.valueOf(value)
+        val changedRange = composer2.n(range)
+        // A value of 32 means the value slot reads 4.
+        val changedValue = (changed1 and 0x70) == 32
+        val changedList = changedRange or changedValue or composer2.P(listState)
+        var continuation = composer2.i()
+        if (changedList || continuation == m_2.a.a()) {
+            // Scrolls the column so that the selected value is visible
+            class ScrollToSelectedValue(completion: v3.e_2?) : x3.m_2(2, completion), p_2 {
+                var cursor = 0
+                var token = 0
+
+                override fun B(obj: Any?): Any? {
+                    val suspended = w3.b_2.f()
+                    // token is 0 on first entry and 1 or 2 after a suspended scroll. Anything else
+                    // throws.
+                    when (token) {
+                        0 -> {
+                            v_2.b(obj)
+                            // An index of 7 targets 6, and indexes 0 to 3 target themselves. -1
+                            // means value is outside range, and then no scroll happens.
+                            val n = u_2.t0(range).indexOf(x3.b_2.d(value))
+                            if (n >= 4) {
+                                cursor = n
+                                token = 1
+                                if (z_2.H(listState, n - 1, 0, this, 2, null) == suspended) return suspended
+                            } else if (n >= 0) {
+                                cursor = n
+                                token = 2
+                                if (z_2.H(listState, n, 0, this, 2, null) == suspended) return suspended
+                            }
+                        }
+                        1, 2 -> v_2.b(obj)
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return K_2.a
+                }
+
+                override fun k(p1: Any?, p2: Any?): Any? {
+                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedValue).B(K_2.a)
+                }
+
+                override fun y(obj: Any?, eVar: v3.e_2): v3.e_2 = ScrollToSelectedValue(eVar)
+            }
+            continuation = ScrollToSelectedValue(null)
+            composer2.D(continuation)
+        }
+
+        // (changed1 shr 3) and 0xE moves value's slot into slot 0, so 32 becomes 4.
+        a0_2.d(intValue, continuation as p_2, composer2, (changed1 shr 3) and 0xE)
+
+        val columnModifier = androidx.compose.foundation.layout.l_2.s(
+            androidx.compose.foundation.layout.l_2.i(e0.m_2.a_5, h_2.g(150f)),
+            h_2.g(60f)
+        )
+        // The items capture range, value and onValueSelected, so a change to any of them rebuilds
+        // the lambda.
+        val changedItems = changedValue or
+                composer2.n(range) or
+                ((changed1 and 0x380) == 256)
+
+        var continuation2 = composer2.i()
+        if (changedItems || continuation2 == m_2.a.a()) {
+            continuation2 = object : l_2 {
+                override fun o(p1: Any?): Any? = pickerColumnItems(range, value, onValueSelected, p1 as B.w_2)
+            }
+            composer2.D(continuation2)
+        }
+
+        B.b_2.a(
+            columnModifier,
+            listState,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            null,
+            continuation2 as l_2,
+            composer2,
+            6,
+            508
+        )
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer2.e()
+    }
+
+    val endRestartGroup = composer2.S()
+    if (endRestartGroup != null) {
+        endRestartGroup.a(object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                pickerColumnWrapper(range, value, onValueSelected, changed, p1 as m_2, p2 as Int)
+        })
+    }
+}
+
+/**
+ * range is turned into a list here and again in the scroll routine. Both must give the same order
+ * for the scroll target to match the item shown.
+ */
+private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scope: B.w_2): K_2 {
+    val items = u_2.t0(range)
+    val contentType = NullIndexKey
+    scope.d(
+        items.size,
+        null,
+        IndexKeyLambda(contentType, items),
+        j_2.b(-632812321, true, IntItemContent(items, value, onValueSelected))
+    )
+    return K_2.a
+}
+
+private fun pickerColumnWrapper(range: f_2, value: Int, onValueSelected: l_2, changed: Int, composer: m_2, changed1: Int): K_2 {
+    PickerColumn(range, value, onValueSelected, composer, f1_2.a(changed or 1))
+    return K_2.a
+}
+
+/**
+ * Two PickerColumns, hour then minute. Either pick calls onTimeSelected with (hour, minute),
+ * keeping the other field at its current argument.
+ */
+fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: m_2, changed: Int) {
+    var changed1 = changed
+    val composer2 = composer.A(-1586870698)
+
+    if ((changed and 6) == 0) {
+        changed1 = changed or (if (composer2.k(hour)) 4 else 2)
+    }
+    if ((changed and 0x30) == 0) {
+        changed1 = changed1 or (if (composer2.k(minute)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        changed1 = changed1 or (if (composer2.n(onTimeSelected)) 256 else 128)
+    }
+
+    if (composer2.h((changed1 and 0x93) != 146, changed1 and 1)) {
+        if (w_2.L()) {
+            w_2.U(-1586870698, changed1, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePicker (InputDateField.kt:72)")
+        }
+
+        val modifierCompanion = e0.m_2.a_5
+        val modifier = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
+        val row = z.B_2.b(b_2.a.b(), e0.e_2.a.l(), composer2, 6)
+
+        val compositeKeyHash = R.h_2.a(composer2, 0)
+        val compositionLocal = composer2.t()
+        val modifierEffect = k_2.e(composer2, modifier)
+        val uiNode = D0.g_2.a_5
+        val composeEffect = uiNode.a()
+        if (composer2.O() == null) {
+            R.h_2.d()
+        }
+        composer2.E()
+        if (composer2.r()) {
+            composer2.o(composeEffect)
+        } else {
+            composer2.w()
+        }
+        val composer1 = k2_2.a(composer2)
+        k2_2.b(composer1, row, uiNode.c())
+        k2_2.b(composer1, compositionLocal, uiNode.e())
+        val setKeyHash = uiNode.b()
+        if (composer1.r() || !t_2.a(composer1.i(), compositeKeyHash)) {
+            composer1.D(compositeKeyHash)
+            composer1.u(compositeKeyHash, setKeyHash)
+        }
+        k2_2.b(composer1, modifierEffect, uiNode.d())
+
+        val hourRange = f_2(0, 23)
+        val callbackBits = changed1 and 0x380
+        val minuteBits = changed1 and 0x70
+        // The hour callback captures minute, so it is rebuilt when minute's slot reads 4 (32) or
+        // the callback slot reads 4 (256).
+        val hourKeyChanged = (callbackBits == 256) or (minuteBits == 32)
+        var onHourSelected = composer2.i()
+        if (hourKeyChanged || onHourSelected == m_2.a.a()) {
+            onHourSelected = object : l_2 {
+                override fun o(p1: Any?): Any? = invokeSwappedIntPair(onTimeSelected, minute, p1 as Int)
+            }
+            composer2.D(onHourSelected)
+        }
+        // (changed1 shl 3) and 0x70 moves hour's slot into PickerColumn's value slot, so 4 becomes
+        // 32. The range and callback slots stay 0, so PickerColumn checks those itself.
+        PickerColumn(hourRange, hour, onHourSelected as l_2, composer2, (changed1 shl 3) and 0x70)
+
+        F_2.a(
+            androidx.compose.foundation.layout.l_2.s(modifierCompanion, h_2.g(16f)),
+            composer2,
+            6
+        )
+
+        val minuteRange = f_2(0, 59)
+        // The minute callback captures hour, so it is keyed on hour's slot reading 4 and on the
+        // callback.
+        val minuteKeyChanged = (callbackBits == 256) or ((changed1 and 0xE) == 4)
+        var onMinuteSelected = composer2.i()
+        if (minuteKeyChanged || onMinuteSelected == m_2.a.a()) {
+            onMinuteSelected = object : l_2 {
+                override fun o(p1: Any?): Any? = invokeIntPair(onTimeSelected, hour, p1 as Int)
+            }
+            composer2.D(onMinuteSelected)
+        }
+        // minute already sits in 0x70, the same slot as PickerColumn's value, so its bits pass
+        // through unchanged.
+        PickerColumn(minuteRange, minute, onMinuteSelected as l_2, composer2, minuteBits)
+        composer2.M()
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer2.e()
+    }
+
+    val endRestartGroup = composer2.S()
+    if (endRestartGroup != null) {
+        endRestartGroup.a(object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                timePickerWrapper(hour, minute, onTimeSelected, changed, p1 as m_2, p2 as Int)
+        })
+    }
+}
+
+private fun invokeIntPair(onTimeSelected: p_2, hour: Int, minute: Int): K_2 {
+    onTimeSelected.k(hour, minute)
+    return K_2.a
+}
+
+/**
+ * PickerColumn supplies the new hour as the last argument, but onTimeSelected still receives
+ * (hour, minute).
+ */
+private fun invokeSwappedIntPair(onTimeSelected: p_2, minute: Int, hour: Int): K_2 {
+    onTimeSelected.k(hour, minute)
+    return K_2.a
+}
+
+private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, changed: Int, composer: m_2, changed1: Int): K_2 {
+    TimePicker(hour, minute, onTimeSelected, composer, f1_2.a(changed or 1))
+    return K_2.a
+}
+
+/**
+ * Copies the hour and minute of initialDateTime into two states once. Later initialDateTime values
+ * are ignored while the dialog stays composed.
+ */
+fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected: l_2, composer: m_2, changed: Int) {
+    val composer2 = composer.A(1933233085)
+    var changed1 = changed
+    if ((changed and 6) == 0) {
+        changed1 = changed or (if (composer2.n(initialDateTime)) 4 else 2)
+    }
+    if ((changed and 0x30) == 0) {
+        changed1 = changed1 or (if (composer2.n(onDismissRequest)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        changed1 = changed1 or (if (composer2.n(onTimeSelected)) 256 else 128)
+    }
+    if (composer2.h((changed1 and 0x93) != 146, changed1 and 1)) {
+        if (w_2.L()) {
+            w_2.U(
+                1933233085,
+                changed1,
+                -1,
+                "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePickerDialog (InputDateField.kt:231)"
+            )
+        }
+
+        val composerCompanion = m_2.a
+        var hourState = composer2.i()
+        if (hourState == composerCompanion.a()) {
+            hourState = I1_2.a(initialDateTime.b())
+            composer2.D(hourState)
+        }
+        val hour = hourState as z0_2
+        var minuteState = composer2.i()
+        if (minuteState == composerCompanion.a()) {
+            minuteState = I1_2.a(initialDateTime.c())
+            composer2.D(minuteState)
+        }
+        val minute = minuteState as z0_2
+
+        // (changed1 shr 3 and 0xE) moves the onDismissRequest slot (0x70) into slot 0. 0x180 fills
+        // the content slot.
+        androidx.compose.ui.window.a_2.a(
+            onDismissRequest,
+            null,
+            j_2.d(1530933460, true, object : p_2 {
+                override fun k(p1: Any?, p2: Any?): Any? =
+                    timePickerDialogContent(hour, minute, onDismissRequest, onTimeSelected, p1 as m_2, p2 as Int)
+            }, composer2, 54),
+            composer2,
+            (changed1 shr 3 and 0xE) or 0x180,
+            2
+        )
+
+        if (w_2.L()) {
+            w_2.T()
+        }
+    } else {
+        composer2.e()
+    }
+
+    val endRestartGroup = composer2.S()
+    if (endRestartGroup != null) {
+        endRestartGroup.a(object : p_2 {
+            override fun k(p1: Any?, p2: Any?): Any? =
+                timePickerDialogWrapper(initialDateTime, onDismissRequest, onTimeSelected, changed, p1 as m_2, p2 as Int)
+        })
+    }
+}
+
+private fun getHour(state: z0_2): Int {
+    return state.b()
+}
+
+private fun setHour(state: z0_2, value: Int) {
+    state.k(value)
+}
+
+private fun getMinute(state: z0_2): Int {
+    return state.b()
+}
+
+private fun setMinute(state: z0_2, value: Int) {
+    state.k(value)
+}

@@ -1,0 +1,116 @@
+package app.inputform
+
+import B.c_2
+
+import E3.a_2
+import E3.l_2
+import E3.r_2
+
+import F3.u_2
+
+import N.F_2
+import N.P0_2
+import N.z_2
+
+import R.m_2
+import R.w_2
+
+import Z.j_2
+
+import r3.K_2
+
+/**
+ * One button per value, with the value equal to selectedValue shown in color I() and the rest in
+ * A().
+ */
+class IntItemContent(
+    private val values: List<*>,
+    private val selectedValue: Int,
+    private val onValueSelected: l_2
+) : u_2(4), r_2 {
+    fun itemContent(item: c_2, index: Int, composer: m_2, changed: Int) {
+        var changedValue = changed
+        if ((changed and 6) == 0) {
+            changedValue = changed or (if (composer.P(item)) 4 else 2)
+        }
+        if ((changed and 0x30) == 0) {
+            changedValue = changedValue or (if (composer.k(index)) 32 else 16)
+        }
+
+        if (composer.h((changedValue and 0x93) != 146, changedValue and 1)) {
+            if (w_2.L()) {
+                w_2.U(
+                    -632812321,
+                    changedValue,
+                    -1,
+                    "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
+                )
+            }
+            // Entries are read as Number and converted to Int, so selection compares numeric
+            // values.
+            val itemValue = (values[index] as Number).toInt()
+
+            composer.Q(1157018946)
+            // Plain Int equality, so a selectedValue missing from values highlights nothing.
+            val isSelected = itemValue == selectedValue
+            // Rebuilt when the callback or the item value changes, so a reused item never reports
+            // an old value.
+            val cache = composer.P(onValueSelected) or composer.k(itemValue)
+            var onClicked = composer.i()
+            if (cache || onClicked == m_2.a.a()) {
+                onClicked = IntSelectAction(onValueSelected, itemValue)
+                composer.D(onClicked)
+            }
+
+            val colors = z_2.a
+            val container = if (isSelected) {
+                composer.Q(1422804236)
+                val color = P0_2.a.a(composer, P0_2.b).I()
+                composer.C()
+                color
+            } else {
+                composer.Q(1422805486)
+                val color = P0_2.a.a(composer, P0_2.b).A()
+                composer.C()
+                color
+            }
+
+            F_2.j(
+                onClicked as a_2,
+                null,
+                false,
+                null,
+                colors.p(
+                    0L,
+                    container,
+                    0L,
+                    0L,
+                    composer,
+                    z_2.E shl 12,
+                    13
+                ),
+                null,
+                null,
+                null,
+                null,
+                j_2.d(-1025027736, true, IntLabel(itemValue), composer, 54),
+                composer,
+                805306368,
+                494
+            )
+
+            composer.C()
+
+            if (w_2.L()) {
+                w_2.T()
+            }
+        } else {
+            composer.e()
+        }
+    }
+
+    override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as m_2, (p4 as Number).toInt())
+        return K_2.a
+    }
+}

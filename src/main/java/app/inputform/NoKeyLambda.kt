@@ -1,0 +1,12 @@
+package app.inputform
+
+import E3.l_2
+
+import F3.u_2
+
+/**
+ * Returns null for every item, so no item gets a value of its own from it.
+ */
+object NoKeyLambda : u_2(1), l_2 {
+    override fun o(p1: Any?): Any? = null
+}

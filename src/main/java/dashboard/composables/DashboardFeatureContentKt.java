@@ -1,0 +1,273 @@
+package dashboard.composables;
+
+import B.w_2;
+
+import E3.q_2;
+
+import F3.t_2;
+
+import R.A1_2;
+import R.f1_2;
+import R.g2_2;
+
+import Z.j_2;
+
+import androidx.compose.foundation.layout.l_2;
+import androidx.lifecycle.Lifecycle;
+
+import app.model.DashboardEventsData;
+
+import dashboard.viewmodel.DashboardViewModel;
+
+import e0.e_2;
+
+import java.util.List;
+
+import r3.K_2;
+
+import z.b_2;
+
+/**
+ * Dashboard list: a summary item, then events, expenses and venues sections, in that fixed order,
+ * all reading from one UiState holder.
+ */
+public abstract class DashboardFeatureContentKt {
+   public static final void DashboardFeatureContent(final DashboardViewModel component, R.m_2 $composer, final int $changed) {
+      int $dirty = $changed;
+      t_2.e(component, "component");
+      R.m_2 $composer2 = $composer.A(-1705896396);
+      // The low two bits of $changed describe component. When both are zero they are filled from
+      // n(component): 4 if it returns true, 2 otherwise. For example, $changed 0 with true gives
+      // $dirty 4.
+      if((($changed & 6) == 0)) {
+         int componentBits;
+         if($composer2.n(component)) {
+            componentBits = (4);
+         } else {
+            componentBits = (2);
+         }
+
+         $dirty = componentBits | $changed;
+      }
+
+      // The body is skipped only when ($dirty & 3) equals 2. For example, $dirty 2 goes to e()
+      // below, while 4 or 6 run the body.
+      if($composer2.h((($dirty & 3) != 2), $dirty & 1)) {
+         if((R.w_2.L())) {
+            R.w_2.U((-1705896396), $dirty, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent (DashboardFeatureContent.kt:13)"));
+         }
+
+         // The argument 15 marks all four UiState constructor arguments as defaulted, giving the
+         // initial value. The flow is read against Lifecycle.State.RESUMED.
+         final g2_2 uiState = y1.a_2.b(component.getUiState(), new DashboardViewModel.UiState(null, null, null, null, 15, null), null, Lifecycle.State.RESUMED, null, $composer2, 3072, 10);
+         b_2.m_2 verticalArrangement = b_2.a.f();
+         e_2.b_2 horizontalAlignment = e_2.a.g();
+         e0.m_2 modifier = l_2.f(e0.m_2.a_5, 0.0F, 1, null);
+         // The list content is rebuilt only when the state or the component changes.
+         boolean invalid = $composer2.P(uiState) | $composer2.n(component);
+         Object content = $composer2.i();
+         if(invalid || content == R.m_2.a.a()) {
+            // The holder is captured rather than its value, so each item reads getValue() when it
+            // runs.
+            content = (E3.l_2) lazyListScope -> buildFeatureList(uiState, component, (w_2) lazyListScope);
+            $composer2.D(content);
+         }
+
+         B.b_2.a(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false, null, (E3.l_2) content, $composer2, 221190, 462);
+         if((R.w_2.L())) {
+            R.w_2.T();
+         }
+      } else {
+         $composer2.e();
+      }
+
+      // A restart is registered only when S() returns non-null. It re-enters with the same
+      // component and $changed.
+      A1_2 endRestartGroup = $composer2.S();
+      if(endRestartGroup != null) {
+         endRestartGroup.a((composer, force) -> reRenderFeatureContent(component, $changed, (R.m_2) composer, (Integer) force));
+      }
+
+   }
+
+   /**
+    * Each item's group number matches the number it passes to R.w_2.U. Item order here is the
+    * on-screen order.
+    */
+   private static final K_2 buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final w_2 $this$LazyColumn) {
+      t_2.e($this$LazyColumn, "$this$LazyColumn");
+      w_2.a($this$LazyColumn, null, null, j_2.b((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
+      w_2.a($this$LazyColumn, null, null, j_2.b(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
+      w_2.a($this$LazyColumn, null, null, j_2.b(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
+      w_2.a($this$LazyColumn, null, null, j_2.b(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
+      return K_2.a;
+   }
+
+   /**
+    * Shows only the summary. It takes no component, so it creates no click handlers.
+    */
+   private static final K_2 summaryItem(final g2_2 $uiState, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      t_2.e($this$item, "$this$item");
+      // Mask 17 covers bits 0 and 4. The item is skipped only when the result is 16, so $changed
+      // 16 skips and 17 or 0 runs.
+      if($composer.h((($changed & 17) != 16), $changed & 1)) {
+         if((R.w_2.L())) {
+            R.w_2.U((-1134743863), $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:27)"));
+         }
+
+         DashboardSummaryKt.DashboardSummary(((DashboardViewModel.UiState)$uiState.getValue()).getSummary(), $composer, 0);
+         if((R.w_2.L())) {
+            R.w_2.T();
+         }
+      } else {
+         $composer.e();
+      }
+
+      return K_2.a;
+   }
+
+   /**
+    * Each of the three handlers is stored separately and rebuilt only when component changes or
+    * its slot is empty. EventsSection therefore keeps the same instances while component stays the
+    * same.
+    */
+   private static final K_2 eventsItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      t_2.e($this$item, "$this$item");
+      if($composer.h((($changed & 17) != 16), $changed & 1)) {
+         if((R.w_2.L())) {
+            R.w_2.U(1241670208, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:31)"));
+         }
+
+         DashboardEventsData events$iv = ((DashboardViewModel.UiState)$uiState.getValue()).getEvents();
+         // All three checks use the same component, so the handlers are always rebuilt together.
+         boolean showAllChanged = $composer.n($component);
+         Object cachedShowAll = $composer.i();
+         if(showAllChanged || cachedShowAll == R.m_2.a.a()) {
+            cachedShowAll = new ShowAllEventsHandler($component);
+            $composer.D(cachedShowAll);
+         }
+
+         E3.a_2 onShowAllEventsClicked$iv = (E3.a_2)cachedShowAll;
+         boolean insertChanged = $composer.n($component);
+         Object cachedInsert = $composer.i();
+         if(insertChanged || cachedInsert == R.m_2.a.a()) {
+            cachedInsert = new ShowInsertEventHandler($component);
+            $composer.D(cachedInsert);
+         }
+
+         E3.a_2 onShowInsertEventClicked$iv = (E3.a_2)cachedInsert;
+         boolean detailChanged = $composer.n($component);
+         Object cachedDetail = $composer.i();
+         if(detailChanged || cachedDetail == R.m_2.a.a()) {
+            cachedDetail = new EventDetailHandler($component);
+            $composer.D(cachedDetail);
+         }
+
+         EventsSectionKt.EventsSection(events$iv, onShowAllEventsClicked$iv, onShowInsertEventClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
+         if((R.w_2.L())) {
+            R.w_2.T();
+         }
+      } else {
+         $composer.e();
+      }
+
+      return K_2.a;
+   }
+
+   /**
+    * Same layout as eventsItem, with expense list data and expense handlers.
+    */
+   private static final K_2 expensesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      t_2.e($this$item, "$this$item");
+      if($composer.h((($changed & 17) != 16), $changed & 1)) {
+         if((R.w_2.L())) {
+            R.w_2.U((-840881151), $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:40)"));
+         }
+
+         List items$iv = ((DashboardViewModel.UiState)$uiState.getValue()).getExpenses();
+         boolean showAllChanged = $composer.n($component);
+         Object cachedShowAll = $composer.i();
+         if(showAllChanged || cachedShowAll == R.m_2.a.a()) {
+            cachedShowAll = new ShowAllExpensesHandler($component);
+            $composer.D(cachedShowAll);
+         }
+
+         E3.a_2 onShowAllExpensesClicked$iv = (E3.a_2)cachedShowAll;
+         boolean insertChanged = $composer.n($component);
+         Object cachedInsert = $composer.i();
+         if(insertChanged || cachedInsert == R.m_2.a.a()) {
+            cachedInsert = new ShowInsertExpenseHandler($component);
+            $composer.D(cachedInsert);
+         }
+
+         E3.a_2 onShowInsertExpenseClicked$iv = (E3.a_2)cachedInsert;
+         boolean detailChanged = $composer.n($component);
+         Object cachedDetail = $composer.i();
+         if(detailChanged || cachedDetail == R.m_2.a.a()) {
+            cachedDetail = new ExpenseDetailHandler($component);
+            $composer.D(cachedDetail);
+         }
+
+         ExpensesSectionKt.ExpensesSection(items$iv, onShowAllExpensesClicked$iv, onShowInsertExpenseClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
+         if((R.w_2.L())) {
+            R.w_2.T();
+         }
+      } else {
+         $composer.e();
+      }
+
+      return K_2.a;
+   }
+
+   /**
+    * Same layout as eventsItem, with venue list data and venue handlers.
+    */
+   private static final K_2 venuesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      t_2.e($this$item, "$this$item");
+      if($composer.h((($changed & 17) != 16), $changed & 1)) {
+         if((R.w_2.L())) {
+            R.w_2.U(1371534786, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:48)"));
+         }
+
+         List items$iv = ((DashboardViewModel.UiState)$uiState.getValue()).getVenues();
+         boolean showAllChanged = $composer.n($component);
+         Object cachedShowAll = $composer.i();
+         if(showAllChanged || cachedShowAll == R.m_2.a.a()) {
+            cachedShowAll = new ShowAllVenuesHandler($component);
+            $composer.D(cachedShowAll);
+         }
+
+         E3.a_2 onShowAllVenuesClicked$iv = (E3.a_2)cachedShowAll;
+         boolean insertChanged = $composer.n($component);
+         Object cachedInsert = $composer.i();
+         if(insertChanged || cachedInsert == R.m_2.a.a()) {
+            cachedInsert = new ShowInsertVenueHandler($component);
+            $composer.D(cachedInsert);
+         }
+
+         E3.a_2 onShowInsertVenueClicked$iv = (E3.a_2)cachedInsert;
+         boolean detailChanged = $composer.n($component);
+         Object cachedDetail = $composer.i();
+         if(detailChanged || cachedDetail == R.m_2.a.a()) {
+            cachedDetail = new VenueDetailHandler($component);
+            $composer.D(cachedDetail);
+         }
+
+         VenuesSectionKt.VenuesSection(items$iv, onShowAllVenuesClicked$iv, onShowInsertVenueClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
+         if((R.w_2.L())) {
+            R.w_2.T();
+         }
+      } else {
+         $composer.e();
+      }
+
+      return K_2.a;
+   }
+
+   // Called when the restart group recomposes this content.
+   private static final K_2 reRenderFeatureContent(DashboardViewModel component, int changed, R.m_2 $composer, int $force) {
+      // Bit 1 is forced on in changed before f1_2.a. $force is not used.
+      DashboardFeatureContent(component, $composer, f1_2.a(changed | 1));
+      return K_2.a;
+   }
+}

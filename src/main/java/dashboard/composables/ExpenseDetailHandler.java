@@ -1,0 +1,30 @@
+package dashboard.composables;
+
+import E3.l_2;
+
+import F3.q_2;
+
+import r3.K_2;
+
+import dashboard.viewmodel.DashboardViewModel;
+
+/**
+ * One-argument callback forwarding an expense id to onShowExpenseDetailClicked, arity 1.
+ */
+final class ExpenseDetailHandler extends q_2 implements l_2 {
+   ExpenseDetailHandler(Object receiver) {
+      super(1, receiver, DashboardViewModel.class, "onShowExpenseDetailClicked", "onShowExpenseDetailClicked(J)V", 0);
+   }
+
+   @Override
+   public Object o(Object id) {
+      // Any Number is narrowed with longValue(), so Integer 5 becomes 5L. A non-Number throws
+      // ClassCastException.
+      this.invoke(((Number)id).longValue());
+      return K_2.a;
+   }
+
+   public final void invoke(long id) {
+      ((DashboardViewModel)this.o).onShowExpenseDetailClicked(id);
+   }
+}

@@ -1,0 +1,27 @@
+package dashboard.composables;
+
+import F3.q_2;
+
+import r3.K_2;
+
+import dashboard.viewmodel.DashboardViewModel;
+
+/**
+ * Zero-argument callback bound by name to DashboardViewModel.onShowInsertExpenseClicked.
+ */
+final class ShowInsertExpenseHandler extends q_2 implements E3.a_2 {
+   ShowInsertExpenseHandler(Object receiver) {
+      super(0, receiver, DashboardViewModel.class, "onShowInsertExpenseClicked", "onShowInsertExpenseClicked()V", 0);
+   }
+
+   @Override
+   public Object a() {
+      // The cast in invoke requires the receiver to be a DashboardViewModel.
+      this.invoke();
+      return K_2.a;
+   }
+
+   public final void invoke() {
+      ((DashboardViewModel)this.o).onShowInsertExpenseClicked();
+   }
+}

@@ -1,0 +1,12 @@
+package db.driver;
+
+public interface SqlSchema {
+   /**
+    * create and migrate return QueryResult; await them when the driver may be asynchronous.
+    */
+   QueryResult create(SqlDriver driver);
+
+   long getVersion();
+
+   QueryResult migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks);
+}

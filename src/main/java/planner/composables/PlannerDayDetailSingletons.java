@@ -1,0 +1,117 @@
+package planner.composables;
+
+import E3.p_2;
+
+import N.B0_2;
+
+import R.w_2;
+
+import Z.j_2;
+
+import Z0.h_2;
+
+import androidx.compose.foundation.layout.l_2;
+
+import n3.a_2;
+
+import o3.d_2;
+
+import q3.b_2;
+
+import r3.K_2;
+
+/**
+ * Holder for the non-capturing composable lambdas of the planner day detail content: the back
+ * button icon and the add event icon.
+ */
+public final class PlannerDayDetailSingletons {
+    public static final PlannerDayDetailSingletons INSTANCE = new PlannerDayDetailSingletons();
+
+    /**
+     * The key passed here must match the one given to w_2.U in composeBackButton, so trace entries
+     * line up with this lambda. The lambda is built once and shared by every caller.
+     */
+    private static p_2 backButtonLambda = j_2.b(
+            -315284423,
+            false,
+            (p_2) (composer, changed) -> composeBackButton((R.m_2) composer, (Integer) changed));
+
+    private static final K_2 composeBackButton(R.m_2 composer, int changed) {
+        // Skipped when the composer reports nothing has changed.
+        if (composer.h((changed & 3) != 2, changed & 1)) {
+            // w_2.U here and w_2.T after the body are both guarded by w_2.L(), so they are always
+            // called as a pair.
+            if (w_2.L()) {
+                w_2.U(-315284423, changed, -1,
+                        "com.github.exampleuser.pokertracker.planner.composables.ComposableSingletons$PlannerDayDetailContentKt.lambda$-315284423.<anonymous> (PlannerDayDetailContent.kt:50)");
+            }
+
+            B0_2.e(
+                    p3.a_2.a(o3.c_2.a(a_2.a)),
+                    "Back button",
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12);
+
+            if (w_2.L()) {
+                w_2.T();
+            }
+        } else {
+            // When the guard fails, composer.e() runs instead of the icon call.
+            composer.e();
+        }
+
+        return K_2.a;
+    }
+
+    /**
+     * Its key must equal the one passed to w_2.U in composeAddEvent.
+     */
+    private static p_2 addEventLambda = j_2.b(
+            -704764254,
+            false,
+            (p_2) (composer, changed) -> composeAddEvent((R.m_2) composer, (Integer) changed));
+
+    private static final K_2 composeAddEvent(R.m_2 composer, int changed) {
+        // Skipped when the composer reports nothing has changed.
+        if (composer.h((changed & 3) != 2, changed & 1)) {
+            if (w_2.L()) {
+                w_2.U(-704764254, changed, -1,
+                        "com.github.exampleuser.pokertracker.planner.composables.ComposableSingletons$PlannerDayDetailContentKt.lambda$-704764254.<anonymous> (PlannerDayDetailContent.kt:60)");
+            }
+
+            // Only this icon gets a modifier, built from h_2.g(32); the back button passes null.
+            e0.m_2 modifier = l_2.i(e0.m_2.a_5, h_2.g(32));
+
+            B0_2.e(
+                    b_2.a(d_2.a(a_2.a)),
+                    "Add event",
+                    modifier,
+                    0L,
+                    composer,
+                    432,
+                    8);
+
+            if (w_2.L()) {
+                w_2.T();
+            }
+        } else {
+            composer.e();
+        }
+
+        return K_2.a;
+    }
+
+    /**
+     * Returns the same stored instance on every call.
+     */
+    public final p_2 getBackButtonLambda() {
+        return backButtonLambda;
+    }
+
+    public final p_2 getAddEventLambda() {
+        return addEventLambda;
+    }
+}

@@ -1,0 +1,356 @@
+package planner.composables;
+
+import D0.g_2;
+
+import E3.p_2;
+import E3.s_2;
+
+import F3.t_2;
+
+import M3.q_2;
+
+import N.G_2;
+import N.H_2;
+import N.P0_2;
+import N.h2_2;
+
+import N0.X0_2;
+
+import R.A1_2;
+import R.T1_2;
+import R.f1_2;
+import R.h_2;
+import R.k2_2;
+import R.w_2;
+
+import X2.r_2;
+
+import Y2.a_2;
+import Y2.b_2;
+import Y2.i_2;
+
+import androidx.compose.foundation.layout.l_2;
+
+import e0.e_2;
+import e0.k_2;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.k0_2;
+
+import planner.PlannerComponent;
+
+import r3.K_2;
+
+import z.d_2;
+import z.f_2;
+
+public abstract class PlannerFeatureContentKt {
+    public static final void featureContent(final PlannerComponent component, R.m_2 parentComposer, final int $changed) {
+        int $dirty;
+        t_2.e(component, "component");
+        R.m_2 $composer = parentComposer.A(124028592);
+
+        // Same scheme as in the day-of-week title: bits 1 and 2 of $changed stand for component
+        // and are filled in only if the caller left them unset.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.n(component) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.h(($dirty & 3) != 2, $dirty & 1)) {
+            if (w_2.L()) {
+                w_2.U(124028592, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent (PlannerFeatureContent.kt:33)");
+            }
+            // Reads the selected dates once per composition. Every day cell checks membership
+            // against this same list.
+            List selectedDatesList = ((PlannerComponent.State) T1_2.b(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
+            e0.m_2 modifier = l_2.f(e0.m_2.a_5, 0.0f, 1, null);
+            B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.g(), $composer, 54);
+            int compositeKeyHash = h_2.a($composer, 0);
+            R.I_2 localMap = $composer.t();
+            e0.m_2 modifier2 = k_2.e($composer, modifier);
+            g_2.a_2 composeUi = g_2.a_5;
+            E3.a_2 factory = composeUi.a();
+            if ($composer.O() == null) {
+                h_2.d();
+            }
+            $composer.E();
+            if ($composer.r()) {
+                $composer.o(factory);
+            } else {
+                $composer.w();
+            }
+            R.m_2 updater = k2_2.a($composer);
+            k2_2.b(updater, measurePolicy, composeUi.c());
+            k2_2.b(updater, localMap, composeUi.e());
+            p_2 setCompositeKeyHash = composeUi.b();
+            if (updater.r() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+                updater.D(Integer.valueOf(compositeKeyHash));
+                updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            k2_2.b(updater, modifier2, composeUi.d());
+            f_2 this_$iv = z.g_2.a;
+            // Values computed once and kept across recompositions
+            Object it$iv$iv = $composer.i();
+            R.m_2.a_2 this_$iv$iv = R.m_2.a;
+            if (it$iv$iv == this_$iv$iv.a()) {
+                it$iv$iv = Y2.d_2.b(null, 1, null);
+                $composer.D(it$iv$iv);
+            }
+            List daysOfWeek = (List) it$iv$iv;
+            Object it$iv$iv2 = $composer.i();
+            if (it$iv$iv2 == this_$iv$iv.a()) {
+                // startDate must be stored before minDate and maxDate. Both are derived from it
+                // with an offset of 100, so they stay fixed relative to the first startDate.
+                it$iv$iv2 = i_2.a_2.b(i_2.Companion, null, null, 3, null);
+                $composer.D(it$iv$iv2);
+            }
+            i_2 startDate = (i_2) it$iv$iv2;
+            Object it$iv$iv3 = $composer.i();
+            if (it$iv$iv3 == this_$iv$iv.a()) {
+                it$iv$iv3 = Y2.j_2.e(startDate, 100);
+                $composer.D(it$iv$iv3);
+            }
+            i_2 minDate = (i_2) it$iv$iv3;
+            Object it$iv$iv4 = $composer.i();
+            if (it$iv$iv4 == this_$iv$iv.a()) {
+                it$iv$iv4 = Y2.j_2.h(startDate, 100);
+                $composer.D(it$iv$iv4);
+            }
+            i_2 maxDate = (i_2) it$iv$iv4;
+            Object it$iv$iv5 = $composer.i();
+            if (it$iv$iv5 == this_$iv$iv.a()) {
+                it$iv$iv5 = Y2.e_2.b(null, 1, null);
+                $composer.D(it$iv$iv5);
+            }
+            // Flags 3510 and 16 for r_2.b, and 12582912, 48 and 1917 for h_2.i, mark which
+            // arguments are static or defaulted. They must change if arguments are added or
+            // removed.
+            X2.h_2.i(null, r_2.b(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, Z.j_2.d(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (z.c_2) given0, (a_2) given1,
+                            (R.m_2) given2, (Integer) given3), $composer, 54), null, null, null,
+                    Z.j_2.d(-695663511, true,
+                            (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (B.c_2) given0, (b_2) given1,
+                                    (p_2) given2, (R.m_2) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
+            $composer.M();
+            if (w_2.L()) {
+                w_2.T();
+            }
+        } else {
+            $composer.e();
+        }
+        A1_2 endRestartGroup$iv = $composer.S();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.a((given0, given1) -> featureContentUpdate(component, $changed, (R.m_2) given0, (Integer) given1));
+        }
+    }
+
+    private static final K_2 monthSection(
+            f_2 columnScope,
+            List<DayOfWeek> list,
+            B.c_2 $this$VerticalCalendar,
+            b_2 month,
+            p_2 calendar,
+            R.m_2 composer,
+            int changed
+    ) {
+        int $dirty;
+        t_2.e($this$VerticalCalendar, "$this$VerticalCalendar");
+        t_2.e(month, "month");
+        t_2.e(calendar, "calendar");
+        $dirty = changed;
+        // Bit 5 (32) or bit 4 (16) records month, and bit 8 (256) or bit 7 (128) records calendar.
+        // These bits are only computed when the caller left them unset.
+        if ((changed & 48) == 0) {
+            $dirty |= composer.P(month) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            $dirty |= composer.n(calendar) ? 256 : 128;
+        }
+
+        // 1169 = 1024 + 128 + 16 + 1, and 1168 is the same without bit 0. The body is skipped only
+        // when both month and calendar bits say unchanged and bit 0 is clear.
+        if (composer.h(($dirty & 1169) != 1168, $dirty & 1)) {
+            if (w_2.L()) {
+                w_2.U(-695663511, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:57)");
+            }
+            // Each month takes weight 1.0f in the surrounding column and has padding Z0.h_2.g(12).
+            e0.m_2 it$iv = f_2.b(columnScope, androidx.compose.foundation.layout.i_2.i(e0.m_2.a_5, Z0.h_2.g(12)), 1.0f, false, 2, null);
+            B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.k(), composer, 0);
+            int compositeKeyHash = h_2.a(composer, 0);
+            R.I_2 localMap = composer.t();
+            e0.m_2 modifier = k_2.e(composer, it$iv);
+            g_2.a_2 composeUi = g_2.a_5;
+            E3.a_2 factory = composeUi.a();
+            if (composer.O() == null) {
+                h_2.d();
+            }
+            composer.E();
+            if (composer.r()) {
+                composer.o(factory);
+            } else {
+                composer.w();
+            }
+            R.m_2 updater = k2_2.a(composer);
+            k2_2.b(updater, measurePolicy, composeUi.c());
+            k2_2.b(updater, localMap, composeUi.e());
+            p_2 setCompositeKeyHash = composeUi.b();
+            if (updater.r() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+                updater.D(Integer.valueOf(compositeKeyHash));
+                updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            k2_2.b(updater, modifier, composeUi.d());
+            z.g_2 columnScopeInstance = z.g_2.a;
+            // name() gives the enum constant name, so the first part of the header appears in
+            // upper case.
+            String header = month.b().b().name() + " - " + month.b().c();
+            X0_2 textStyle = X0_2.c(P0_2.a.e(composer, P0_2.b).k(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+            h2_2.g(header, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            // First letter of each weekday name as the column titles
+            ArrayList $this$map$iv = new ArrayList<>(s3.u_2.v(list, 10));
+            for (Object item$iv$iv : list) {
+                $this$map$iv.add(String.valueOf(q_2.J0(((DayOfWeek) item$iv$iv).name())));
+            }
+            // Passes 0 as flags, so the title recomputes its own parameter bits.
+            PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
+            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, Z.j_2.d(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (f_2) given0, (R.m_2) given1, (Integer) given2), composer, 54), composer, 196608, 27);
+            composer.M();
+            if (w_2.L()) {
+                w_2.T();
+            }
+        } else {
+            composer.e();
+        }
+        return K_2.a;
+    }
+
+    private static final K_2 cardContent(p_2 calendar, f_2 $this$Card, R.m_2 composer, int changed) {
+        t_2.e($this$Card, "$this$Card");
+        // 17 = 16 + 1. This scope passes no own-parameter bits, so the skip only depends on bit 4
+        // and bit 0.
+        if (composer.h((changed & 17) != 16, changed & 1)) {
+            if (w_2.L()) {
+                w_2.U(469504081, changed, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlannerFeatureContent.kt:71)");
+            }
+            calendar.k(composer, 0);
+            if (w_2.L()) {
+                w_2.T();
+            }
+        } else {
+            composer.e();
+        }
+        return K_2.a;
+    }
+
+    private static final K_2 dayCell(List list, PlannerComponent component, z.c_2 $this$VerticalCalendar, a_2 day, R.m_2 composer, int changed) {
+        int $dirty;
+        t_2.e($this$VerticalCalendar, "$this$VerticalCalendar");
+        t_2.e(day, "day");
+        $dirty = changed;
+        if ((changed & 48) == 0) {
+            $dirty |= composer.P(day) ? 32 : 16;
+        }
+
+        if (composer.h(($dirty & 145) != 144,  $dirty & 1)) {
+            if (w_2.L()) {
+                w_2.U(253855631, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:76)");
+            }
+            // Membership uses equals on day.a(). Duplicate entries in the list do not change the
+            // result.
+            boolean isSelected = list.contains(day.a());
+            e0.m_2.a_2 modifierCompanion = e0.m_2.a_5;
+            e0.m_2 it$iv = l_2.n(modifierCompanion, Z0.h_2.g(40));
+            // The click handler is rebuilt only when the component, the day or the selection changes
+            boolean inputsChanged = composer.n(component) | (($dirty & 112) == 32 ? true : false) | composer.c(isSelected);
+            Object it$iv2 = composer.i();
+            if (inputsChanged || it$iv2 == R.m_2.a.a()) {
+                it$iv2 = (E3.a_2) () -> selectDay(component, day, isSelected);
+                composer.D(it$iv2);
+            }
+            e0.m_2 it$iv$iv = androidx.compose.foundation.c_2.f(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
+            B0.B_2 measurePolicy = d_2.a(z.b_2.a.b(), e_2.a.g(), composer, 54);
+            int compositeKeyHash = h_2.a(composer, 0);
+            R.I_2 localMap = composer.t();
+            e0.m_2 modifier = k_2.e(composer, it$iv$iv);
+            g_2.a_2 composeUi = g_2.a_5;
+            E3.a_2 factory = composeUi.a();
+            if (composer.O() == null) {
+                h_2.d();
+            }
+            composer.E();
+            if (composer.r()) {
+                composer.o(factory);
+            } else {
+                composer.w();
+            }
+            R.m_2 updater = k2_2.a(composer);
+            k2_2.b(updater, measurePolicy, composeUi.c());
+            k2_2.b(updater, localMap, composeUi.e());
+            p_2 setCompositeKeyHash = composeUi.b();
+            if (updater.r() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+                updater.D(Integer.valueOf(compositeKeyHash));
+                updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            k2_2.b(updater, modifier, composeUi.d());
+            z.g_2 columnScopeInstance = z.g_2.a;
+            String text = String.valueOf(day.a().b());
+            X0_2 textStyle = P0_2.a.e(composer, P0_2.b).w();
+            long fontSize = Z0.w_2.f(10);
+            long textColor;
+            // The two branches use distinct group keys so that switching colour does not reuse the
+            // other branch's slots.
+            if (isSelected) {
+                composer.Q(1042391564);
+                textColor = P0_2.a.a(composer, P0_2.b).I();
+            } else {
+                composer.Q(1042392814);
+                textColor = P0_2.a.a(composer, P0_2.b).A();
+            }
+            composer.C();
+            // Mask 16777212 replaces both colour and font size in the base style.
+            h2_2.g(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X0_2.c(textStyle, textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 131070);
+            // Small marker under a selected day
+            if (isSelected) {
+                composer.Q(-2045460134);
+                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.i_2.m(l_2.n(modifierCompanion, Z0.h_2.g(4)), 0.0f, Z0.h_2.g(2), 0.0f, 0.0f, 13, null), P0_2.a.a(composer, P0_2.b).I(), F.g_2.e()), composer, 0);
+                composer.C();
+            } else {
+                // The unselected branch still opens and closes an empty group, so both branches
+                // leave the same group structure.
+                composer.Q(-2049492707);
+                composer.C();
+            }
+            composer.M();
+            if (w_2.L()) {
+                w_2.T();
+            }
+        } else {
+            composer.e();
+        }
+        return K_2.a;
+    }
+
+    private static final K_2 selectDay(
+            PlannerComponent component,
+            a_2 $day,
+            boolean isSelected
+    ) {
+        // Passes the selection state seen when the handler was built. Whether to add or remove the
+        // day is left to onDayClicked.
+        component.onDayClicked($day.a(), isSelected);
+        return K_2.a;
+    }
+
+    private static final K_2 featureContentUpdate(
+            PlannerComponent component,
+            int changed,
+            R.m_2 composer,
+            int updateFlags
+    ) {
+        featureContent(component, composer, f1_2.a(changed | 1));
+        return K_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package ui.event;
+
+import app.model.Expense;
+
+import E3.p_2;
+import E3.r_2;
+
+import F3.t_2;
+
+import N.B0_2;
+
+import R.m_2;
+
+import androidx.compose.foundation.layout.l_2;
+
+import n3.a_2;
+
+import q3.b_2;
+
+import r3.K_2;
+
+import z.f_2;
+
+/**
+ * Each lambda is created once in a static field, so every getter call returns the same object.
+ */
+public final class EventDetailSingletons {
+    public static final EventDetailSingletons instance = new EventDetailSingletons();
+    private static p_2 addExpenseLambda = Z.j_2.b(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((m_2) given0, (Integer) given1));
+    private static r_2 sectionLambda = Z.j_2.b(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((f_2) given0, (Expense) given1, (m_2) given2, (Integer) given3));
+
+    public static K_2 lambda$made$0(f_2 scope, Expense expense, m_2 composer, int changed) {
+        return SectionContent(scope, expense, composer, changed);
+    }
+
+    public static K_2 lambda$made$1(m_2 composer, int changed) {
+        return AddExpenseButton(composer, changed);
+    }
+
+    /**
+     * Renders one expense row. There is no skip check, so the body runs on every call.
+     */
+    private static final K_2 SectionContent(f_2 $this$SectionListContainer, Expense expense, R.m_2 composer, int changed) {
+        t_2.e($this$SectionListContainer, "$this$SectionListContainer");
+        t_2.e(expense, "expense");
+        if (R.w_2.L()) {
+            R.w_2.U(1617923717, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$1617923717.<anonymous> (EventDetailContent.kt:88)");
+        }
+        // Shifting by 3 and masking 14 moves the expense's flag bits to the first-parameter slot.
+        // For example, 48 >> 3 = 6, and 6 & 14 = 6.
+        ExpenseViews.ExpenseRow(expense, composer, (changed >> 3) & 14);
+        if (R.w_2.L()) {
+            R.w_2.T();
+        }
+        return K_2.a;
+    }
+
+    /**
+     * Add-expense icon, sized 32, with the content description "Add expense".
+     */
+    private static final K_2 AddExpenseButton(R.m_2 composer, int changed) {
+        if (!composer.h((changed & 3) != 2, changed & 1)) {
+            composer.e();
+            return K_2.a;
+        }
+        if (R.w_2.L()) {
+            R.w_2.U(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
+        }
+        e0.m_2 iconModifier = l_2.i(e0.m_2.a_5, Z0.h_2.g(32));
+        B0_2.e(b_2.a(o3.d_2.a(a_2.a)), "Add expense", iconModifier, 0L, composer, 432, 8);
+        if (R.w_2.L()) {
+            R.w_2.T();
+        }
+        return K_2.a;
+    }
+
+    /**
+     * Returns the shared static lambda, not a new one.
+     */
+    public final r_2 getSectionLambda() {
+        return sectionLambda;
+    }
+
+    public final p_2 getAddExpenseLambda() {
+        return addExpenseLambda;
+    }
+}

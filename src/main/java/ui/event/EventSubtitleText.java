@@ -1,0 +1,57 @@
+package ui.event;
+
+import E3.p_2;
+
+import N.h2_2;
+
+import R.m_2;
+import R.w_2;
+
+import app.model.Event;
+
+import r3.K_2;
+
+/**
+ * Subtitle slot of a list row. It shows the event's start date through toString.
+ */
+final class EventSubtitleText implements p_2 {
+    final Event $event;
+
+    EventSubtitleText(Event event) {
+        this.$event = event;
+    }
+
+    /**
+     * The skip rule is the same as the title's: (changed & 3) == 2 with bit 0 clear ends in
+     * composer.e().
+     */
+    public final void Content(m_2 composer, int changed) {
+        if (!composer.h((changed & 3) != 2, changed & 1)) {
+            composer.e();
+            return;
+        }
+        if (w_2.L()) {
+            w_2.U(-1683417468, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewEventsContent.kt:52)");
+        }
+        // A missing start date, or a null toString result, gives an empty subtitle rather than
+        // "null".
+        String s = null;
+        Z3.m_2 date = this.$event.getStartDate();
+        if (date != null) {
+            s = date.toString();
+        }
+        if (s == null) {
+            s = "";
+        }
+        h2_2.g(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        if (w_2.L()) {
+            w_2.T();
+        }
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        Content((m_2) p1, ((Number) p2).intValue());
+        return K_2.a;
+    }
+}

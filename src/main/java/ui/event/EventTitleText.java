@@ -1,0 +1,55 @@
+package ui.event;
+
+import E3.p_2;
+
+import N.h2_2;
+
+import R.m_2;
+import R.w_2;
+
+import app.model.Event;
+
+import r3.K_2;
+
+/**
+ * Title slot of a list row. It shows the event's name.
+ */
+final class EventTitleText implements p_2 {
+    final Event $event;
+
+    EventTitleText(Event event) {
+        $event = event;
+    }
+
+    /**
+     * When (changed & 3) == 2 and bit 0 is clear, nothing is redrawn. composer.e() is called
+     * instead.
+     */
+    public final void Content(m_2 composer, int changed) {
+        if (!composer.h((changed & 3) != 2, changed & 1)) {
+            composer.e();
+            return;
+        }
+        if (w_2.L()) {
+            w_2.U(1390467367, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewEventsContent.kt:51)");
+        }
+        String s = this.$event.getName();
+        // Fall back to the id when the event has no name
+        if (s == null) {
+            s = String.valueOf(this.$event.getId());
+        }
+        h2_2.g(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        if (w_2.L()) {
+            w_2.T();
+        }
+    }
+
+    /**
+     * p2 must be a Number. It is unboxed to the int flags.
+     */
+    @Override
+    public Object k(Object p1, Object p2) {
+        Content((m_2) p1, ((Number) p2).intValue());
+        return K_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package ui.event;
+
+import E3.r_2;
+
+import F3.t_2;
+
+import M3.q_2;
+
+import N.P0_2;
+import N.h2_2;
+
+import N0.X0_2;
+
+import R.m_2;
+
+import app.model.Event;
+
+import r3.K_2;
+
+import z.f_2;
+
+/**
+ * Holds a single lambda, created once, that renders one event.
+ */
+public final class EventsListSingletons {
+    public static final EventsListSingletons instance = new EventsListSingletons();
+    private static r_2 eventItemLambda = Z.j_2.b(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((f_2) given0, (Event) given1, (m_2) given2, (Integer) given3));
+
+    public static K_2 lambda$made$0(f_2 scope, Event event, m_2 composer, int changed) {
+        return EventItemContent(scope, event, composer, changed);
+    }
+
+    /**
+     * Three text lines: name, description and date. There is no skip check, so the body runs on
+     * every call.
+     */
+    private static final K_2 EventItemContent(f_2 $this$SectionListContainer, Event event, R.m_2 composer, int changed) {
+        String text;
+        t_2.e($this$SectionListContainer, "$this$SectionListContainer");
+        t_2.e(event, "event");
+        if (R.w_2.L()) {
+            R.w_2.U(-1798357086, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventsListKt.lambda$-1798357086.<anonymous> (EventsList.kt:23)");
+        }
+        // Texts are cut to their first 50 characters
+        String name = event.getName();
+        // A missing name, or a null result from M0, shows as empty text.
+        if (name == null || (text = q_2.M0(name, 50)) == null) {
+            text = "";
+        }
+        P0_2 theme = P0_2.a;
+        int stable = P0_2.b;
+        // The title and date lines share the color theme.a(...).I(). The description keeps its
+        // default color.
+        X0_2 titleStyle = theme.e(composer, stable).a();
+        h2_2.g(text, null, theme.a(composer, stable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+        String description = event.getDescription();
+        // A missing description, or a null result from M0, shows as empty text.
+        if (description == null || (text = q_2.M0(description, 50)) == null) {
+            text = "";
+        }
+        h2_2.g(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.e(composer, stable).e(), composer, 0, 0, 131070);
+        Z3.m_2 date = event.getDate();
+        // Without a date the prefix still shows, and the line reads "At: ".
+        String formattedDate = date != null ? util.DateFormats.format(date) : null;
+        String dateText = "At: " + (formattedDate == null ? "" : formattedDate);
+        X0_2 dateStyle = theme.e(composer, stable).w();
+        h2_2.g(dateText, null, theme.a(composer, stable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+        if (R.w_2.L()) {
+            R.w_2.T();
+        }
+        return K_2.a;
+    }
+
+    public final r_2 getEventItemLambda() {
+        return eventItemLambda;
+    }
+}

@@ -1,0 +1,254 @@
+package ui.event;
+
+import B.w_2;
+
+import B0.B_2;
+
+import D0.g_2;
+
+import E3.a_2;
+import E3.p_2;
+import E3.q_2;
+
+import F3.t_2;
+
+import N.F1_2;
+import N.n1_2;
+
+import app.inputform.InputDropdownSimple;
+
+import R.A1_2;
+import R.T1_2;
+import R.f1_2;
+import R.g2_2;
+import R.k2_2;
+
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.l_2;
+
+import e0.k_2;
+
+import java.util.List;
+
+import r3.K_2;
+
+import z.b_2;
+import z.d_2;
+import z.v_2;
+
+import components.ViewEventsComponent;
+
+/**
+ * Events screen: a top bar with back, add and delete-all actions, then a search field, a sort
+ * dropdown and the event list.
+ */
+public abstract class ViewEventsContent {
+    public static K_2 lambda$made$0(ViewEventsComponent component, R.m_2 composer, int changed) {
+        return TopBarContent(component, composer, changed);
+    }
+
+    public static K_2 lambda$made$1(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
+        return ScaffoldBody(component, state, scaffoldPadding, composer, changed);
+    }
+
+    public static K_2 lambda$made$2(g2_2 state, ViewEventsComponent component, w_2 lazyListScope) {
+        return LazyColumnContent(state, component, lazyListScope);
+    }
+
+    public static K_2 lambda$made$3(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
+        return contentWrapper(component, changed, composer, force);
+    }
+
+    /**
+     * Bit 0 of changed forces the body to run. contentWrapper always sets it when the scope
+     * reruns.
+     */
+    public static final void Content(ViewEventsComponent component, R.m_2 composer, int changed) {
+        int dirty = changed;
+        t_2.e(component, "component");
+        R.m_2 restartComposer = composer.A(1945334933);
+        // If the caller left bits 1–2 unset, they come from component: 4 if it changed, 2 if not.
+        // With 2 and bit 0 clear, (dirty & 3) == 2, so the body is skipped through composer.e().
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.n(component) ? 4 : 2) | changed;
+        }
+        if (restartComposer.h((dirty & 3) != 2, dirty & 1)) {
+            if (R.w_2.L()) {
+                R.w_2.U(1945334933, dirty, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent (ViewEventsContent.kt:14)");
+            }
+            // The lambdas below capture state and read it through getUiState on each run, so they
+            // always see the current UiState.
+            g2_2 state = T1_2.b(component.getState(), null, restartComposer, 0, 1);
+            // The keys 274572377 and -725302940 match the ones TopBarContent and ScaffoldBody pass
+            // to R.w_2.U. Keep each pair equal.
+            F1_2.f(null, Z.j_2.d(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (R.m_2) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, Z.j_2.d(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (v_2) given0, (R.m_2) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
+            if (R.w_2.L()) {
+                R.w_2.T();
+            }
+        } else {
+            restartComposer.e();
+        }
+        // The restart lambda replays Content with the original changed, so a rerun takes the same
+        // flags plus bit 0.
+        A1_2 updateScope = restartComposer.S();
+        if (updateScope != null) {
+            updateScope.a((given0, given1) -> contentWrapper(component, changed, (R.m_2) given0, (Integer) given1));
+        }
+    }
+
+    private static final ViewEventsComponent.UiState getUiState(g2_2 state) {
+        return (ViewEventsComponent.UiState) state.getValue();
+    }
+
+    /**
+     * The column fills the space, applies scaffoldPadding and then a further 16. It holds the
+     * search field, a spacer of 8, the sort dropdown, another spacer and the list. It is skipped
+     * only when changed & 19 equals 18.
+     */
+    private static final K_2 ScaffoldBody(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
+        t_2.e(scaffoldPadding, "scaffoldPadding");
+        if ((changed & 6) == 0) {
+            changed |= composer.P(scaffoldPadding) ? 4 : 2;
+        }
+        if (composer.h((changed & 19) != 18, changed & 1)) {
+            if (R.w_2.L()) {
+                R.w_2.U(-725302940, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:27)");
+            }
+            e0.m_2.a_2 companion = e0.m_2.a_5;
+            e0.m_2 columnModifier = i_2.i(i_2.h(l_2.f(companion, 0.0f, 1, null), scaffoldPadding), Z0.h_2.g(16));
+            B_2 measurePolicy = d_2.a(b_2.a.f(), e0.e_2.a.k(), composer, 0);
+            int compositeKeyHash = R.h_2.a(composer, 0);
+            R.I_2 localMap = composer.t();
+            e0.m_2 materializedModifier = k_2.e(composer, columnModifier);
+            g_2.a_2 nodeCompanion = g_2.a_5;
+            a_2 factory = nodeCompanion.a();
+            // Emit the column's layout node
+            if (composer.O() == null) {
+                R.h_2.d();
+            }
+            // On insert, the node is built from factory. Otherwise the current node is reused
+            // through w().
+            composer.E();
+            if (composer.r()) {
+                composer.o(factory);
+            } else {
+                composer.w();
+            }
+            R.m_2 updater = k2_2.a(composer);
+            k2_2.b(updater, measurePolicy, nodeCompanion.c());
+            k2_2.b(updater, localMap, nodeCompanion.e());
+            p_2 setCompositeKeyHash = nodeCompanion.b();
+            // The key hash is written only on insert or when the stored value differs.
+            if (updater.r() || !t_2.a(updater.i(), compositeKeyHash)) {
+                updater.D(compositeKeyHash);
+                updater.u(compositeKeyHash, setCompositeKeyHash);
+            }
+            k2_2.b(updater, materializedModifier, nodeCompanion.d());
+            z.g_2 columnScope = z.g_2.a;
+            // A null query shows as an empty field.
+            String s = getUiState(state).getFilter().getQuery();
+            if (s == null) {
+                s = "";
+            }
+            // Each callback is cached in the composer slot. It is rebuilt only when component
+            // changes or the slot is empty, so reruns hand the same object downstream.
+            boolean searchInvalid = composer.n(component);
+            Object searchCallback = composer.i();
+            if (searchInvalid || searchCallback == R.m_2.a.a()) {
+                searchCallback = new OnSearchQueryChanged(component);
+                composer.D(searchCallback);
+            }
+            K3.d_2 searchFunction = (K3.d_2) searchCallback;
+            e0.m_2 fieldModifier = l_2.h(companion, 0.0f, 1, null);
+            n1_2.e(s, (E3.l_2) searchFunction, fieldModifier, false, false, null, ViewEventsSingletons.instance.getSearchLabelLambda(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            float f = 8;
+            z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
+            ViewEventsComponent.EventSortOption sortOption = getUiState(state).getFilter().getSortOption();
+            y3.a_2 sortOptions = ViewEventsComponent.EventSortOption.getEntries();
+            boolean sortInvalid = composer.n(component);
+            Object sortCallback = composer.i();
+            if (sortInvalid || sortCallback == R.m_2.a.a()) {
+                sortCallback = new OnFilterOptionChanged(component);
+                composer.D(sortCallback);
+            }
+            InputDropdownSimple.Dropdown(sortOption, sortOptions, null, (E3.l_2) (K3.d_2) sortCallback, composer, 0, 4);
+            z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
+            // The list lambda captures both state and component, so it is rebuilt when either
+            // changes.
+            boolean listInvalid = composer.P(state) | composer.n(component);
+            Object listContent = composer.i();
+            if (listInvalid || listContent == R.m_2.a.a()) {
+                listContent = (E3.l_2) given0 -> LazyColumnContent(state, component, (w_2) given0);
+                composer.D(listContent);
+            }
+            B.b_2.a(null, null, null, false, null, null, null, false,
+                    null, (E3.l_2) listContent, composer, 0, 511);
+            // Closes the node opened by E(). The two calls must stay paired.
+            composer.M();
+            if (R.w_2.L()) {
+                R.w_2.T();
+            }
+        } else {
+            composer.e();
+        }
+        return K_2.a;
+    }
+
+    /**
+     * Emits one row per event. NoItemKey supplies the keys, so every item key is null.
+     */
+    private static final K_2 LazyColumnContent(g2_2 state, ViewEventsComponent component, w_2 $this$LazyColumn) {
+        t_2.e($this$LazyColumn, "$this$LazyColumn");
+        List list = getUiState(state).getEvents();
+        NoItemKey key = NoItemKey.INSTANCE;
+        $this$LazyColumn.d(list.size(), null, new ItemKeyWrapper(key, list), Z.j_2.b(-632812321, true, new ListItemContent(list, component)));
+        return K_2.a;
+    }
+
+    /**
+     * Restart entry. It ORs 1 into changed so the body runs. force is not read.
+     */
+    private static final K_2 contentWrapper(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
+        Content(component, composer, f1_2.a(changed | 1));
+        return K_2.a;
+    }
+
+    /**
+     * The title is fixed to "All Events". Back, add and delete-all are bound to component, each
+     * cached like the body's callbacks.
+     */
+    private static final K_2 TopBarContent(ViewEventsComponent component, R.m_2 composer, int changed) {
+        if (composer.h((changed & 3) != 2, changed & 1)) {
+            if (R.w_2.L()) {
+                R.w_2.U(274572377, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:19)");
+            }
+            boolean backInvalid = composer.n(component);
+            Object backCallback = composer.i();
+            if (backInvalid || backCallback == R.m_2.a.a()) {
+                backCallback = new OnBackClicked(component);
+                composer.D(backCallback);
+            }
+            a_2 onBack = (a_2) (K3.d_2) backCallback;
+            boolean addInvalid = composer.n(component);
+            Object addCallback = composer.i();
+            if (addInvalid || addCallback == R.m_2.a.a()) {
+                addCallback = new OnShowInsertEventClicked(component);
+                composer.D(addCallback);
+            }
+            a_2 onAdd = (a_2) (K3.d_2) addCallback;
+            boolean deleteInvalid = composer.n(component);
+            Object deleteCallback = composer.i();
+            if (deleteInvalid || deleteCallback == R.m_2.a.a()) {
+                deleteCallback = new OnDeleteAllEventsClicked(component);
+                composer.D(deleteCallback);
+            }
+            topbar.TopBars.ScreenTopBar("All Events", onBack, onAdd, (a_2) (K3.d_2) deleteCallback, composer, 6);
+            if (R.w_2.L()) {
+                R.w_2.T();
+            }
+        } else {
+            composer.e();
+        }
+        return K_2.a;
+    }
+}

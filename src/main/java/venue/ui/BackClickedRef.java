@@ -1,0 +1,31 @@
+package venue.ui;
+
+import F3.q_2;
+
+import app.components.ViewVenuesComponent;
+
+/**
+ * Zero-argument action. a() calls onBackClicked on this.o cast to ViewVenuesComponent, then
+ * returns r3.K_2.a.
+ */
+final class BackClickedRef extends q_2 implements E3.a_2 {
+    BackClickedRef(Object o) {
+        super(
+                0,
+                o,
+                ViewVenuesComponent.class,
+                "onBackClicked",
+                "onBackClicked()V",
+                0
+        );
+    }
+
+    @Override public Object a() {
+        invokeOnBackClicked();
+        return r3.K_2.a;
+    }
+
+    public final void invokeOnBackClicked() {
+        ((ViewVenuesComponent)this.o).onBackClicked();
+    }
+}

@@ -1,0 +1,208 @@
+package venue.ui;
+
+import E3.p_2;
+
+import N.h2_2;
+
+import R.w_2;
+
+/**
+ * Holds three label lambdas, "Name", "Address" and "Description". They are created once when the
+ * class loads and shared by every caller.
+ */
+public final class InsertVenueComposables {
+
+    public static final InsertVenueComposables INSTANCE = new InsertVenueComposables();
+
+    /**
+     * The key given to Z.j_2.b is the same number passed to w_2.U inside the body. Change both
+     * together.
+     */
+    private static p_2 nameComposable = Z.j_2.b(
+            -1156129439,
+            false,
+            new p_2() {
+
+                @Override
+                public final Object k(Object p1, Object p2) {
+                    return invoke((R.m_2) p1, ((Number) p2).intValue());
+                }
+
+                private final r3.K_2 invoke(R.m_2 $composer, int $changed) {
+                    // The first argument is false only when the low two bits of $changed are
+                    // exactly 0b10. On the else path the label is not emitted.
+                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (w_2.L())
+                            w_2.U(
+                                    -1156129439,
+                                    $changed,
+                                    -1,
+                                    "com.github.sampledev.pokertracker.ui_compose.components.venue.ComposableSingletons$InsertVenueContentKt.lambda$-1156129439.<anonymous> (InsertVenueContent.kt:22)"
+                            );
+
+                        // The label is a literal. The body reads no outside state, so the one
+                        // shared instance serves every caller.
+                        h2_2.g(
+                                "Name",
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                $composer,
+                                0b0110,
+                                0,
+                                262142
+                        );
+
+                        if (w_2.L())
+                            w_2.T();
+                    } else {
+                        $composer.e();
+                    }
+
+                    return r3.K_2.a;
+                }
+            }
+    );
+    /**
+     * Same pattern as nameComposable with the text "Address". Its key, 937114136, appears again in
+     * the w_2.U call below.
+     */
+    private static p_2 addressComposable = Z.j_2.b(
+            937114136,
+            false,
+            new p_2() {
+
+                @Override
+                public final Object k(Object p1, Object p2) {
+                    return invoke((R.m_2) p1, ((Number) p2).intValue());
+                }
+
+                private final r3.K_2 invoke(R.m_2 $composer, int $changed) {
+                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (w_2.L())
+                            w_2.U(
+                                    937114136,
+                                    $changed,
+                                    -1,
+                                    "com.github.sampledev.pokertracker.ui_compose.components.venue.ComposableSingletons$InsertVenueContentKt.lambda$937114136.<anonymous> (InsertVenueContent.kt:29)"
+                            );
+
+                        h2_2.g(
+                                "Address",
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                $composer,
+                                0b0110,
+                                0,
+                                262142
+                        );
+
+                        if (w_2.L())
+                            w_2.T();
+                    } else {
+                        $composer.e();
+                    }
+
+                    return r3.K_2.a;
+                }
+            }
+    );
+    /**
+     * Same pattern with the text "Description". Its key, 576654425, appears again in the w_2.U
+     * call below.
+     */
+    private static p_2 descriptionComposable = Z.j_2.b(
+            576654425,
+            false,
+            new p_2() {
+
+                @Override
+                public final Object k(Object p1, Object p2) {
+                    return invoke((R.m_2) p1, ((Number) p2).intValue());
+                }
+
+                private final r3.K_2 invoke(R.m_2 $composer, int $changed) {
+                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (w_2.L())
+                            w_2.U(
+                                    576654425,
+                                    $changed,
+                                    -1,
+                                    "com.github.sampledev.pokertracker.ui_compose.components.venue.ComposableSingletons$InsertVenueContentKt.lambda$576654425.<anonymous> (InsertVenueContent.kt:36)"
+                            );
+
+                        h2_2.g(
+                                "Description",
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                $composer,
+                                0b0110,
+                                0,
+                                262142
+                        );
+
+                        if (w_2.L())
+                            w_2.T();
+                    } else {
+                        $composer.e();
+                    }
+
+                    return r3.K_2.a;
+                }
+            }
+    );
+
+    /**
+     * Each getter returns the same stored instance on every call. Nothing in this class reassigns
+     * the fields.
+     */
+    public final p_2 getNameComposable() { return nameComposable; }
+
+    public final p_2 getDescriptionComposable() { return descriptionComposable; }
+
+    public final p_2 getAddressComposable() { return addressComposable; }
+}

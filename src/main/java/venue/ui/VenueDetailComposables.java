@@ -1,0 +1,88 @@
+package venue.ui;
+
+import E3.p_2;
+
+import N.B0_2;
+
+import R.w_2;
+
+import androidx.compose.foundation.layout.l_2;
+
+import n3.a_2;
+
+import q3.b_2;
+
+/**
+ * Holds the single shared lambda for the add-event button icon. It is created once when the class
+ * loads.
+ */
+public final class VenueDetailComposables {
+
+    public static final VenueDetailComposables INSTANCE = new VenueDetailComposables();
+
+    /**
+     * The key 1446121420 is repeated in the w_2.U call inside the body. Keep both equal when
+     * changing either.
+     */
+    private static p_2 addEventButtonComposable = Z.j_2.b(
+            1446121420,
+            false,
+            new p_2() {
+
+                @Override
+                public final Object k(Object p1, Object p2) {
+                    return invoke(
+                            (R.m_2) p1,
+                            ((Number) p2).intValue()
+                    );
+                }
+
+                private final r3.K_2 invoke(
+                        R.m_2 $composer,
+                        int $changed
+                ) {
+                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (w_2.L()) {
+                            w_2.U(
+                                    1446121420,
+                                    $changed,
+                                    -1,
+                                    "com.github.sampledev.pokertracker.ui_compose.components.venue.ComposableSingletons$VenueDetailContentKt.lambda$1446121420.<anonymous> (VenueDetailContent.kt:37)"
+                            );
+                        }
+
+                        e0.m_2.a_2 $this$iv = e0.m_2.a_5;
+
+                        // The 24 here is applied to the icon modifier only, not to any surrounding
+                        // layout.
+                        e0.m_2 modifier = l_2.i(
+                                $this$iv,
+                                Z0.h_2.g(24)
+                        );
+
+                        // "Add event" is the text passed with the icon. It is a fixed English
+                        // string, not read from resources.
+                        B0_2.e(
+                                b_2.a(o3.d_2.a(a_2.a)),
+                                "Add event",
+                                modifier,
+                                0L,
+                                $composer,
+                                432,
+                                8
+                        );
+
+                        if (w_2.L()) {
+                            w_2.T();
+                        }
+                    } else {
+                        $composer.e();
+                    }
+
+                    return r3.K_2.a;
+                }
+            }
+    );
+
+    public final p_2 getAddEventButton() { return addEventButtonComposable; }
+}

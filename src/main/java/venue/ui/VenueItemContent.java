@@ -1,0 +1,147 @@
+package venue.ui;
+
+import B.c_2;
+
+import app.components.ViewVenuesComponent;
+import app.model.Venue;
+
+import E3.a_2;
+import E3.p_2;
+import E3.r_2;
+
+import F3.u_2;
+
+import N.M0_2;
+import N.i0_2;
+
+import R.w_2;
+
+import java.util.List;
+
+/**
+ * Renders row p2 of the captured venue list. The row is a clickable item with the venue name and
+ * created-at subtitle, followed by an i0_2.c call.
+ */
+public final class VenueItemContent extends u_2
+        implements r_2 {
+    final List venues;
+    final ViewVenuesComponent component;
+
+    public VenueItemContent(List $venues, ViewVenuesComponent component) {
+        super(4);
+        this.venues = $venues;
+        this.component = component;
+    }
+
+    @Override public Object t(Object p1, Object p2, Object p3, Object p4) {
+        renderItem((c_2) p1, ((Number) p2).intValue(), (R.m_2) p3, ((Number) p4).intValue());
+        return r3.K_2.a;
+    }
+
+    public final void renderItem(c_2 $this$items, int p2, R.m_2 $composer, int $changed) {
+        int $dirty = $changed;
+        // Bits 1-2 cover $this$items and are filled only when the caller left them at zero: 0b0100
+        // if P is true, else 0b0010.
+        if (($changed & 0b0110) == 0) {
+            $dirty |= $composer.P($this$items) ? 0b0100 : 0b0010;
+        }
+
+        // Bits 4-5 cover the index p2: 0b00100000 if k(p2) is true, else 0b00010000.
+        if (($changed & 0b00110000) == 0) {
+            $dirty |= $composer.k(p2) ? 0b00100000 : 0b00010000;
+        }
+
+        // This mask, 0b10010011, also covers bit 7. The first argument is false only when the
+        // masked value equals 0b10010010.
+        if ($composer.h(($dirty & 0b10010011) != 0b10010010, ($dirty & 0b0001))) {
+            if (w_2.L())
+                w_2.U(
+                        -632812321,
+                        $dirty,
+                        -1,
+                        "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
+                );
+
+            // The index refers to the list captured at construction. If that list is shorter than
+            // the count given to LazyColumn.d, this throws.
+            final Venue venue = (Venue) this.venues.get(p2);
+            // This is paired with $composer.C() at the end of the branch. Both must stay inside
+            // it.
+            $composer.Q(1078474697);
+
+            e0.m_2.a_2 $this$iv = e0.m_2.a_5;
+
+            // This uses |, so both tests always run. The click action is rebuilt when either the
+            // component or the venue changes, so it never keeps an older venue's id.
+            boolean invalid$iv = $composer.n(this.component) | $composer.n(venue);
+
+            Object it$iv = $composer.i();
+
+            if (invalid$iv || it$iv == R.m_2.a.a()) {
+                it$iv = new VenueClickAction(
+                        this.component,
+                        venue
+                );
+
+                $composer.D(it$iv);
+            }
+
+            e0.m_2 clickModifier = androidx.compose.foundation.c_2.f(
+                    $this$iv,
+                    false,
+                    null,
+                    null,
+                    (a_2) it$iv,
+                    7,
+                    null
+            );
+
+            p_2 nameComposable = Z.j_2.d(
+                    571884988,
+                    true,
+                    new VenueNameText(venue),
+                    $composer,
+                    54
+            );
+
+            p_2 subtitleComposable = Z.j_2.d(
+                    1792967449,
+                    true,
+                    new VenueSubtitleText(venue),
+                    $composer,
+                    54
+            );
+
+            M0_2.f(
+                    nameComposable,
+                    clickModifier,
+                    null,
+                    subtitleComposable,
+                    null,
+                    null,
+                    null,
+                    0.0F,
+                    0.0F,
+                    $composer,
+                    3078,
+                    500
+            );
+
+            i0_2.c(
+                    null,
+                    0.0F,
+                    0L,
+                    $composer,
+                    0,
+                    7
+            );
+
+            $composer.C();
+
+            if (w_2.L())
+                w_2.T();
+        } else {
+            $composer.e();
+        }
+    }
+}

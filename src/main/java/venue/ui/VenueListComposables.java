@@ -1,0 +1,108 @@
+package venue.ui;
+
+import app.model.Venue;
+import app.util.DateFormatting;
+
+import E3.r_2;
+
+import F3.t_2;
+
+import M3.q_2;
+
+import N.P0_2;
+import N.h2_2;
+
+import N0.X0_2;
+
+import R.w_2;
+
+/**
+ * Holds the shared lambda that renders one venue section: name, description, then creation date.
+ */
+public final class VenueListComposables {
+
+    public static final VenueListComposables INSTANCE = new VenueListComposables();
+
+    private static r_2 venueSectionComposable = Z.j_2.b(-1944225024,
+            false,
+            new r_2() {
+
+                @Override
+                public final Object t(Object s1, Object s2, Object s3, Object s4) {
+                    return
+                            invoke(
+                                    (z.f_2) s1,
+                                    (Venue) s2,
+                                    (R.m_2) s3,
+                                    ((Number) s4).intValue()
+                            );
+                }
+
+                private final r3.K_2 invoke(
+                        z.f_2 SectionListContainer,
+                        Venue venue,
+                        R.m_2 $composer,
+                        int $changed
+                ) {
+                    // The receiver and the venue both go through t_2.e before any field of the
+                    // venue is read.
+                    t_2.e(
+                            SectionListContainer,
+                            "$this$SectionListContainer"
+                    );
+
+                    t_2.e(
+                            venue,
+                            "venue"
+                    );
+
+                    // Unlike the other lambdas here, this one has no branch on $changed, so the
+                    // body runs on every call.
+                    if (w_2.L())
+                        w_2.U(
+                                -1944225024,
+                                $changed,
+                                -1,
+                                "com.github.sampledev.pokertracker.ui_compose.components.venue.ComposableSingletons$VenueListKt.lambda$-1944225024.<anonymous> (VenueList.kt:15)"
+                        );
+
+                    String name = venue.getName();
+
+                    int themeStable = P0_2.b;
+
+                    X0_2 title = P0_2.a.e($composer, themeStable).a();
+
+                    h2_2.g(name, null, P0_2.a.a($composer, themeStable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 0b00000001_11111111_11111010);
+
+                    String description = venue.getDescription();
+
+                    // Only a non-null description goes through q_2.M0 with 50. A null one skips it
+                    // and becomes an empty line below.
+                    if (description != null) {
+                        description = q_2.M0(
+                                description,
+                                50
+                        );
+                    }
+
+                    if (description == null) {
+                        description = "";
+                    }
+
+                    h2_2.g(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, themeStable).e(), $composer, 0, 0, 0b00000001_11111111_11111110);
+
+                    Z3.m_2 createdAt = venue.getCreatedAt();
+
+                    // A null createdAt is not formatted. Concatenation then gives "Created:
+                    // null", with two spaces after the colon.
+                    h2_2.g("Created:  " + (createdAt != null ? DateFormatting.format(createdAt) : null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, themeStable).e(), $composer, 0, 0, 0b00000001_11111111_11111110);
+
+                    if (w_2.L())
+                        w_2.T();
+
+                    return r3.K_2.a;
+                }
+            });
+
+    public final r_2 getVenueSectionComposable() { return venueSectionComposable; }
+}

@@ -1,0 +1,72 @@
+package venue.ui;
+
+import app.model.Venue;
+
+import E3.p_2;
+
+import N.h2_2;
+
+import R.w_2;
+
+/**
+ * Name line for one list row. VenueItemContent creates one per venue at every composition of that
+ * row.
+ */
+final class VenueNameText implements p_2 {
+    final Venue venue;
+
+    VenueNameText(Venue venue) {
+        this.venue = venue;
+    }
+
+    @Override public Object k(Object p1, Object p2) {
+        renderName((R.m_2) p1, ((Number) p2).intValue());
+        return r3.K_2.a;
+    }
+
+    public final void renderName(R.m_2 $composer, int $changed) {
+        // The first argument is false only when the low two bits of $changed are exactly 0b10. On
+        // the else path no text call is made.
+        if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+            if (w_2.L())
+                w_2.U(
+                        571884988,
+                        $changed,
+                        -1,
+                        "com.github.sampledev.pokertracker.ui_compose.components.venue.ViewVenuesContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewVenuesContent.kt:52)"
+                );
+
+            // The name is passed as returned by getName(), with no fallback here for a null or
+            // empty name.
+            h2_2.g(
+                    this.venue.getName(),
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    0,
+                    0,
+                    262142
+            );
+
+            if (w_2.L())
+                w_2.T();
+        } else {
+            $composer.e();
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package venue.ui;
+
+import B.w_2;
+
+import B0.B_2;
+
+import D0.g_2;
+
+import E3.a_2;
+import E3.p_2;
+import E3.q_2;
+
+import F3.t_2;
+
+import N.F1_2;
+import N.n1_2;
+
+import app.components.ViewVenuesComponent;
+import app.inputform.InputDropdownSimple;
+import app.model.Venue;
+import app.topbar.TopBars;
+
+import R.A1_2;
+import R.I_2;
+import R.T1_2;
+import R.f1_2;
+import R.g2_2;
+import R.k2_2;
+
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.l_2;
+
+import e0.e_2;
+import e0.k_2;
+
+import java.util.List;
+
+import z.b_2;
+import z.v_2;
+
+/**
+ * Screen for the venue list. A top bar has back, insert and delete-all actions, and the body holds
+ * a search field, a sort dropdown and the venue list. uiState is read only inside the body lambda.
+ */
+public abstract class VenuesContentKt {
+
+  public static final void ViewVenuesContent(
+          final ViewVenuesComponent component,
+          R.m_2 $composer,
+          final int $changed
+  ) {
+    t_2.e(
+            component,
+            "component"
+    );
+
+    R.m_2 $composer$iv = $composer.A(900438687);
+
+    int $dirty = $changed;
+    // The caller sets bits 1-2 of $changed for component, or leaves them at zero to have them
+    // filled here: 0b0100 if n(component) is true, else 0b0010.
+    if (($changed & 0b0110) == 0)
+      $dirty |= ($composer$iv.n(component)) ? 0b0100 : 0b0010;
+
+    // The first argument is false only when the low two bits of $dirty are exactly 0b10. For
+    // example, $dirty 0b0110 gives 0b0110 & 0b0011 = 0b0010.
+    if ($composer$iv.h(($dirty & 0b0011) != 0b0010, ($dirty & 0b0001))) {
+      if (R.w_2.L())
+        R.w_2.U(
+                900438687,
+                $dirty,
+                -1,
+                "com.github.sampledev.pokertracker.ui_compose.components.venue.ViewVenuesContent (ViewVenuesContent.kt:15)"
+        );
+
+      // The holder is passed into the body as is. ScaffoldContent and VenueList call getValue
+      // through getUiState each time they run, instead of using a value captured here.
+      final g2_2 uiState = T1_2.b(
+              component.getState(),
+              null,
+              $composer$iv,
+              0,
+              1
+      );
+
+      F1_2.f(
+              null,
+              Z.j_2.d(
+                      -770323869,
+                      true,
+                      (p_2) (topBarComposer, topBarChanged) -> TopBarContent(
+                              component,
+                              (R.m_2) topBarComposer,
+                              (Integer) topBarChanged
+                      ),
+                      $composer$iv,
+                      54
+              ),
+              null,
+              null,
+              null,
+              0,
+              0L,
+              0L,
+              null,
+              Z.j_2.d(
+                      -1770199186,
+                      true,
+                      (q_2) (padding, contentComposer, contentChanged) -> ScaffoldContent(
+                              component,
+                              uiState,
+                              (v_2) padding,
+                              (R.m_2) contentComposer,
+                              (Integer) contentChanged
+                      ),
+                      $composer$iv,
+                      54
+              ),
+              $composer$iv,
+              805306416,
+              509
+      );
+
+      if (R.w_2.L())
+        R.w_2.T();
+    } else {
+      $composer$iv.e();
+    }
+
+    // This runs on both branches, so a restart callback is registered whether or not the body was
+    // composed.
+    A1_2 endRestartGroup = $composer$iv.S();
+
+    if (endRestartGroup != null) {
+      // The callback passes the original $changed, not $dirty. ViewVenuesContentUpdate then forces
+      // bit 0 on.
+      endRestartGroup.a(
+              (restartComposer, restartChanged) -> ViewVenuesContentUpdate(
+                      component,
+                      $changed,
+                      (R.m_2) restartComposer,
+                      (Integer) restartChanged
+              )
+      );
+    }
+  }
+
+  /**
+   * A holder that contains anything other than a State throws ClassCastException here.
+   */
+  private static final ViewVenuesComponent.State getUiState(g2_2 state) {
+    ViewVenuesComponent.State value = (ViewVenuesComponent.State) state.getValue();
+
+    return value;
+  }
+
+  /**
+   * Body of the scaffold. Its children run in this order: search field, an 8 spacer, sort
+   * dropdown, another 8 spacer, then the list.
+   */
+  private static final r3.K_2 ScaffoldContent(
+          ViewVenuesComponent component,
+          g2_2 uiState,
+          v_2 scaffoldPadding,
+          R.m_2 $composer,
+          int $changed
+  ) {
+    t_2.e(scaffoldPadding, "scaffoldPadding");
+    // Bits 1-2 stand for scaffoldPadding and are filled only when the caller left them at zero: 4
+    // if P(scaffoldPadding) is true, else 2.
+    if (($changed & 0b0110) == 0) {
+      $changed |= $composer.P(scaffoldPadding) ? 4 : 2;
+    }
+
+    // This mask, 0b0010011, also covers bit 4. The first argument is false only when the masked
+    // value is exactly 0b0010010.
+    if ($composer.h(($changed & 0b0010011) != 0b0010010, ($changed & 0b0001))) {
+      if (R.w_2.L())
+        R.w_2.U(
+                -1770199186,
+                $changed,
+                -1,
+                "com.github.sampledev.pokertracker.ui_compose.components.venue.ViewVenuesContent.<anonymous> (ViewVenuesContent.kt:28)"
+        );
+
+      e0.m_2.a_2 $this$iv = e0.m_2.a_5;
+
+      e0.m_2 contentModifier = i_2.i(
+              i_2.h(
+                      l_2.f(
+                              $this$iv,
+                              0.0F,
+                              1,
+                              null
+                      ),
+                      scaffoldPadding
+              ),
+              Z0.h_2.g(
+                      16
+              )
+      );
+
+      B_2 measurePolicy$iv = z.d_2.a(
+              b_2.a.f(),
+              e_2.a.k(),
+              $composer,
+              0
+      );
+
+      int compositeKeyHash$iv$iv = R.h_2.a(
+              $composer,
+              0
+      );
+
+      I_2 localMap$iv$iv = $composer.t();
+
+      e0.m_2 materialized$iv$iv = k_2.e(
+              $composer,
+              contentModifier
+      );
+
+      g_2.a_2 node = g_2.a_5;
+
+      a_2 constructor$iv$iv$iv2 = node.a();
+
+      if (($composer.O() == null))
+        R.h_2.d();
+
+      // This is closed by $composer.M() after the last child. Both calls must stay in the same
+      // branch.
+      $composer.E();
+
+      if ($composer.r())
+        $composer.o(constructor$iv$iv$iv2);
+      else
+        $composer.w();
+
+      R.m_2 $composer$iv2 = k2_2.a($composer);
+
+      k2_2.b($composer$iv2, measurePolicy$iv, node.c());
+
+      k2_2.b($composer$iv2, localMap$iv$iv, node.e());
+
+      p_2 materializerOf$iv$iv = node.b();
+
+      // compositeKeyHash is stored only when r() is true or the slot holds a different value. An
+      // unchanged hash skips the call that takes materializerOf.
+      if ($composer$iv2.r() || !t_2.a(
+              $composer$iv2.i(),
+              compositeKeyHash$iv$iv
+      )) {
+        $composer$iv2.D(compositeKeyHash$iv$iv);
+        $composer$iv2.u(compositeKeyHash$iv$iv, materializerOf$iv$iv);
+      }
+
+      k2_2.b($composer$iv2, materialized$iv$iv, node.d());
+
+      z.g_2 columnScope = z.g_2.a;
+
+      String searchQuery = getUiState(uiState).getFilterState().getSearchQuery();
+      // A null search query shows as an empty field rather than reaching n1_2.e as null.
+      if (searchQuery == null) {
+        searchQuery = "";
+      }
+
+      boolean invalid$iv = $composer.n(component);
+
+      Object it$iv = $composer.i();
+
+      // The callback object is built once and reused. It is rebuilt only when n(component) is true
+      // or the slot still holds R.m_2.a.a().
+      if (invalid$iv || it$iv == R.m_2.a.a()) {
+        it$iv = new SearchQueryChangedRef(component);
+        $composer.D(it$iv);
+      }
+
+      e0.m_2 fieldModifier = l_2.h($this$iv, 0.0F, 1, null);
+      n1_2.e(searchQuery,
+              (E3.l_2) it$iv,
+              fieldModifier,
+              false,
+              false,
+              null,
+              ViewVenuesComposables.INSTANCE.getSearchLabel(),
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              false,
+              null,
+              null,
+              null,
+              false,
+              0,
+              0,
+              null,
+              null,
+              null,
+              $composer,
+              1573248,
+              0,
+              0,
+              8388536);
+      z.F_2.a(l_2.i($this$iv, Z0.h_2.g(8)), $composer, 6);
+      ViewVenuesComponent.VenueSortOption sortOption = getUiState(uiState).getFilterState().getSortOption();
+
+      // The dropdown always offers every VenueSortOption entry. sortOption is only the current
+      // pick.
+      y3.a_2 sortOptions = ViewVenuesComponent.VenueSortOption.getEntries();
+      invalid$iv = $composer.n(component);
+      it$iv = $composer.i();
+      if (invalid$iv || it$iv == R.m_2.a.a()) {
+        it$iv = new FilterOptionChangedRef(component);
+        $composer.D(it$iv);
+      }
+
+      InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) it$iv, $composer, 0, 4);
+      z.F_2.a(l_2.i($this$iv, Z0.h_2.g(8)), $composer, 6);
+      // This uses | rather than ||, so both P(uiState) and n(component) run on every pass. The
+      // list lambda is rebuilt when either one reports true.
+      invalid$iv = $composer.P(uiState) | $composer.n(component);
+      it$iv = $composer.i();
+      if (invalid$iv || it$iv == R.m_2.a.a()) {
+        it$iv = (E3.l_2) scope -> VenueList(uiState, component, (w_2) scope);
+        $composer.D(it$iv);
+      }
+      B.b_2.a(
+              null,
+              null,
+              null,
+              false,
+              null,
+              null,
+              null,
+              false,
+              null,
+              (E3.l_2) it$iv,
+              $composer,
+              0,
+              511
+      );
+
+      $composer.M();
+      if (R.w_2.L())
+        R.w_2.T();
+    } else {
+      $composer.e();
+    }
+
+    return r3.K_2.a;
+  }
+
+  private static final r3.K_2 VenueList(g2_2 uiState, ViewVenuesComponent component, w_2 LazyColumn) {
+    t_2.e(
+            LazyColumn,
+            "$this$LazyColumn"
+    );
+
+    // The list is read once per call. Size, keys and item content all use this same instance.
+    final List<Venue> venues = getUiState(uiState).getVenues();
+    NullKeyLambda keySelector = NullKeyLambda.INSTANCE;
+
+    // Every index gets a null key, because NullKeyLambda returns null for any venue.
+    LazyColumn.d(
+            venues.size(),
+            null,
+            new ItemKeyMapper(keySelector, venues),
+            Z.j_2.b(-632812321, true, new VenueItemContent(venues, component))
+    );
+
+    return r3.K_2.a;
+  }
+
+  private static final r3.K_2 ViewVenuesContentUpdate(ViewVenuesComponent component, int $changed, R.m_2 $composer, int it) {
+    // This is the restart path. Bit 0 of $changed is forced on before re-entering, and the `it`
+    // argument is ignored.
+    ViewVenuesContent(component, $composer, f1_2.a($changed | 0b0001));
+    return r3.K_2.a;
+  }
+
+  /**
+   * Top bar with the fixed title "All Venues". Each of the three actions is cached in its own
+   * slot, and each is rebuilt only when n(component) is true or the slot holds R.m_2.a.a().
+   */
+  private static final r3.K_2 TopBarContent(ViewVenuesComponent component, R.m_2 $composer, int $changed) {
+    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+      if (R.w_2.L())
+        R.w_2.U(
+                -770323869,
+                $changed,
+                -1,
+                "com.github.sampledev.pokertracker.ui_compose.components.venue.ViewVenuesContent.<anonymous> (ViewVenuesContent.kt:20)"
+        );
+
+      boolean invalid$iv = $composer.n(component);
+
+      Object it$iv = $composer.i();
+
+      if (invalid$iv || it$iv == R.m_2.a.a()) {
+        it$iv = new BackClickedRef(component);
+
+        $composer.D(it$iv);
+      }
+
+      invalid$iv = $composer.n(component);
+
+      Object it$iv2 = $composer.i();
+
+      if (invalid$iv || it$iv2 == R.m_2.a.a()) {
+        it$iv2 = new ShowInsertVenueRef(component);
+
+        $composer.D(it$iv2);
+      }
+
+      invalid$iv = $composer.n(component);
+
+      Object it$iv3 = $composer.i();
+
+      if (invalid$iv || it$iv3 == R.m_2.a.a()) {
+        it$iv3 = new DeleteAllVenuesRef(component);
+
+        $composer.D(it$iv3);
+      }
+
+      TopBars.ActionsTopBar(
+              "All Venues",
+              (a_2) it$iv,
+              (a_2) it$iv2,
+              (a_2) it$iv3,
+              $composer,
+              6
+      );
+
+      if (R.w_2.L())
+        R.w_2.T();
+    } else {
+      $composer.e();
+    }
+
+    return r3.K_2.a;
+  }
+}
