@@ -11,7 +11,7 @@ import androidx.lifecycle.Q_2;
 
 import functions.ContentLambda;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import viewtree.ViewTreeOwners;
 
@@ -39,7 +39,7 @@ public abstract class ComposeContentSetter {
             return;
         }
         ComposeView composeView =
-                new ComposeView(receiver, null, 0, 6, null);
+                new ComposeView(receiver, null, 0);
         composeView.setParentCompositionContext(parent);
         composeView.setContent(content);
         // This runs before setContentView so the decor view already has its owners when the new

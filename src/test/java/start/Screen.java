@@ -1,0 +1,124 @@
+package start;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+
+/** Reads and drives the Compose semantics tree of an activity's window, as a user would: texts, clicks, typing. */
+public final class Screen {
+    private final View decor;
+
+    public Screen(View decor) {
+        this.decor = decor;
+    }
+
+    public static void idle(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public RootForTest root() {
+        return find(decor);
+    }
+
+    private static RootForTest find(View v) {
+        if (v instanceof RootForTest r) return r;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RootForTest r = find(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** The texts on screen in tree order: text, editable text and content descriptions. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        RootForTest root = root();
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<String> out) {
+        SemanticsConfiguration c = n.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(c.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        for (SemanticsNode child : n.getChildren()) collect(child, out);
+    }
+
+    private static List<String> labels(SemanticsNode n) {
+        List<String> out = new ArrayList<>();
+        SemanticsConfiguration c = n.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(c.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return out;
+    }
+
+    private static boolean holds(SemanticsNode n, String label) {
+        if (labels(n).contains(label)) return true;
+        for (SemanticsNode child : n.getChildren()) {
+            if (holds(child, label)) return true;
+        }
+        return false;
+    }
+
+    /** The deepest node with the given action whose own subtree shows the label. */
+    private static SemanticsNode withAction(SemanticsNode n, Object key, String label) {
+        for (SemanticsNode child : n.getChildren()) {
+            SemanticsNode hit = withAction(child, key, label);
+            if (hit != null) return hit;
+        }
+        @SuppressWarnings("unchecked")
+        androidx.compose.ui.semantics.SemanticsPropertyKey<Object> k =
+                (androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key;
+        return n.getConfig().contains(k) && holds(n, label) ? n : null;
+    }
+
+    private SemanticsNode node(Object key, String label) {
+        RootForTest root = root();
+        SemanticsNode hit = root == null ? null
+                : withAction(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), key, label);
+        if (hit == null) throw new AssertionError("nothing to act on labelled '" + label + "' in " + texts());
+        return hit;
+    }
+
+    /** Clicks the control that shows this text or content description. */
+    public void click(String label) {
+        AccessibilityAction<Function0<Boolean>> a =
+                node(SemanticsActions.INSTANCE.getOnClick(), label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+        idle(300);
+    }
+
+    /** Types text into the field that shows this label, replacing what it holds. */
+    public void type(String label, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
+                node(SemanticsActions.INSTANCE.getSetText(), label).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        a.getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+        idle(300);
+    }
+}
