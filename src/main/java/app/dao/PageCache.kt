@@ -1,19 +1,21 @@
 package app.dao
 
-import S3.o
-import Z3.f
+import kotlinx.coroutines.flow.distinctUntilChanged as o
+import kotlinx.datetime.plus as f
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOne
-import app.coroutines.CoroutineDispatchers
-import app.data.PageDataSource
-import app.date.startOfDay
+import app.cash.sqldelight.Query
+import app.AppDispatchers as CoroutineDispatchers
+import app.repository.EventRepository as PageDataSource
+import app.util.startOfDay
 import app.event.AppDatabase
+import app.event.Event as EventRow
 import app.mapper.toModel
 import app.model.Event
-import app.time.currentDateTime
-import app.time.currentTimestamp
-import app.time.toDateTime
+import app.util.currentDateTime
+import app.util.currentTimestamp
+import app.util.toDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
@@ -31,19 +33,19 @@ class PageCache(
      * mapToList does that work on the io dispatcher rather than on the collector's thread.
      */
     override fun getAll(): Flow<List<Event>> =
-        database.expenseQueries.getAll()
+        (database.eventQueries.getAll() as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
 
     override fun observeByPage(totalPages: Long): Flow<List<Event>> =
-        database.expenseQueries.getByPage(totalPages)
+        (database.eventQueries.getByVenue(totalPages) as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
 
     override fun observeByDate(date: LocalDate): Flow<List<Event>> =
-        database.expenseQueries.getByDate(date.toString())
+        (database.eventQueries.getByDate(date.toString()) as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
@@ -52,11 +54,11 @@ class PageCache(
         // The timestamp is taken once, when the flow is built, so later emissions still compare
         // against this instant rather than a fresh one.
         val dateTime = currentDateTime()
-        return database.expenseQueries.getByRange(
+        return (database.eventQueries.getDayByVenue(
             dateTime.toString(),
             range,
             5L
-        )
+        ) as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
@@ -66,8 +68,8 @@ class PageCache(
      * mapToOne expects exactly one row, so an id with no matching row makes the flow fail instead
      * of emitting.
      */
-    override fun observeById(pageId: Long): Flow<Event> =
-        database.expenseQueries.getById(pageId)
+    override fun get(pageId: Long): Flow<Event> =
+        (database.eventQueries.getById(pageId) as Query<EventRow>)
             .asFlow()
             .mapToOne(coroutineDispatchers.io)
             .o()
@@ -78,7 +80,7 @@ class PageCache(
         val date = currentDateTime().date.startOfDay()
         // As in observeByRange, the boundary string is fixed when the flow is created, so a
         // long-lived collector keeps the original day.
-        return database.expenseQueries.getDates(date.toString(), 5L)
+        return (database.eventQueries.getDay(date.toString(), 5L) as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
@@ -88,7 +90,7 @@ class PageCache(
      * Each returned string must be an ISO date, or LocalDate.parse throws and ends the flow.
      */
     override fun observeStats(): Flow<List<LocalDate>> =
-        database.expenseQueries.getStats()
+        (database.eventQueries.getEventDates() as Query<String>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { LocalDate.parse(it) } }
@@ -96,11 +98,11 @@ class PageCache(
     override fun observeCount(dateId: Long?): Flow<List<Event>> {
         // Start of the following day
         val date = currentDateTime().date.f(DatePeriod(days = 1)).startOfDay()
-        return database.expenseQueries.getCount(
+        return (database.eventQueries.getUpcomingByVenue(
             date.toString(),
             dateId,
             5L
-        )
+        ) as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
@@ -108,10 +110,10 @@ class PageCache(
 
     override fun observeLatest(): Flow<List<Event>> {
         val dateTime = currentDateTime()
-        return database.expenseQueries.getLatest(
+        return (database.eventQueries.getRecent(
             dateTime.toString(),
             5L
-        )
+        ) as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
@@ -120,16 +122,16 @@ class PageCache(
     override fun observeRecent(): Flow<List<Event>> {
         // Start of the following day
         val date = currentDateTime().date.f(DatePeriod(days = 1)).startOfDay()
-        return database.expenseQueries.getRecent(
+        return (database.eventQueries.getUpcoming(
             date.toString(),
             5L
-        )
+        ) as Query<EventRow>)
             .asFlow()
             .mapToList(coroutineDispatchers.io)
             .map { it.map { entity -> entity.toModel() } }
     }
 
-    override suspend fun savePage(
+    override suspend fun insert(
         gameName: String?,
         gameDescription: String?,
         sportId: Long?,
@@ -139,7 +141,7 @@ class PageCache(
     ) {
         // A date or time that fails to parse throws inside the transaction, so no row is written
         // and the exception reaches the caller.
-        database.expenseQueries.transaction {
+        database.eventQueries.transaction {
             insertPage(
                 date = date,
                 times = times,
@@ -151,7 +153,7 @@ class PageCache(
         }
     }
 
-    override suspend fun updatePage(
+    override suspend fun update(
         pageId: Long,
         gameName: String?,
         gameDescription: String?,
@@ -160,8 +162,8 @@ class PageCache(
         times: String?,
         venueDetails: String?
     ) {
-        // This writes a new row through insertWithTime, carrying pageId as pageParentId.
-        database.expenseQueries.transaction {
+        // This rewrites the row pageId through updateEvent, carrying pageId as pageParentId.
+        database.eventQueries.transaction {
             insertPageWithTime(
                 date = date,
                 timeAmount = times,
@@ -178,11 +180,11 @@ class PageCache(
      * These deletes run outside the transaction blocks used by the writes.
      */
     override suspend fun deleteById(pageId: Long) {
-        database.expenseQueries.deleteById(pageId)
+        database.eventQueries.deleteById(pageId)
     }
 
     override suspend fun deleteAll() {
-        database.expenseQueries.deleteAll()
+        database.eventQueries.deleteAll()
     }
 
     private fun insertPage(
@@ -199,7 +201,7 @@ class PageCache(
         val createdTimeStamp = Clock.System.now()
         // Arguments are positional and must stay in the query's column order; swapping the two
         // timestamp strings would still compile.
-        database.expenseQueries.insert(
+        database.eventQueries.insertEvent(
             sportId,
             gameName,
             newTimeStamp.toString(),
@@ -224,7 +226,7 @@ class PageCache(
         // The creation time here comes from currentTimestamp(), whereas insertPage uses
         // Clock.System.now().
         val createdTimeStamp = currentTimestamp()
-        database.expenseQueries.insertWithTime(
+        database.eventQueries.updateEvent(
             sportId,
             gameName,
             newTimeStamp.toString(),

@@ -1,17 +1,26 @@
 package app.dao
 
-import app.dispatch.AppDispatchers
+import app.AppDispatchers
 import app.event.AppDatabase
-import app.format.DateFormats
+import app.event.Expense as ExpenseRow
+import app.event.GetBalance
+import app.event.GetEventBalance
+import app.event.GetEventCashesSubtotal
+import app.event.GetEventCostsSubtotal
+import app.event.GetUpcomingCosts
+import app.event.GetVenueBalance
+import app.event.GetVenueCashesSubtotal
+import app.event.GetVenueCostsSubtotal
+import app.cash.sqldelight.Query
 import app.mapper.ExpenseMapper
 import app.model.Expense
-import app.query.mapToList
-import app.query.mapToOne
-import app.query.mapToOneOrNull
-import app.query.toFlow
-import app.source.PageDataSource
-import app.util.Dates
-import app.util.Timestamps
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOne
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.cash.sqldelight.coroutines.asFlow as toFlow
+import app.repository.ExpenseRepository as PageDataSource
+import app.util.currentDateTime
+import app.util.currentTimestamp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -25,137 +34,137 @@ class PageDao(
     private val dispatchers: AppDispatchers,
 ) : PageDataSource {
 
-    override suspend fun insertPage(
+    override suspend fun create(
         venueId: Long?,
         eventId: Long?,
         amount: Double,
         type: String,
-        date: String,
-        description: String,
+        date: String?,
+        description: String?,
     ) {
-        // created_at is taken from Clock.System as an ISO-8601 instant string. updatePage stamps
-        // through Timestamps instead.
-        database.eventQueries.insert(
-            venue_id = venueId,
-            event_id = eventId,
-            type = type,
-            amount_cents = amount,
-            description = description,
-            date = date,
-            created_at = Clock.System.now().toString(),
+        // created_at is taken from Clock.System as an ISO-8601 instant string. update stamps
+        // through currentTimestamp instead.
+        database.expenseQueries.insert(
+            eventId,
+            venueId,
+            type,
+            amount,
+            description,
+            date,
+            Clock.System.now().toString(),
         )
     }
 
-    override suspend fun updatePage(
+    override suspend fun update(
         id: Long,
         venueId: Long?,
         eventId: Long?,
         amount: Double,
         type: String,
-        date: String,
-        description: String,
+        date: String?,
+        description: String?,
     ) {
-        database.eventQueries.update(
-            venue_id = venueId,
-            event_id = eventId,
-            amount_cents = amount,
-            type = type,
-            description = description,
-            date = date,
-            updated_at = Timestamps.now().toString(),
-            id = id,
+        database.expenseQueries.update(
+            eventId,
+            venueId,
+            amount,
+            type,
+            description,
+            date,
+            currentTimestamp().toString(),
+            id,
         )
     }
 
     override suspend fun deleteById(id: Long) {
-        database.eventQueries.deleteById(id)
+        database.expenseQueries.deleteById(id)
     }
 
     override suspend fun deleteAll() {
-        database.eventQueries.deleteAll()
+        database.expenseQueries.deleteAll()
     }
 
     override fun getAll(): Flow<List<Expense>> =
-        database.eventQueries.selectAll()
+        (database.expenseQueries.getAll() as Query<ExpenseRow>)
             .toFlow()
-            .mapToList(dispatchers.io())
+            .mapToList(dispatchers.io)
             .map { rows -> rows.map(ExpenseMapper::toModel) }
 
     // Emits nothing while the row is missing.
-    override fun observeById(id: Long): Flow<Expense> =
-        database.eventQueries.getById(id)
+    override fun get(id: Long): Flow<Expense> =
+        (database.expenseQueries.getById(id) as Query<ExpenseRow>)
             .toFlow()
-            .mapToOneOrNull(dispatchers.io())
+            .mapToOneOrNull(dispatchers.io)
             .mapNotNull { it?.let(ExpenseMapper::toModel) }
 
     // Missing sums are reported as zero.
     override fun observeCountById(id: Long): Flow<Double> =
-        database.eventQueries.countById(id)
+        (database.expenseQueries.getEventCashesSubtotal(id) as Query<GetEventCashesSubtotal>)
             .toFlow()
-            .mapToOne(dispatchers.io())
-            .map { it.subtotal ?: 0.0 }
+            .mapToOne(dispatchers.io)
+            .map { it.balance ?: 0.0 }
 
     /**
      * mapToOne expects exactly one row. A null subtotal, such as a sum over no matching rows,
      * becomes 0.0.
      */
     override fun observeSizeById(id: Long): Flow<Double> =
-        database.eventQueries.sizeById(id)
+        (database.expenseQueries.getEventCostsSubtotal(id) as Query<GetEventCostsSubtotal>)
             .toFlow()
-            .mapToOne(dispatchers.io())
-            .map { it.subtotal ?: 0.0 }
+            .mapToOne(dispatchers.io)
+            .map { it.balance ?: 0.0 }
 
     override fun observeTotalById(id: Long): Flow<Double> =
-        database.eventQueries.totalById(id)
+        (database.expenseQueries.getEventBalance(id) as Query<GetEventBalance>)
             .toFlow()
-            .mapToOne(dispatchers.io())
+            .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
     override fun observeScore(id: Long): Flow<Double> =
-        database.eventQueries.scoreById(id)
+        (database.expenseQueries.getVenueCashesSubtotal(id) as Query<GetVenueCashesSubtotal>)
             .toFlow()
-            .mapToOne(dispatchers.io())
-            .map { it.subtotal ?: 0.0 }
+            .mapToOne(dispatchers.io)
+            .map { it.balance ?: 0.0 }
 
     /**
      * Today and the end date are read once, when this is called. A collector kept past midnight
-     * keeps the old window. The end is one year after today.
+     * keeps the old window. The start is one year before today.
      */
     override fun observeUpcoming(): Flow<Double> {
-        val now = Dates.today()
-        val end = DateFormats.format(now.date.plus(DatePeriod(years = 1))).toString()
-        return database.eventQueries
-            .selectBetween(end, now.toString())
+        val now = currentDateTime()
+        val end = now.date.minus(DatePeriod(years = 1)).toString()
+        return (database.expenseQueries
+            .getBalance(end, now.toString()) as Query<GetBalance>)
             .toFlow()
-            .mapToOneOrNull(dispatchers.io())
+            .mapToOneOrNull(dispatchers.io)
             .map { it?.balance ?: 0.0 }
     }
 
     /**
-     * Adding one month clamps to the month's last day, so a window starting on January 31 ends on
+     * Subtracting one month clamps to the month's last day, so on March 31 the window starts on
      * the last day of February.
      */
     override fun observeAfterCursor(): Flow<Double> {
-        val now = Dates.today()
-        val end = DateFormats.format(now.date.plus(DatePeriod(months = 1))).toString()
-        return database.eventQueries
-            .selectBetween(end, now.toString())
+        val now = currentDateTime()
+        val end = now.date.minus(DatePeriod(months = 1)).toString()
+        return (database.expenseQueries
+            .getBalance(end, now.toString()) as Query<GetBalance>)
             .toFlow()
-            .mapToOneOrNull(dispatchers.io())
+            .mapToOneOrNull(dispatchers.io)
             .map { it?.balance ?: 0.0 }
     }
 
     /**
-     * The upper bound is thirty years out. Unlike the other windows, the end is passed as the
-     * plain date string, not through DateFormats.
+     * The lower bound is thirty years back. Like the other windows, it is passed as the
+     * plain date string.
      */
     override fun observeLatestRange(): Flow<Double> {
-        val now = Dates.today()
-        val end = Dates.today().date.plus(DatePeriod(years = 30))
-        return database.eventQueries
-            .selectBetween(end.toString(), now.toString())
+        val now = currentDateTime()
+        val end = now.date.minus(DatePeriod(years = 30))
+        return (database.expenseQueries
+            .getBalance(end.toString(), now.toString()) as Query<GetBalance>)
             .toFlow()
-            .mapToOneOrNull(dispatchers.io())
+            .mapToOneOrNull(dispatchers.io)
             .map { it?.balance ?: 0.0 }
     }
 
@@ -163,9 +172,9 @@ class PageDao(
      * A null balance is reported as 0.0 rather than leaving the flow without a value.
      */
     override fun observeByParent(id: Long): Flow<Double> =
-        database.eventQueries.selectByParent(id)
+        (database.expenseQueries.getVenueBalance(id) as Query<GetVenueBalance>)
             .toFlow()
-            .mapToOne(dispatchers.io())
+            .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
     /**
@@ -173,37 +182,37 @@ class PageDao(
      * reported as 0.0.
      */
     override fun observeByDayRange(): Flow<Double> =
-        database.eventQueries
-            .selectByDayRange(
-                DateFormats.format(Dates.today().date.minus(DatePeriod(days = 1))).toString(),
-            )
+        (database.expenseQueries
+            .getUpcomingCosts(
+                currentDateTime().date.minus(DatePeriod(days = 1)).toString(),
+            ) as Query<GetUpcomingCosts>)
             .toFlow()
-            .mapToOneOrNull(dispatchers.io())
-            .map { it?.total ?: 0.0 }
+            .mapToOneOrNull(dispatchers.io)
+            .map { it?.balance ?: 0.0 }
 
     /**
      * Returns at most 5 rows, with yesterday as the cutoff. The cutoff is fixed when this is
      * called.
      */
     override fun observeRecent(): Flow<List<Expense>> =
-        database.eventQueries
-            .selectRecent(
-                DateFormats.format(Dates.today().date.minus(DatePeriod(days = 1))).toString(),
+        (database.expenseQueries
+            .getRecent(
+                currentDateTime().date.minus(DatePeriod(days = 1)).toString(),
                 5L,
-            )
+            ) as Query<ExpenseRow>)
             .toFlow()
-            .mapToList(dispatchers.io())
+            .mapToList(dispatchers.io)
             .map { rows -> rows.map(ExpenseMapper::toModel) }
 
     override fun observeDepth(id: Long): Flow<Double> =
-        database.eventQueries.depthById(id)
+        (database.expenseQueries.getVenueCostsSubtotal(id) as Query<GetVenueCostsSubtotal>)
             .toFlow()
-            .mapToOne(dispatchers.io())
-            .map { it.subtotal ?: 0.0 }
+            .mapToOne(dispatchers.io)
+            .map { it.balance ?: 0.0 }
 
     override fun observeCreatedAfter(id: Long): Flow<List<Expense>> =
-        database.eventQueries.createdAfter(id)
+        (database.expenseQueries.getByEvent(id) as Query<ExpenseRow>)
             .toFlow()
-            .mapToList(dispatchers.io())
+            .mapToList(dispatchers.io)
             .map { rows -> rows.map(ExpenseMapper::toModel) }
 }

@@ -1,6 +1,6 @@
 package app.dynamiccolor;
 
-import colorspecs.ColorSpec;
+import com.materialkolor.dynamiccolor.ColorSpec;
 
 import functions.UnaryFunction;
 

@@ -3,10 +3,10 @@ package app.event;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.TransacterImpl;
-import db.driver.QueryResult;
-import db.driver.SqlCursor;
-import db.driver.SqlDriver;
-import db.driver.SqlPreparedStatement;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -238,7 +238,7 @@ public final class EventQueries extends TransacterImpl {
 
    public final QueryResult deleteAll() {
       // The statement has no parameters, so no binder is passed and the parameter count is 0.
-      QueryResult result = SqlDriver.DefaultImpls.execute$default(this.getDriver(), 1573914612, "DELETE FROM Event", 0, null, 8, null);
+      QueryResult result = this.getDriver().execute(1573914612, "DELETE FROM Event", 0, null);
       this.notifyQueries(1573914612, emit -> deleteAll$lambda$26((Function1) emit));
       return result;
    }

@@ -1,21 +1,21 @@
 package app.inputform;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import iconstyles.DropdownIconStyle;
 
 import dropdownicons.DropdownIcon;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the trailing icon content for the dropdown field. It is built once at class load and

@@ -1,19 +1,19 @@
 package app.inputform;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import scopes.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the form's Save label. It is created once at class load, so every scaffold reuses one

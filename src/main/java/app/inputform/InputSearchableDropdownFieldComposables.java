@@ -1,22 +1,22 @@
 package app.inputform;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import iconstyles.SearchIconStyle;
 
 import searchicons.AddIcon;
 import searchicons.SearchDropdownIcon;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Icons for the searchable dropdown field: the menu indicator and the add-new action. Each is

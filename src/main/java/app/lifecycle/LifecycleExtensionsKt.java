@@ -4,7 +4,7 @@ import components.Destroyable;
 
 import intrinsics.NullChecks;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 public abstract class LifecycleExtensionsKt {
     public static final Destroyable disposeWhenDestroyed(Destroyable receiver, Lifecycle lifecycle) {

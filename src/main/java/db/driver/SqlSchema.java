@@ -1,5 +1,7 @@
 package db.driver;
 
+import app.cash.sqldelight.db.AfterVersion;
+
 public interface SqlSchema {
    /**
     * create and migrate return QueryResult; await them when the driver may be asynchronous.

@@ -6,27 +6,27 @@ import app.model.Expense;
 
 import app.ui.profitsummary.ExpenseLabelKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import material.MaterialTheme;
 import material.TextKt;
 
 import uitext.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import datetime.LocalDateTime;
 
-import base.Unit;
+import kotlin.Unit;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds a single shared lambda that renders one expense in a section: label, shortened description

@@ -2,14 +2,14 @@ package ui.expenses;
 
 import app.model.Expense;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Row trailing text. It shows the expense's creation time, not an amount.

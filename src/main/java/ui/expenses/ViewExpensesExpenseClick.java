@@ -2,9 +2,9 @@ package ui.expenses;
 
 import app.model.Expense;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ViewExpensesComponent;
 

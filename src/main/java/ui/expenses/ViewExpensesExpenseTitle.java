@@ -4,12 +4,12 @@ import app.model.Expense;
 
 import app.ui.profitsummary.ExpenseLabelKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Row headline that draws the captured expense with ExpenseLabel.

@@ -1,29 +1,29 @@
 package ui.expenses;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.model.Expense;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.DividerKt;
 import material.ListItemKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ViewExpensesComponent;
 

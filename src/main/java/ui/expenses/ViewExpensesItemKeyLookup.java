@@ -1,10 +1,10 @@
 package ui.expenses;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to keySelector applied to that element of the captured list.

@@ -1,8 +1,8 @@
 package ui.expenses;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that maps any element, including null, to null.

@@ -1,15 +1,15 @@
 package ui.expenses;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the shared "Search" label used by the search field on the expense list screen.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 

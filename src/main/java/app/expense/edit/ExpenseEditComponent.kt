@@ -1,8 +1,8 @@
 package app.expense.edit
 
 import app.composeview.ComponentContext
-import app.core.DispatcherProvider
-import app.data.toLocalDateTime
+import app.AppDispatchers as DispatcherProvider
+import app.util.toLocalDateTime
 import app.model.Event
 import app.model.ExpenseType
 import app.model.Venue
@@ -183,7 +183,7 @@ class ExpenseEditComponent(
                     venueId = venueId,
                     amount = amount,
                     type = type,
-                    date = date.toString(),
+                    date = date?.toString(),
                     description = description
                 )
             }.onSuccess {

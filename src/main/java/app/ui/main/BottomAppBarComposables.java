@@ -2,7 +2,7 @@ package app.ui.main;
 
 import androidx.compose.foundation.layout.l_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icongroups.IconGroups;
 
@@ -13,14 +13,14 @@ import material3.IconComposables;
 import pageicons.FirstPageIcon;
 import pageicons.SecondPageIcon;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import runtimeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Dps;
 

@@ -2,11 +2,11 @@ package app.ui.main;
 
 import components.MainComponent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to MainComponent.selectPage(int); the receiver must be a MainComponent.

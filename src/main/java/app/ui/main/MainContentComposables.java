@@ -6,20 +6,20 @@ import components.PlannerComponent;
 
 import dashboard.composables.DashboardFeatureContentKt;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import planner.composables.PlannerFeatureContentKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import runtimeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class MainContentComposables {
    public static final MainContentComposables instance = new MainContentComposables();

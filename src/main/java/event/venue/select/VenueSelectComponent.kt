@@ -40,7 +40,7 @@ class VenueSelectComponent(
     private val selectedVenueIdFlow: MutableStateFlow<Long?> = MutableStateFlow(selectedVenueId)
     private val formState = MutableStateFlow(VenueSelect.FormState(date = date))
 
-    private val venues = venueRepository.all
+    private val venues = venueRepository.getAll()
         .stateIn(scope, SharingStarted.Eagerly, listOf())
 
     // A null id emits nothing, so the last selected venue stays in the state

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt: a is background-bw27NRU(color, shape).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import bridge.Handles;
+
+import e0.m_2;
+
+import java.lang.invoke.MethodHandle;
+
+public final class a_2 {
+    private static final MethodHandle BACKGROUND = Handles.findStatic(BackgroundKt.class, "background-bw27NRU", Modifier.class,
+            Modifier.class, long.class, Shape.class);
+
+    private a_2() {
+    }
+
+    public static m_2 a(Modifier modifier, long color, Shape shape) {
+        return m_2.of((Modifier) Handles.call(BACKGROUND, modifier, color, shape));
+    }
+}

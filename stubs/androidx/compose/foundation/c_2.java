@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.ClickableKt: d is clickable-O2vRcR0$default, f is clickable-XHw0xAI$default.
+package androidx.compose.foundation;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import bridge.Handles;
+
+import e0.m_2;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 {
+    private static final MethodHandle CLICKABLE_INDICATION_DEFAULT = Handles.findStatic(ClickableKt.class, "clickable-O2vRcR0$default",
+            Modifier.class, Modifier.class, MutableInteractionSource.class, Indication.class, boolean.class, String.class, Role.class,
+            Function0.class, int.class, Object.class);
+    private static final MethodHandle CLICKABLE_DEFAULT = Handles.findStatic(ClickableKt.class, "clickable-XHw0xAI$default",
+            Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+
+    private c_2() {
+    }
+
+    public static m_2 d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
+            String onClickLabel, Role role, Function0 onClick, int defaults, Object marker) {
+        return m_2.of((Modifier) Handles.call(CLICKABLE_INDICATION_DEFAULT, modifier, interactionSource, indication, enabled,
+                onClickLabel, role, onClick, defaults, marker));
+    }
+
+    public static m_2 f(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaults,
+            Object marker) {
+        return m_2.of((Modifier) Handles.call(CLICKABLE_DEFAULT, modifier, enabled, onClickLabel, role, onClick, defaults, marker));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material.icons.Icons.getDefault: the filled icon set (Icons.Filled).
+package iconstyles;
+
+import androidx.compose.material.icons.Icons;
+
+public final class DropdownIconStyle {
+    private DropdownIconStyle() {
+    }
+
+    /** icons.getDefault(), i.e. Icons.Filled. */
+    public static Icons.Filled of(Icons icons) {
+        return icons.getDefault();
+    }
+}

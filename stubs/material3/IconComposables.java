@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.IconKt: Icon-ww6aTOc (ImageVector) as icon.
+package material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import material.IconKt;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    /** Icon-ww6aTOc. */
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt: a is animateColorAsState-euL9pac.
+package r;
+
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+
+import bridge.Handles;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function1;
+
+import l0.k0_2;
+
+public final class e_2 {
+    private static final MethodHandle ANIMATE_COLOR_AS_STATE = Handles.findStatic(SingleValueAnimationKt.class,
+            "animateColorAsState-euL9pac", State.class, long.class, AnimationSpec.class, String.class, Function1.class,
+            Composer.class, int.class, int.class);
+
+    private e_2() {
+    }
+
+    public static R.g2_2 a(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
+            Composer composer, int changed, int defaults) {
+        State colors = (State) Handles.call(ANIMATE_COLOR_AS_STATE, targetValue, animationSpec, label, finishedListener,
+                composer, changed, defaults);
+        return R.g2_2.of(new ColorState(colors));
+    }
+
+    /** Reads the animated colour on every getValue, as the library's State does, in the k0_2 spelling. */
+    private static final class ColorState implements State<k0_2> {
+        private final State colors;
+
+        ColorState(State colors) {
+            this.colors = colors;
+        }
+
+        @Override
+        public k0_2 getValue() {
+            return k0_2.of((Color) colors.getValue());
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ColorState state && colors.equals(state.colors);
+        }
+
+        @Override
+        public int hashCode() {
+            return colors.hashCode();
+        }
+    }
+}
