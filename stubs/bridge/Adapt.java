@@ -21,6 +21,9 @@ public final class Adapt {
         if (value instanceof androidx.compose.foundation.layout.BoxScope) return z.c_2.of((androidx.compose.foundation.layout.BoxScope) value);
         if (value instanceof androidx.compose.ui.focus.FocusState) return j0.n_2.of((androidx.compose.ui.focus.FocusState) value);
         if (value instanceof androidx.compose.ui.text.TextStyle style) return N0.X0_2.of(style);
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda l) return Z.b_2.of(l);
+        if (value instanceof com.kizitonwose.calendar.core.CalendarDay day) return Y2.a_2.of(day);
+        if (value instanceof com.kizitonwose.calendar.core.CalendarMonth month) return Y2.b_2.of(month);
         return value;
     }
 }

@@ -39,7 +39,9 @@ public final class AppBarComposables {
     public static void bottomAppBar(Function3 actions, Modifier modifier, Function2 floatingActionButton,
             long containerColor, long contentColor, float tonalElevation, PaddingValues contentPadding,
             WindowInsets windowInsets, Composer composer, int changed, int defaults) {
-        Handles.call(BOTTOM_APP_BAR, actions, modifier, floatingActionButton, containerColor, contentColor,
+        // The actions row's RowScope reaches the project lambda in its stub spelling (bridge.Adapt).
+        Function3 adapted = (scope, rowComposer, rowChanged) -> actions.invoke(bridge.Adapt.in(scope), rowComposer, rowChanged);
+        Handles.call(BOTTOM_APP_BAR, adapted, modifier, floatingActionButton, containerColor, contentColor,
                 tonalElevation, contentPadding, windowInsets, composer, changed, defaults);
     }
 }

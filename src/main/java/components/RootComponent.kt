@@ -39,6 +39,15 @@ class RootComponent(
 
     sealed class Child {
         class Main(val component: MainComponent) : Child()
+        class EventEdit(val component: event.venue.select.VenueSelectComponent) : Child()
+        class ExpenseEdit(val component: app.expense.edit.ExpenseEditComponent) : Child()
+        class InsertVenue(val component: InsertVenueComponent) : Child()
+        class EventDetail(val component: EventDetailComponent) : Child()
+        class VenueDetail(val component: VenueDetailComponent) : Child()
+        class ViewEvents(val component: ViewEventsComponent) : Child()
+        class ViewExpenses(val component: ViewExpensesComponent) : Child()
+        class ViewVenues(val component: app.components.ViewVenuesComponent) : Child()
+        class PlannerDayDetail(val component: planner.PlannerDayDetailComponent) : Child()
     }
 
     private val navigation = StackNavigation<Config>()
@@ -69,6 +78,27 @@ class RootComponent(
                 planner = { PlannerComponent(it, eventRepository, dispatchers, ::show) },
             )
         )
+        is Config.PlannerDayDetail -> Child.PlannerDayDetail(
+            planner.PlannerDayDetailComponent(context, config.date, eventRepository, dispatchers, onBack = ::back, onShow = ::show)
+        )
+        Config.ViewEvents -> Child.ViewEvents(ViewEventsComponent(context, eventRepository, dispatchers, onBack = ::back, onShow = ::show))
+        Config.ViewExpenses -> Child.ViewExpenses(ViewExpensesComponent(context, expenseRepository, dispatchers, onBack = ::back, onShow = ::show))
+        Config.ViewVenues -> Child.ViewVenues(app.components.ViewVenuesComponent(context, venueRepository, dispatchers, onBack = ::back, onShow = ::show))
+        is Config.EventDetail -> Child.EventDetail(
+            EventDetailComponent(context, config.eventId, eventRepository, expenseRepository, venueRepository, dispatchers, onBack = ::back, onShow = ::show)
+        )
+        is Config.VenueDetail -> Child.VenueDetail(
+            VenueDetailComponent(context, config.venueId, eventRepository, expenseRepository, venueRepository, dispatchers, onBack = ::back, onShow = ::show)
+        )
+        is Config.EventEdit -> Child.EventEdit(
+            event.venue.select.VenueSelectComponent(context, config.eventId, config.venueId, config.date, eventRepository, venueRepository, dispatchers,
+                onShowInsertVenue = { show(Config.InsertVenue) }, onFinished = ::back)
+        )
+        is Config.ExpenseEdit -> Child.ExpenseEdit(
+            app.expense.edit.ExpenseEditComponent(context, config.expenseId, config.eventId, config.venueId, expenseRepository, eventRepository, venueRepository,
+                onShowInsertVenue = { show(Config.InsertVenue) }, onShowInsertEvent = { show(Config.EventEdit(venueId = it)) }, onFinished = ::back, dispatchers = dispatchers)
+        )
+        Config.InsertVenue -> Child.InsertVenue(InsertVenueComponent(context, venueRepository, dispatchers, onFinished = ::back))
         else -> error("no screen for $config yet")
     }
 }

@@ -21,16 +21,34 @@ import org.robolectric.Shadows;
 public final class Screen {
     private final View decor;
 
+    /** As on a phone: touch mode (dialogs give no initial focus) and frames 16 ms apart (an open popup polls its place each frame). */
     public Screen(View decor) {
         this.decor = decor;
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     public static void idle(long millis) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** The Compose root of the newest window: a dialog or popup open over the activity, else the activity's own. */
     public RootForTest root() {
-        return find(decor);
+        RootForTest top = find(topWindow());
+        return top != null ? top : find(decor);
+    }
+
+    @SuppressWarnings("unchecked")
+    private View topWindow() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> open = (List<View>) views.get(global);
+            return open.isEmpty() ? decor : open.get(open.size() - 1);
+        } catch (ReflectiveOperationException e) {
+            return decor;
+        }
     }
 
     private static RootForTest find(View v) {
@@ -112,6 +130,25 @@ public final class Screen {
                 node(SemanticsActions.INSTANCE.getOnClick(), label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         a.getAction().invoke();
         idle(300);
+    }
+
+    /** Chooses a page of the main screen: the Nth (from 0, left to right) of the bottom bar's unlabelled page buttons. */
+    public void page(int index) {
+        List<SemanticsNode> buttons = new ArrayList<>();
+        RootForTest root = root();
+        if (root != null) unlabelled(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), buttons);
+        float bottom = (float) buttons.stream().mapToDouble(n -> n.getBoundsInRoot().getBottom()).max().orElse(0);
+        buttons.removeIf(n -> n.getBoundsInRoot().getBottom() < bottom);
+        buttons.sort(java.util.Comparator.comparing((SemanticsNode n) -> n.getBoundsInRoot().getLeft()));
+        if (index >= buttons.size()) throw new AssertionError("no page button " + index + " in " + texts());
+        AccessibilityAction<Function0<Boolean>> a = buttons.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+        idle(300);
+    }
+
+    private static void unlabelled(SemanticsNode n, List<SemanticsNode> out) {
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(n, "")) out.add(n);
+        for (SemanticsNode child : n.getChildren()) unlabelled(child, out);
     }
 
     /** Types text into the field that shows this label, replacing what it holds. */

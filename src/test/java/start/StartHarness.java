@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): the host's part only. Starts HostActivity under Robolectric, performs the steps of
- * -Dsteps (separated by '|': "click:TEXT", "type:LABEL=TEXT", "back", "wait:MILLIS"), and after each step prints the
+ * -Dsteps (separated by '|': "click:TEXT", "type:LABEL=TEXT", "page:N" (the Nth page of the main screen, from 0), "back", "wait:MILLIS"), and after each step prints the
  * texts on screen in order and writes a PNG of the window to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,8 @@ public class StartHarness {
                 } else if (step.startsWith("type:")) {
                     String[] kv = step.substring(5).split("=", 2);
                     screen.type(kv[0], kv.length > 1 ? kv[1] : "");
+                } else if (step.startsWith("page:")) {
+                    screen.page(Integer.parseInt(step.substring(5)));
                 } else if (step.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                     Screen.idle(300);

@@ -17,11 +17,11 @@ final class ShowAllEventsHandler extends q_2 implements E3.a_2 {
    @Override
    public Object a() {
       // The cast in invoke requires the receiver to be a DashboardViewModel.
-      this.invoke();
+      this.invoke0();
       return K_2.a;
    }
 
-   public final void invoke() {
+   public final void invoke0() {
       ((DashboardViewModel)this.o).onShowAllEventsClicked();
    }
 }

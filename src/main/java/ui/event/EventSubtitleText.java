@@ -36,7 +36,7 @@ final class EventSubtitleText implements p_2 {
         // A missing start date, or a null toString result, gives an empty subtitle rather than
         // "null".
         String s = null;
-        Z3.m_2 date = this.$event.getStartDate();
+        Z3.m_2 date = this.$event.getDate();
         if (date != null) {
             s = date.toString();
         }

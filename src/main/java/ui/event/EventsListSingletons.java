@@ -61,7 +61,7 @@ public final class EventsListSingletons {
         h2_2.g(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.e(composer, stable).e(), composer, 0, 0, 131070);
         Z3.m_2 date = event.getDate();
         // Without a date the prefix still shows, and the line reads "At: ".
-        String formattedDate = date != null ? util.DateFormats.format(date) : null;
+        String formattedDate = date != null ? app.util.DateFormatting.format(date) : null;
         String dateText = "At: " + (formattedDate == null ? "" : formattedDate);
         X0_2 dateStyle = theme.e(composer, stable).w();
         h2_2.g(dateText, null, theme.a(composer, stable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);

@@ -164,14 +164,14 @@ public abstract class ViewEventsContent {
             float f = 8;
             z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
             ViewEventsComponent.EventSortOption sortOption = getUiState(state).getFilter().getSortOption();
-            y3.a_2 sortOptions = ViewEventsComponent.EventSortOption.getEntries();
+            y3.a_2 sortOptions = y3.a_2.of(ViewEventsComponent.EventSortOption.getEntries());
             boolean sortInvalid = composer.n(component);
             Object sortCallback = composer.i();
             if (sortInvalid || sortCallback == R.m_2.a.a()) {
                 sortCallback = new OnFilterOptionChanged(component);
                 composer.D(sortCallback);
             }
-            InputDropdownSimple.Dropdown(sortOption, sortOptions, null, (E3.l_2) (K3.d_2) sortCallback, composer, 0, 4);
+            InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) (K3.d_2) sortCallback, composer, 0, 4);
             z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
             // The list lambda captures both state and component, so it is rebuilt when either
             // changes.
@@ -242,7 +242,7 @@ public abstract class ViewEventsContent {
                 deleteCallback = new OnDeleteAllEventsClicked(component);
                 composer.D(deleteCallback);
             }
-            topbar.TopBars.ScreenTopBar("All Events", onBack, onAdd, (a_2) (K3.d_2) deleteCallback, composer, 6);
+            common.TopBarKt.TopBar("All Events", onBack, onAdd, (a_2) (K3.d_2) deleteCallback, composer, 6);
             if (R.w_2.L()) {
                 R.w_2.T();
             }

@@ -1,6 +1,6 @@
 package ui.expenses;
 
-import util.DateTimeFormatKt;
+import app.util.DateFormatting;
 
 import app.model.Expense;
 
@@ -72,7 +72,7 @@ public final class ExpenseListSingletons {
                 theme.getTypography(composer, themeStable).w(), composer, 0, 0, 131070);
         LocalDateTime createdAt = expense.getCreatedAt();
         if (createdAt != null) {
-            createdAtText = DateTimeFormatKt.format(createdAt);
+            createdAtText = DateFormatting.format(createdAt);
         }
         // A null creation time leaves just "Created:  " with its two spaces and nothing after.
         String createdLine = "Created:  " + (createdAtText == null ? "" : createdAtText);

@@ -194,7 +194,7 @@ public abstract class ViewExpensesContentKt {
                 filterChanged = new ViewExpensesFilterChanged(component);
                 composer.updateRememberedValue(filterChanged);
             }
-            InputDropdownSimple.render(sortOption, sortOptions, null, (Function1) (KFunction) filterChanged, composer, 0,
+            InputDropdownSimple.dropdown(sortOption, sortOptions, null, ((Function1) (KFunction) filterChanged)::invoke, R.m_2.of(composer), 0,
                     4);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.g(spacing)), composer, 6);
             // Both inputs are OR-ed so that a change to either the state object or the component

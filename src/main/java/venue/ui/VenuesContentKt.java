@@ -18,7 +18,7 @@ import N.n1_2;
 import app.components.ViewVenuesComponent;
 import app.inputform.InputDropdownSimple;
 import app.model.Venue;
-import app.topbar.TopBars;
+import common.TopBarKt;
 
 import R.A1_2;
 import R.I_2;
@@ -308,7 +308,7 @@ public abstract class VenuesContentKt {
 
       // The dropdown always offers every VenueSortOption entry. sortOption is only the current
       // pick.
-      y3.a_2 sortOptions = ViewVenuesComponent.VenueSortOption.getEntries();
+      y3.a_2 sortOptions = y3.a_2.of(ViewVenuesComponent.VenueSortOption.getEntries());
       invalid$iv = $composer.n(component);
       it$iv = $composer.i();
       if (invalid$iv || it$iv == R.m_2.a.a()) {
@@ -424,7 +424,7 @@ public abstract class VenuesContentKt {
         $composer.D(it$iv3);
       }
 
-      TopBars.ActionsTopBar(
+      TopBarKt.TopBar(
               "All Venues",
               (a_2) it$iv,
               (a_2) it$iv2,

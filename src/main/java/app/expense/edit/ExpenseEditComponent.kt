@@ -1,6 +1,6 @@
 package app.expense.edit
 
-import app.composeview.ComponentContext
+import com.arkivanov.decompose.ComponentContext
 import app.AppDispatchers as DispatcherProvider
 import app.util.toLocalDateTime
 import app.model.Event

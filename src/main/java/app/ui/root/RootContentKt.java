@@ -49,6 +49,42 @@ public abstract class RootContentKt {
          $composer.startReplaceGroup(-1528345231);
          MainContent.content(main.getComponent(), null, $composer, 0, 2);
          $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.PlannerDayDetail dayDetail) {
+         $composer.startReplaceGroup(-1528327301);
+         planner.composables.PlannerDayDetailContent.Content(dayDetail.getComponent(), $composer, 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.ViewEvents events) {
+         $composer.startReplaceGroup(-1528291393);
+         ui.event.ViewEventsContent.Content(events.getComponent(), R.m_2.of($composer), 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.ViewExpenses expenses) {
+         $composer.startReplaceGroup(-1528272974);
+         ui.expenses.ViewExpensesContentKt.ViewExpensesContent(expenses.getComponent(), $composer, 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.ViewVenues venues) {
+         $composer.startReplaceGroup(-1528254555);
+         venue.ui.VenuesContentKt.ViewVenuesContent(venues.getComponent(), R.m_2.of($composer), 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.EventDetail eventDetail) {
+         $composer.startReplaceGroup(-1528236136);
+         ui.event.EventDetailContent.Content(eventDetail.getComponent(), $composer, 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.VenueDetail venueDetail) {
+         $composer.startReplaceGroup(-1528217717);
+         venue.ui.VenueDetailContent.Content(venueDetail.getComponent(), $composer, 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.EventEdit eventEdit) {
+         $composer.startReplaceGroup(-1528199298);
+         ui.event.InsertEventContent.Content(eventEdit.getComponent(), $composer, 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.ExpenseEdit expenseEdit) {
+         $composer.startReplaceGroup(-1528180879);
+         ui.expenses.InsertExpenseContent.Content(expenseEdit.getComponent(), $composer, 0);
+         $composer.endReplaceGroup();
+      } else if (instance instanceof RootComponent.Child.InsertVenue insertVenue) {
+         $composer.startReplaceGroup(-1528162460);
+         venue.ui.InsertVenueContent.Content(insertVenue.getComponent(), $composer, 0);
+         $composer.endReplaceGroup();
       } else {
          $composer.startReplaceGroup(-1528309812);
          $composer.endReplaceGroup();

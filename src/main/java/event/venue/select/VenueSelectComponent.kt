@@ -147,7 +147,7 @@ class VenueSelectComponent(
             // onFinished runs only after a successful insert or update; on failure the screen
             // stays open and the exception is only printed.
             if (result.isSuccess) {
-                withContext(dispatchers.io) {
+                withContext(dispatchers.main) {
                     onFinished()
                 }
             }

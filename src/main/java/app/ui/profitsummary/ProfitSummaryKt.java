@@ -1,0 +1,76 @@
+package app.ui.profitsummary;
+
+import F3.t_2;
+
+import N.P0_2;
+import N.h2_2;
+
+import R.A1_2;
+import R.f1_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.SizeKt;
+
+import r3.K_2;
+
+import ui.section.SectionContainerKt;
+
+/**
+ * A "Balance" section of the detail screens: the cashes, the costs and the balance, one row each,
+ * every amount coloured by its sign.
+ */
+public abstract class ProfitSummaryKt {
+   public static final void ProfitSummary(final app.model.ProfitSummary summary, R.m_2 $composer, final int $changed) {
+      t_2.e(summary, "summary");
+      R.m_2 $composer2 = $composer.A(1457062134);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty |= $composer2.P(summary) ? 4 : 2;
+      }
+
+      if ($composer2.h(($dirty & 3) != 2, $dirty & 1)) {
+         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1725340315, true, (E3.q_2) (scope, composer, changed) -> {
+            R.m_2 content = (R.m_2) composer;
+            if (content.h(((Integer) changed & 17) != 16, (Integer) changed & 1)) {
+               summaryRow("Cashes", summary.getCashesSubtotal(), content);
+               // Costs are shown as a negative sum; 0.0 - 0.0 keeps an empty sum at +0.
+               summaryRow("Costs", 0.0 - summary.getCostsSubtotal(), content);
+               summaryRow("Balance", summary.getBalance(), content);
+            } else {
+               content.e();
+            }
+
+            return K_2.a;
+         }, $composer2, 54), $composer2, 12582960, 125);
+      } else {
+         $composer2.e();
+      }
+
+      A1_2 endRestartGroup = $composer2.S();
+      if (endRestartGroup != null) {
+         endRestartGroup.a((composer, force) -> {
+            ProfitSummary(summary, (R.m_2) composer, f1_2.a($changed | 1));
+            return K_2.a;
+         });
+      }
+
+   }
+
+   /**
+    * The label at the start of the row and the amount at its end.
+    */
+   private static final void summaryRow(String label, double value, R.m_2 $composer) {
+      RowKt.Row(SizeKt.h(e0.m_2.a_5, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
+         R.m_2 rowComposer = R.m_2.of((Composer) composer);
+         h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
+         AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
+         return K_2.a;
+      }, $composer, 432, 0);
+   }
+}

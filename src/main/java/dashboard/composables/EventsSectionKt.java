@@ -1,0 +1,99 @@
+package dashboard.composables;
+
+import F3.t_2;
+
+import N.P0_2;
+import N.h2_2;
+
+import R.A1_2;
+import R.f1_2;
+
+import app.model.DashboardEventsData;
+import app.model.Event;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import r3.K_2;
+
+import ui.event.EventsListSingletons;
+import ui.section.SectionContainerKt;
+import ui.section.SectionListContainerKt;
+
+/**
+ * The events section: "Show All" and "Add" in its header, then today's, the upcoming and the
+ * recent events, each list under its own heading and only when it has events. Tapping an event
+ * calls onDetail with its id.
+ */
+public abstract class EventsSectionKt {
+   public static final void EventsSection(final DashboardEventsData events, final Function0 showAll, final Function0 add, final Function1 onDetail, R.m_2 $composer, final int $changed) {
+      t_2.e(events, "events");
+      t_2.e(showAll, "showAll");
+      t_2.e(add, "add");
+      t_2.e(onDetail, "onDetail");
+      R.m_2 $composer2 = $composer.A(-289207035);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty |= $composer2.P(events) ? 4 : 2;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer2.n(showAll) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer2.n(add) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= $composer2.n(onDetail) ? 2048 : 1024;
+      }
+
+      if ($composer2.h(($dirty & 1171) != 1170, $dirty & 1)) {
+         // Mask 113: default modifier, no Clear button, default paddings.
+         SectionContainerKt.SectionContainer(null, "Events", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(1542719334, true, (E3.q_2) (scope, composer, changed) -> eventsContent(events, onDetail, (R.m_2) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 113);
+      } else {
+         $composer2.e();
+      }
+
+      A1_2 endRestartGroup = $composer2.S();
+      if (endRestartGroup != null) {
+         endRestartGroup.a((composer, force) -> {
+            EventsSection(events, showAll, add, onDetail, (R.m_2) composer, f1_2.a($changed | 1));
+            return K_2.a;
+         });
+      }
+
+   }
+
+   private static final K_2 eventsContent(DashboardEventsData events, Function1 onDetail, R.m_2 $composer, int $changed) {
+      if ($composer.h(($changed & 17) != 16, $changed & 1)) {
+         Function1 onEventClick = event -> onDetail.invoke(((Event) event).getId());
+         eventList("Today", events.getTodayEvents(), onEventClick, $composer, -1510335552);
+         eventList("Upcoming", events.getUpcomingEvents(), onEventClick, $composer, -1510335550);
+         eventList("Recent", events.getRecentEvents(), onEventClick, $composer, -1510335548);
+      } else {
+         $composer.e();
+      }
+
+      return K_2.a;
+   }
+
+   /**
+    * An empty list opens and closes an empty group under its own key, as SectionContainer does for
+    * a missing button.
+    */
+   private static final void eventList(String title, List events, Function1 onEventClick, R.m_2 $composer, int key) {
+      if (events.isEmpty()) {
+         $composer.Q(key);
+      } else {
+         $composer.Q(key + 1);
+         h2_2.g(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, P0_2.b).C(), $composer, 0, 0, 131070);
+         SectionListContainerKt.SectionListContainer(events, onEventClick, EventsListSingletons.instance.getEventItemLambda(), $composer, 0);
+      }
+
+      $composer.C();
+   }
+}

@@ -1,0 +1,68 @@
+package dashboard.composables;
+
+import F3.t_2;
+
+import R.A1_2;
+import R.f1_2;
+
+import app.model.Expense;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import r3.K_2;
+
+import ui.expenses.ExpenseListSingletons;
+import ui.section.SectionContainerKt;
+import ui.section.SectionListContainerKt;
+
+/**
+ * The recent expenses section: "Show All" and "Add" in its header, then the expenses; tapping one
+ * calls onDetail with its id.
+ */
+public abstract class ExpensesSectionKt {
+   public static final void ExpensesSection(final List expenses, final Function0 showAll, final Function0 add, final Function1 onDetail, R.m_2 $composer, final int $changed) {
+      t_2.e(expenses, "expenses");
+      t_2.e(showAll, "showAll");
+      t_2.e(add, "add");
+      t_2.e(onDetail, "onDetail");
+      R.m_2 $composer2 = $composer.A(1872095227);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty |= $composer2.P(expenses) ? 4 : 2;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer2.n(showAll) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer2.n(add) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= $composer2.n(onDetail) ? 2048 : 1024;
+      }
+
+      if ($composer2.h(($dirty & 1171) != 1170, $dirty & 1)) {
+         SectionContainerKt.SectionContainer(null, "Expenses", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(-698213542, true, (E3.q_2) (scope, composer, changed) -> {
+            Function1 onExpenseClick = expense -> onDetail.invoke(((Expense) expense).getId());
+            SectionListContainerKt.SectionListContainer(expenses, onExpenseClick, ExpenseListSingletons.INSTANCE.getLambda$1501878208(), (R.m_2) composer, 0);
+            return K_2.a;
+         }, $composer2, 54), $composer2, 12582960, 113);
+      } else {
+         $composer2.e();
+      }
+
+      A1_2 endRestartGroup = $composer2.S();
+      if (endRestartGroup != null) {
+         endRestartGroup.a((composer, force) -> {
+            ExpensesSection(expenses, showAll, add, onDetail, (R.m_2) composer, f1_2.a($changed | 1));
+            return K_2.a;
+         });
+      }
+
+   }
+}

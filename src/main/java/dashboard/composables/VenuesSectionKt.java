@@ -1,0 +1,68 @@
+package dashboard.composables;
+
+import F3.t_2;
+
+import R.A1_2;
+import R.f1_2;
+
+import app.model.Venue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import r3.K_2;
+
+import venue.ui.VenueListComposables;
+import ui.section.SectionContainerKt;
+import ui.section.SectionListContainerKt;
+
+/**
+ * The venues section: "Show All" and "Add" in its header, then the venues; tapping one
+ * calls onDetail with its id.
+ */
+public abstract class VenuesSectionKt {
+   public static final void VenuesSection(final List venues, final Function0 showAll, final Function0 add, final Function1 onDetail, R.m_2 $composer, final int $changed) {
+      t_2.e(venues, "venues");
+      t_2.e(showAll, "showAll");
+      t_2.e(add, "add");
+      t_2.e(onDetail, "onDetail");
+      R.m_2 $composer2 = $composer.A(-1046405431);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty |= $composer2.P(venues) ? 4 : 2;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer2.n(showAll) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer2.n(add) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= $composer2.n(onDetail) ? 2048 : 1024;
+      }
+
+      if ($composer2.h(($dirty & 1171) != 1170, $dirty & 1)) {
+         SectionContainerKt.SectionContainer(null, "Venues", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(1318917302, true, (E3.q_2) (scope, composer, changed) -> {
+            Function1 onVenueClick = venue -> onDetail.invoke(((Venue) venue).getId());
+            SectionListContainerKt.SectionListContainer(venues, onVenueClick, VenueListComposables.INSTANCE.getVenueSectionComposable(), (R.m_2) composer, 0);
+            return K_2.a;
+         }, $composer2, 54), $composer2, 12582960, 113);
+      } else {
+         $composer2.e();
+      }
+
+      A1_2 endRestartGroup = $composer2.S();
+      if (endRestartGroup != null) {
+         endRestartGroup.a((composer, force) -> {
+            VenuesSection(venues, showAll, add, onDetail, (R.m_2) composer, f1_2.a($changed | 1));
+            return K_2.a;
+         });
+      }
+
+   }
+}

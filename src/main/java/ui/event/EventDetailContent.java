@@ -1,0 +1,179 @@
+package ui.event;
+
+import B.w_2;
+
+import E3.a_2;
+import E3.p_2;
+import E3.q_2;
+
+import F3.t_2;
+
+import N.F1_2;
+import N.P0_2;
+import N.h2_2;
+
+import R.A1_2;
+import R.T1_2;
+import R.f1_2;
+import R.g2_2;
+
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
+import app.model.Event;
+import app.model.Expense;
+import app.ui.profitsummary.ProfitSummaryKt;
+import app.util.DateFormatting;
+
+import common.TopBarKt;
+
+import components.EventDetailComponent;
+
+import material.Typography;
+
+import r3.K_2;
+
+import ui.section.SectionContainerKt;
+import ui.section.SectionListContainerKt;
+
+import z.v_2;
+
+/**
+ * Event detail: a top bar with back, then the event (name, game type, date, venue, description),
+ * its cashes, costs and balance, and its expenses; the floating button adds an expense to it.
+ */
+public abstract class EventDetailContent {
+   public static final void Content(final EventDetailComponent component, Composer $composer, final int $changed) {
+      t_2.e(component, "component");
+      R.m_2 $composer2 = R.m_2.of($composer).A(-1418652213);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty |= $composer2.n(component) ? 4 : 2;
+      }
+
+      if ($composer2.h(($dirty & 3) != 2, $dirty & 1)) {
+         final g2_2 state = T1_2.b(component.getUiState(), null, $composer2, 0, 1);
+         // Each callback is rebuilt only when component changes.
+         boolean backInvalid = $composer2.n(component);
+         Object onBack = $composer2.i();
+         if (backInvalid || onBack == R.m_2.a.a()) {
+            onBack = (a_2) () -> {
+               component.onBackClicked();
+               return K_2.a;
+            };
+            $composer2.D(onBack);
+         }
+
+         boolean addInvalid = $composer2.n(component);
+         Object onAdd = $composer2.i();
+         if (addInvalid || onAdd == R.m_2.a.a()) {
+            onAdd = (a_2) () -> {
+               component.onAddExpenseClicked();
+               return K_2.a;
+            };
+            $composer2.D(onAdd);
+         }
+
+         boolean clickInvalid = $composer2.n(component);
+         Object onExpenseClick = $composer2.i();
+         if (clickInvalid || onExpenseClick == R.m_2.a.a()) {
+            onExpenseClick = (E3.l_2) expense -> {
+               component.onExpenseClicked(((Expense) expense).getId());
+               return K_2.a;
+            };
+            $composer2.D(onExpenseClick);
+         }
+
+         final a_2 backClick = (a_2) onBack;
+         final a_2 addClick = (a_2) onAdd;
+         final E3.l_2 expenseClick = (E3.l_2) onExpenseClick;
+         // Top bar, floating button and content are given (mask 493).
+         F1_2.f(null, Z.j_2.d(-1920155590, true, (p_2) (composer, changed) -> {
+            R.m_2 bar = (R.m_2) composer;
+            if (bar.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+               TopBarKt.TopBar("Event", backClick, null, null, bar, 3462);
+            } else {
+               bar.e();
+            }
+
+            return K_2.a;
+         }, $composer2, 54), null, null, Z.j_2.d(1181360919, true, (p_2) (composer, changed) -> {
+            R.m_2 fab = (R.m_2) composer;
+            if (fab.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+               IconButtonKt.FilledIconButton(addClick, l_2.n(e0.m_2.a_5, Z0.h_2.g(56)), false, null, null, null, EventDetailSingletons.instance.getAddExpenseLambda(), fab, 1572864, 60);
+            } else {
+               fab.e();
+            }
+
+            return K_2.a;
+         }, $composer2, 54), 0, 0L, 0L, null, Z.j_2.d(-502231276, true, (q_2) (padding, composer, changed) -> {
+            body(state, expenseClick, (v_2) padding, (R.m_2) composer);
+            return K_2.a;
+         }, $composer2, 54), $composer2, 805330992, 493);
+      } else {
+         $composer2.e();
+      }
+
+      A1_2 endRestartGroup = $composer2.S();
+      if (endRestartGroup != null) {
+         endRestartGroup.a((composer, force) -> {
+            Content(component, (Composer) composer, f1_2.a($changed | 1));
+            return K_2.a;
+         });
+      }
+
+   }
+
+   private static final EventDetailComponent.UiState getUiState(g2_2 state) {
+      return (EventDetailComponent.UiState) state.getValue();
+   }
+
+   /**
+    * The event's fields, its balance and its expenses as the items of a list, inside the scaffold
+    * padding and 12 to the sides. The items read state themselves, so each follows it.
+    */
+   private static final void body(g2_2 state, E3.l_2 onExpenseClick, v_2 padding, R.m_2 $composer) {
+      e0.m_2 modifier = i_2.k(i_2.h(l_2.f(e0.m_2.a_5, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
+      B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
+         w_2.a((w_2) scope, null, null, Z.j_2.b(-1143553610, true, (q_2) (item, composer, changed) -> {
+            Event event = getUiState(state).getEvent();
+            SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(655023187, true, (q_2) (column, content, contentChanged) -> {
+               fields(getUiState(state), (R.m_2) content);
+               return K_2.a;
+            }, (R.m_2) composer, 54), (R.m_2) composer, 12582912, 125);
+            return K_2.a;
+         }), 3, null);
+         w_2.a((w_2) scope, null, null, Z.j_2.b(-1630268503, true, (q_2) (item, composer, changed) -> {
+            ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (R.m_2) composer, 0);
+            return K_2.a;
+         }), 3, null);
+         w_2.a((w_2) scope, null, null, Z.j_2.b(1873516920, true, (q_2) (item, composer, changed) -> {
+            SectionContainerKt.SectionContainer(null, "Expenses", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1406329361, true, (q_2) (column, content, contentChanged) -> {
+               SectionListContainerKt.SectionListContainer(getUiState(state).getExpenses(), onExpenseClick, EventDetailSingletons.instance.getSectionLambda(), (R.m_2) content, 0);
+               return K_2.a;
+            }, (R.m_2) composer, 54), (R.m_2) composer, 12582960, 125);
+            return K_2.a;
+         }), 3, null);
+         return K_2.a;
+      }, $composer, 0, 510);
+   }
+
+   /**
+    * Game type, date, venue and description, one line each. A missing value leaves its line with
+    * just the prefix (or empty), so the lines keep their places while the event loads.
+    */
+   private static final void fields(EventDetailComponent.UiState uiState, R.m_2 $composer) {
+      Event event = uiState.getEvent();
+      Typography typography = P0_2.a.e($composer, P0_2.b);
+      String gameType = event == null ? "" : event.getGameType().name();
+      Z3.m_2 date = event == null ? null : event.getDate();
+      String venue = uiState.getVenue() == null ? "" : uiState.getVenue().getName();
+      String description = event == null || event.getDescription() == null ? "" : event.getDescription();
+      h2_2.g("Game: " + gameType, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
+      h2_2.g("At: " + (date == null ? "" : DateFormatting.format(date)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
+      h2_2.g("Venue: " + venue, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
+      h2_2.g(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e(), $composer, 0, 0, 131070);
+   }
+}

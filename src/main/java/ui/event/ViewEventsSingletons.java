@@ -1,0 +1,34 @@
+package ui.event;
+
+import E3.p_2;
+
+import N.h2_2;
+
+import R.m_2;
+
+import r3.K_2;
+
+/**
+ * Holds the shared "Search" label used by the search field on the events screen.
+ */
+public final class ViewEventsSingletons {
+    public static final ViewEventsSingletons instance = new ViewEventsSingletons();
+    /**
+     * Built once at class load. The text field receives this same instance on every recomposition.
+     */
+    private static final p_2 searchLabelLambda = Z.j_2.b(-1503145106, false,
+            (p_2) (composer, changed) -> searchLabel((m_2) composer, ((Number) changed).intValue()));
+
+    private static K_2 searchLabel(m_2 composer, int changed) {
+        if (composer.h((changed & 3) != 2, changed & 1)) {
+            h2_2.g("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.e();
+        }
+        return K_2.a;
+    }
+
+    public final p_2 getSearchLabelLambda() {
+        return searchLabelLambda;
+    }
+}

@@ -1,0 +1,175 @@
+package venue.ui;
+
+import B.w_2;
+
+import E3.a_2;
+import E3.p_2;
+import E3.q_2;
+
+import F3.t_2;
+
+import N.F1_2;
+import N.P0_2;
+import N.h2_2;
+
+import R.A1_2;
+import R.T1_2;
+import R.f1_2;
+import R.g2_2;
+
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
+import app.model.Event;
+import app.model.Venue;
+import app.ui.profitsummary.ProfitSummaryKt;
+
+import common.TopBarKt;
+
+import components.VenueDetailComponent;
+
+import material.Typography;
+
+import r3.K_2;
+
+import ui.event.EventsListSingletons;
+import ui.section.SectionContainerKt;
+import ui.section.SectionListContainerKt;
+
+import z.v_2;
+
+/**
+ * Venue detail: a top bar with back, then the venue (name, address, description), the cashes,
+ * costs and balance of its events, and its events; the floating button adds an event at it.
+ */
+public abstract class VenueDetailContent {
+   public static final void Content(final VenueDetailComponent component, Composer $composer, final int $changed) {
+      t_2.e(component, "component");
+      R.m_2 $composer2 = R.m_2.of($composer).A(1633406985);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty |= $composer2.n(component) ? 4 : 2;
+      }
+
+      if ($composer2.h(($dirty & 3) != 2, $dirty & 1)) {
+         final g2_2 state = T1_2.b(component.getUiState(), null, $composer2, 0, 1);
+         // Each callback is rebuilt only when component changes.
+         boolean backInvalid = $composer2.n(component);
+         Object onBack = $composer2.i();
+         if (backInvalid || onBack == R.m_2.a.a()) {
+            onBack = (a_2) () -> {
+               component.onBackClicked();
+               return K_2.a;
+            };
+            $composer2.D(onBack);
+         }
+
+         boolean addInvalid = $composer2.n(component);
+         Object onAdd = $composer2.i();
+         if (addInvalid || onAdd == R.m_2.a.a()) {
+            onAdd = (a_2) () -> {
+               component.onAddEventClicked();
+               return K_2.a;
+            };
+            $composer2.D(onAdd);
+         }
+
+         boolean clickInvalid = $composer2.n(component);
+         Object onEventClick = $composer2.i();
+         if (clickInvalid || onEventClick == R.m_2.a.a()) {
+            onEventClick = (E3.l_2) event -> {
+               component.onEventClicked(((Event) event).getId());
+               return K_2.a;
+            };
+            $composer2.D(onEventClick);
+         }
+
+         final a_2 backClick = (a_2) onBack;
+         final a_2 addClick = (a_2) onAdd;
+         final E3.l_2 eventClick = (E3.l_2) onEventClick;
+         // Top bar, floating button and content are given (mask 493).
+         F1_2.f(null, Z.j_2.d(-288431542, true, (p_2) (composer, changed) -> {
+            R.m_2 bar = (R.m_2) composer;
+            if (bar.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+               TopBarKt.TopBar("Venue", backClick, null, null, bar, 3462);
+            } else {
+               bar.e();
+            }
+
+            return K_2.a;
+         }, $composer2, 54), null, null, Z.j_2.d(512806451, true, (p_2) (composer, changed) -> {
+            R.m_2 fab = (R.m_2) composer;
+            if (fab.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+               IconButtonKt.FilledIconButton(addClick, l_2.n(e0.m_2.a_5, Z0.h_2.g(56)), false, null, null, null, VenueDetailComposables.INSTANCE.getAddEventButton(), fab, 1572864, 60);
+            } else {
+               fab.e();
+            }
+
+            return K_2.a;
+         }, $composer2, 54), 0, 0L, 0L, null, Z.j_2.d(-1377012204, true, (q_2) (padding, composer, changed) -> {
+            body(state, eventClick, (v_2) padding, (R.m_2) composer);
+            return K_2.a;
+         }, $composer2, 54), $composer2, 805330992, 493);
+      } else {
+         $composer2.e();
+      }
+
+      A1_2 endRestartGroup = $composer2.S();
+      if (endRestartGroup != null) {
+         endRestartGroup.a((composer, force) -> {
+            Content(component, (Composer) composer, f1_2.a($changed | 1));
+            return K_2.a;
+         });
+      }
+
+   }
+
+   private static final VenueDetailComponent.UiState getUiState(g2_2 state) {
+      return (VenueDetailComponent.UiState) state.getValue();
+   }
+
+   /**
+    * The venue's fields, its balance and its events as the items of a list, inside the scaffold
+    * padding and 12 to the sides. The items read state themselves, so each follows it.
+    */
+   private static final void body(g2_2 state, E3.l_2 onEventClick, v_2 padding, R.m_2 $composer) {
+      e0.m_2 modifier = i_2.k(i_2.h(l_2.f(e0.m_2.a_5, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
+      B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
+         w_2.a((w_2) scope, null, null, Z.j_2.b(1995042127, true, (q_2) (item, composer, changed) -> {
+            Venue venue = getUiState(state).getVenue();
+            SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(-813254666, true, (q_2) (column, content, contentChanged) -> {
+               fields(getUiState(state), (R.m_2) content);
+               return K_2.a;
+            }, (R.m_2) composer, 54), (R.m_2) composer, 12582912, 125);
+            return K_2.a;
+         }), 3, null);
+         w_2.a((w_2) scope, null, null, Z.j_2.b(-2011697332, true, (q_2) (item, composer, changed) -> {
+            ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (R.m_2) composer, 0);
+            return K_2.a;
+         }), 3, null);
+         w_2.a((w_2) scope, null, null, Z.j_2.b(425377869, true, (q_2) (item, composer, changed) -> {
+            SectionContainerKt.SectionContainer(null, "Events", null, null, null, 0.0F, 0.0F, Z.j_2.d(1129660758, true, (q_2) (column, content, contentChanged) -> {
+               SectionListContainerKt.SectionListContainer(getUiState(state).getEvents(), onEventClick, EventsListSingletons.instance.getEventItemLambda(), (R.m_2) content, 0);
+               return K_2.a;
+            }, (R.m_2) composer, 54), (R.m_2) composer, 12582960, 125);
+            return K_2.a;
+         }), 3, null);
+         return K_2.a;
+      }, $composer, 0, 510);
+   }
+
+   /**
+    * Address and description, one line each; a missing value leaves its line with just the prefix
+    * (or empty).
+    */
+   private static final void fields(VenueDetailComponent.UiState uiState, R.m_2 $composer) {
+      Venue venue = uiState.getVenue();
+      Typography typography = P0_2.a.e($composer, P0_2.b);
+      String address = venue == null || venue.getAddress() == null ? "" : venue.getAddress();
+      String description = venue == null || venue.getDescription() == null ? "" : venue.getDescription();
+      h2_2.g("Address: " + address, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
+      h2_2.g(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e(), $composer, 0, 0, 131070);
+   }
+}
