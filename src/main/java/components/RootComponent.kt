@@ -99,6 +99,5 @@ class RootComponent(
                 onShowInsertVenue = { show(Config.InsertVenue) }, onShowInsertEvent = { show(Config.EventEdit(venueId = it)) }, onFinished = ::back, dispatchers = dispatchers)
         )
         Config.InsertVenue -> Child.InsertVenue(InsertVenueComponent(context, venueRepository, dispatchers, onFinished = ::back))
-        else -> error("no screen for $config yet")
     }
 }

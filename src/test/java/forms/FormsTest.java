@@ -1,7 +1,6 @@
 package forms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import activity.HostActivity;
@@ -58,16 +57,18 @@ public class FormsTest {
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = start(controller);
             add(screen, 0, "New Event");
-            screen.click("Add new");
+            tap(screen, "Add new");
             waitFor(screen, texts -> texts.contains("New Venue"));
-            screen.type("Name", "Aria Club");
-            screen.click("Save");
+            enter(screen, "Name", "Aria Club");
+            tap(screen, "Save");
             waitFor(screen, texts -> texts.contains("New Event"));
-            screen.type("Venue", "aria");
-            screen.click("Aria Club");
-            screen.type("Name", "Friday game");
+            enter(screen, "Venue", "aria");
+            tap(screen, "Aria Club");
+            waitFor(screen, texts -> texts.contains("New Event") && texts.contains("Aria Club"));
+            enter(screen, "Name", "Friday game");
             pickDateAndTime(screen);
-            screen.click("Save");
+            assertSave(screen, true);
+            tap(screen, "Save");
             waitFor(screen, texts -> texts.contains("Dashboard") && texts.contains("Friday game"));
             Event event = first(new PageCache(database, dispatchers).getAll()).get(0);
             Venue venue = first(new VenueDao(database, dispatchers).getAll()).get(0);
@@ -83,51 +84,59 @@ public class FormsTest {
             Screen screen = start(controller);
             add(screen, 0, "New Event");
             pickDateAndTime(screen);
-            screen.type("Name", "  ");
-            assertFalse(saveEnabled(screen));
-            screen.type("Name", "Home game");
-            assertTrue(saveEnabled(screen));
-            screen.click("Back");
+            enter(screen, "Name", "  ");
+            assertSave(screen, false);
+            enter(screen, "Name", "Home game");
+            assertSave(screen, true);
+            tap(screen, "Back");
             add(screen, 1, "New Expense");
             pickDateAndTime(screen);
-            screen.type("Amount", "ten");
-            assertFalse(saveEnabled(screen));
-            screen.type("Amount", "10");
-            assertTrue(saveEnabled(screen));
+            enter(screen, "Amount", "ten");
+            assertSave(screen, false);
+            enter(screen, "Amount", "10");
+            assertSave(screen, true);
         }
     }
 
     @Test
-    public void expenseFormSavesANewExpenseThatTheExpensesListShows() {
+    public void expenseFormSavesANewExpenseForTheEventPickedThatTheEventShows() {
+        seedEvent();
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = start(controller);
             add(screen, 1, "New Expense");
-            screen.type("Amount", "42.5");
-            screen.click("Dropdown");
-            screen.click("FOOD");
+            enter(screen, "Amount", "42.5");
+            tap(screen, "Dropdown");
+            tap(screen, "FOOD");
             pickDateAndTime(screen);
-            screen.click("Save");
+            enter(screen, "Event", "fri");
+            tap(screen, "Friday game");
+            waitFor(screen, texts -> texts.contains("New Expense") && texts.contains("Friday game"));
+            assertSave(screen, true);
+            tap(screen, "Save");
             waitFor(screen, texts -> texts.contains("Dashboard"));
-            nth(screen, "Show All", 1);
+            tap(screen, "Friday game");
             waitFor(screen, texts -> texts.contains("Food: -42.50"));
+            Expense stored = first(new PageDao(database, dispatchers).getAll()).get(0);
+            assertEquals(42.5, stored.getAmount(), 0.0);
+            assertEquals(LocalDate.now().toString(), stored.getDate().getValue().getDate().toString());
         }
     }
 
     @Test
     public void editingAnExpenseFromItsRowChangesItInPlace() {
+        long eventId = seedEvent();
         PageDao expenses = new PageDao(database, dispatchers);
         String date = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
-        await((scope, continuation) -> expenses.create(null, null, 50.0, "BUY_IN", date, null, continuation));
+        await((scope, continuation) -> expenses.create(null, eventId, 50.0, "BUY_IN", date, null, continuation));
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = start(controller);
-            nth(screen, "Show All", 1);
-            waitFor(screen, texts -> texts.contains("Buy in: -50.00"));
-            screen.click("Buy in: -50.00");
+            tap(screen, "Friday game");
+            tap(screen, "Buy in: -50.00");
             waitFor(screen, texts -> texts.contains("Edit Expense") && texts.contains("50.0"));
-            screen.type("Amount", "75");
-            screen.click("Save");
-            waitFor(screen, texts -> texts.contains("Buy in: -75.00"));
-            assertFalse(screen.texts().contains("Buy in: -50.00"));
+            enter(screen, "Amount", "75");
+            assertSave(screen, true);
+            tap(screen, "Save");
+            waitFor(screen, texts -> texts.contains("Buy in: -75.00") && !texts.contains("Buy in: -50.00"));
             List<Expense> stored = first(expenses.getAll());
             assertEquals(1, stored.size());
             assertEquals(75.0, stored.get(0).getAmount(), 0.0);
@@ -139,16 +148,23 @@ public class FormsTest {
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = start(controller);
             add(screen, 2, "New Venue");
-            assertFalse(saveEnabled(screen));
-            screen.type("Name", "Mesa");
-            screen.type("Address", "Hill Lane 9");
-            screen.type("Description", "Friday tournaments");
-            screen.click("Save");
+            assertSave(screen, false);
+            enter(screen, "Name", "Mesa");
+            enter(screen, "Address", "Hill Lane 9");
+            enter(screen, "Description", "Friday tournaments");
+            tap(screen, "Save");
             waitFor(screen, texts -> texts.contains("Dashboard") && texts.contains("Mesa"));
             Venue venue = first(new VenueDao(database, dispatchers).getAll()).get(0);
             assertEquals("Hill Lane 9", venue.getAddress());
             assertEquals("Friday tournaments", venue.getDescription());
         }
+    }
+
+    /** A cash game today at 20:00, "Friday game"; its id. */
+    private long seedEvent() {
+        PageCache events = new PageCache(database, dispatchers);
+        await((scope, continuation) -> events.insert("Friday game", "CASH", null, LocalDate.now().toString(), "20:00", null, continuation));
+        return first(events.getAll()).get(0).getId();
     }
 
     private static Screen start(ActivityController<HostActivity> controller) {
@@ -166,19 +182,37 @@ public class FormsTest {
 
     /** Today in the date dialog and the current hour in the time dialog, each confirmed with OK. */
     private static void pickDateAndTime(Screen screen) {
-        screen.click("Date");
-        screen.click(LocalDate.now().toString());
-        screen.click("OK");
-        screen.click("Time");
-        screen.click(String.valueOf(LocalTime.now().getHour()));
-        screen.click("OK");
+        tap(screen, "Date");
+        tap(screen, LocalDate.now().toString());
+        tap(screen, "OK");
+        tap(screen, "Time");
+        tap(screen, String.valueOf(LocalTime.now().getHour()));
+        tap(screen, "OK");
         waitFor(screen, texts -> texts.contains(LocalDate.now().toString()) && !texts.contains("Tap to select"));
     }
 
-    private static boolean saveEnabled(Screen screen) {
-        List<SemanticsNode> save = new ArrayList<>();
-        collect(screen.root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save", save);
-        return !save.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    /** Waits until the label is on screen (a dialog or popup opens a frame later), then clicks it. */
+    private static void tap(Screen screen, String label) {
+        waitFor(screen, texts -> texts.contains(label));
+        screen.click(label);
+    }
+
+    private static void enter(Screen screen, String label, String text) {
+        waitFor(screen, texts -> texts.contains(label));
+        screen.type(label, text);
+    }
+
+    /** Save's state once the form has settled (the expense form's state comes from io): enabled is awaited, disabled must hold. */
+    private static void assertSave(Screen screen, boolean enabled) {
+        boolean now = false;
+        for (int i = 0; i < 20 && !(enabled && now && i > 4); i++) {
+            Screen.idle(100);
+            sleep();
+            List<SemanticsNode> save = new ArrayList<>();
+            collect(screen.root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save", save);
+            now = !save.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        assertEquals(enabled, now);
     }
 
     /** Clicks the clickable node at that index among those whose own child shows the label. */
@@ -198,6 +232,15 @@ public class FormsTest {
         for (SemanticsNode child : n.getChildren()) collect(child, label, out);
     }
 
+    /** Real time for the io work (queries, saves) behind the screen. */
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static <T> List<T> first(Flow<List<T>> flow) {
         return await((scope, continuation) -> FlowKt.first(flow, continuation));
     }
@@ -214,11 +257,7 @@ public class FormsTest {
     private static void waitFor(Screen screen, Predicate<List<String>> done) {
         for (int i = 0; i < 100 && !done.test(screen.texts()); i++) {
             Screen.idle(100);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         assertTrue(screen.texts().toString(), done.test(screen.texts()));
     }

@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,7 +62,7 @@ public class ListsTest {
     private final AppDispatchers dispatchers = new AppDispatchers(Dispatchers.getUnconfined(), Dispatchers.getIO());
 
     @Test
-    public void eventsListShowsTheEventsNewestFirstSearchNarrowsDeleteAllEmptiesAndBackReturns() {
+    public void eventsListShowsTheEventsNewestFirstSearchNarrowsSortReordersDeleteAllEmptiesBackReturns() {
         seedEvents();
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = open(controller, 0, "All Events", EVENTS);
@@ -69,75 +70,75 @@ public class ListsTest {
             assertTrue(texts(screen).contains(LocalDate.now().minusDays(1) + "T20:00"));
             search(screen, "R", List.of("Charlie", "Bravo"), EVENTS);
             search(screen, "", List.of("Alpha", "Charlie", "Bravo"), EVENTS);
+            sort(screen, "NEWEST", "NAME", EVENTS, EVENTS);
             deleteAllAndGoBack(screen, EVENTS);
         }
     }
 
     @Test
-    public void expensesListShowsTheExpensesNewestFirstSearchNarrowsDeleteAllEmptiesAndBackReturns() {
+    public void expensesListShowsTheExpensesNewestFirstSearchNarrowsSortReordersDeleteAllEmptiesBackReturns() {
         seedExpenses();
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = open(controller, 1, "All Expenses", EXPENSES);
             assertEquals(List.of("Buy in: -50.00", "Food: -10.00", "Cash out: 120.00"), rows(screen, EXPENSES));
             search(screen, "buy", List.of("Buy in: -50.00"), EXPENSES);
             search(screen, "", List.of("Buy in: -50.00", "Food: -10.00", "Cash out: 120.00"), EXPENSES);
+            sort(screen, "NEWEST", "AMOUNT", List.of("Cash out: 120.00", "Buy in: -50.00", "Food: -10.00"), EXPENSES);
             deleteAllAndGoBack(screen, EXPENSES);
         }
     }
 
     @Test
-    public void venuesListShowsTheVenuesNewestFirstSearchNarrowsDeleteAllEmptiesAndBackReturns() {
+    public void venuesListShowsTheVenuesNewestFirstSearchNarrowsSortReordersDeleteAllEmptiesBackReturns() {
         seedVenues();
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = open(controller, 2, "All Venues", VENUES);
             assertEquals(List.of("Mesa", "Aria Club", "Riverside"), rows(screen, VENUES));
             search(screen, "mesa", List.of("Mesa"), VENUES);
             search(screen, "", List.of("Mesa", "Aria Club", "Riverside"), VENUES);
+            sort(screen, "NEWEST", "NAME", VENUES, VENUES);
             deleteAllAndGoBack(screen, VENUES);
         }
     }
 
-    // The sort dropdown's menu is a popup window that Robolectric cannot lay out (it spins on it), so the sort rules
-    // are read from the components, on the same stored rows.
-
     @Test
-    public void eventsSortByDateEitherWayOrByName() {
+    public void eventsSortOldestFirst() {
         seedEvents();
         ViewEventsComponent events = new ViewEventsComponent(context(), new PageCache(database, dispatchers), dispatchers, () -> Unit.INSTANCE, config -> Unit.INSTANCE);
         Function<ViewEventsComponent.UiState, List<String>> names = state -> state.getEvents().stream().map(Event::getName).toList();
-        assertEquals(List.of("Alpha", "Charlie", "Bravo"), names.apply(await(events.getState(), state -> state.getEvents().size() == 3)));
+        await(events.getState(), state -> state.getEvents().size() == 3);
         events.onFilterOptionChanged(ViewEventsComponent.EventSortOption.OLDEST);
         assertEquals(List.of("Bravo", "Charlie", "Alpha"), names.apply(await(events.getState(), state -> state.getFilter().getSortOption() == ViewEventsComponent.EventSortOption.OLDEST)));
-        events.onFilterOptionChanged(ViewEventsComponent.EventSortOption.NAME);
-        assertEquals(EVENTS, names.apply(await(events.getState(), state -> state.getFilter().getSortOption() == ViewEventsComponent.EventSortOption.NAME)));
     }
 
     @Test
-    public void expensesSortByDateEitherWayOrByAmountAndSearchTheDescriptionToo() {
+    public void expensesSortOldestFirstAndSearchTheDescriptionToo() {
         seedExpenses();
         ViewExpensesComponent expenses = new ViewExpensesComponent(context(), new PageDao(database, dispatchers), dispatchers, () -> Unit.INSTANCE, config -> Unit.INSTANCE);
         Function<ViewExpensesComponent.ViewState, List<ExpenseType>> types = state -> state.getExpenses().stream().map(Expense::getType).toList();
-        assertEquals(List.of(BUY_IN, FOOD, CASH_OUT), types.apply(await(expenses.getState(), state -> state.getExpenses().size() == 3)));
+        await(expenses.getState(), state -> state.getExpenses().size() == 3);
         expenses.onFilterOptionChanged(ViewExpensesComponent.ExpenseSortOption.OLDEST);
         assertEquals(List.of(CASH_OUT, FOOD, BUY_IN), types.apply(await(expenses.getState(), state -> state.getFilter().getSortOption() == ViewExpensesComponent.ExpenseSortOption.OLDEST)));
-        expenses.onFilterOptionChanged(ViewExpensesComponent.ExpenseSortOption.AMOUNT);
-        assertEquals(List.of(CASH_OUT, BUY_IN, FOOD), types.apply(await(expenses.getState(), state -> state.getFilter().getSortOption() == ViewExpensesComponent.ExpenseSortOption.AMOUNT)));
         expenses.onSearchQueryChanged("DINNER");
         assertEquals(List.of(FOOD), types.apply(await(expenses.getState(), state -> "DINNER".equals(state.getFilter().getSearchQuery()))));
     }
 
     @Test
-    public void venuesSortByWhenAddedEitherWayOrByNameAndSearchTheAddressToo() {
+    public void venuesSortOldestFirstAndSearchTheAddressToo() {
         seedVenues();
         ViewVenuesComponent venues = new ViewVenuesComponent(context(), new VenueDao(database, dispatchers), dispatchers, () -> Unit.INSTANCE, config -> Unit.INSTANCE);
         Function<ViewVenuesComponent.State, List<String>> names = state -> state.getVenues().stream().map(Venue::getName).toList();
-        assertEquals(List.of("Mesa", "Aria Club", "Riverside"), names.apply(await(venues.getState(), state -> state.getVenues().size() == 3)));
+        await(venues.getState(), state -> state.getVenues().size() == 3);
         venues.onFilterOptionChanged(ViewVenuesComponent.VenueSortOption.OLDEST);
         assertEquals(List.of("Riverside", "Aria Club", "Mesa"), names.apply(await(venues.getState(), state -> state.getFilterState().getSortOption() == ViewVenuesComponent.VenueSortOption.OLDEST)));
-        venues.onFilterOptionChanged(ViewVenuesComponent.VenueSortOption.NAME);
-        assertEquals(VENUES, names.apply(await(venues.getState(), state -> state.getFilterState().getSortOption() == ViewVenuesComponent.VenueSortOption.NAME)));
         venues.onSearchQueryChanged("harbour");
         assertEquals(List.of("Aria Club"), names.apply(await(venues.getState(), state -> "harbour".equals(state.getFilterState().getSearchQuery()))));
+    }
+
+    /** Lets the closed activity's last frames run, so that the next test's start finds the main looper idle. */
+    @After
+    public void drain() {
+        Screen.idle(1000);
     }
 
     private void seedEvents() {
@@ -203,6 +204,14 @@ public class ListsTest {
     private static void search(Screen screen, String text, List<String> expected, List<String> rows) {
         screen.type("Search", text);
         waitFor(screen, texts -> texts.get(0).equals(text));
+        assertEquals(expected, rows(screen, rows));
+    }
+
+    /** Opens the sort dropdown, which shows the current option, and picks another from its menu. */
+    private static void sort(Screen screen, String current, String option, List<String> expected, List<String> rows) {
+        screen.click(" " + current);
+        screen.click(option);
+        waitFor(screen, texts -> texts.contains(" " + option));
         assertEquals(expected, rows(screen, rows));
     }
 

@@ -21,15 +21,27 @@ import org.robolectric.Shadows;
 public final class Screen {
     private final View decor;
 
-    /** As on a phone: touch mode (dialogs give no initial focus) and frames 16 ms apart (an open popup polls its place each frame). */
+    /**
+     * As on a phone: touch mode (dialogs give no initial focus), and frames 16 ms apart on the clock, each when idling
+     * reaches it (an open popup asks for a frame in every frame).
+     */
     public Screen(View decor) {
         this.decor = decor;
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
+    /** Lets the given time pass on the main looper, a frame at a time, each also giving background threads 1 ms. */
     public static void idle(long millis) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long passed = 0; passed < millis; passed += 16) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, millis - passed)));
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The Compose root of the newest window: a dialog or popup open over the activity, else the activity's own. */
