@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import activity.HostActivity;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.AppDispatchers;
 import app.dao.PageCache;
@@ -18,7 +16,6 @@ import app.model.Venue;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
@@ -176,7 +173,7 @@ public class FormsTest {
     /** Presses the "Add" of the dashboard section at that index and waits for the form's title. */
     private static void add(Screen screen, int section, String title) {
         waitFor(screen, texts -> texts.contains("Add"));
-        nth(screen, "Add", section);
+        screen.click("Add", section);
         waitFor(screen, texts -> texts.contains(title));
     }
 
@@ -208,28 +205,9 @@ public class FormsTest {
         for (int i = 0; i < 20 && !(enabled && now && i > 4); i++) {
             Screen.idle(100);
             sleep();
-            List<SemanticsNode> save = new ArrayList<>();
-            collect(screen.root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Save", save);
-            now = !save.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            now = !screen.controls("Save").get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
         }
         assertEquals(enabled, now);
-    }
-
-    /** Clicks the clickable node at that index among those whose own child shows the label. */
-    private static void nth(Screen screen, String label, int index) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(screen.root().getSemanticsOwner().getUnmergedRootSemanticsNode(), label, nodes);
-        nodes.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Screen.idle(300);
-    }
-
-    private static void collect(SemanticsNode n, String label, List<SemanticsNode> out) {
-        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && n.getChildren().stream().anyMatch(c -> c.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && c.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(label))) {
-            out.add(n);
-        }
-        for (SemanticsNode child : n.getChildren()) collect(child, label, out);
     }
 
     /** Real time for the io work (queries, saves) behind the screen. */

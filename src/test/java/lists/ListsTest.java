@@ -7,9 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import activity.HostActivity;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.AppDispatchers;
 import app.components.ViewVenuesComponent;
 import app.dao.PageCache;
@@ -27,7 +24,6 @@ import components.ViewEventsComponent;
 import components.ViewExpensesComponent;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -67,7 +63,7 @@ public class ListsTest {
         try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
             Screen screen = open(controller, 0, "All Events", EVENTS);
             assertEquals(List.of("Alpha", "Charlie", "Bravo"), rows(screen, EVENTS));
-            assertTrue(texts(screen).contains(LocalDate.now().minusDays(1) + "T20:00"));
+            assertTrue(screen.texts().contains(LocalDate.now().minusDays(1) + "T20:00"));
             search(screen, "R", List.of("Charlie", "Bravo"), EVENTS);
             search(screen, "", List.of("Alpha", "Charlie", "Bravo"), EVENTS);
             sort(screen, "NEWEST", "NAME", EVENTS, EVENTS);
@@ -183,22 +179,10 @@ public class ListsTest {
     private static Screen open(ActivityController<HostActivity> controller, int section, String title, List<String> rows) {
         Screen screen = new Screen(controller.setup().get().getWindow().getDecorView());
         waitFor(screen, texts -> texts.contains("Show All"));
-        List<SemanticsNode> showAll = new ArrayList<>();
-        collect(screen.root().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Show All", showAll);
-        showAll.get(section).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        screen.click("Show All", section);
         waitFor(screen, texts -> texts.contains(title) && texts.stream().anyMatch(rows::contains));
-        assertTrue(texts(screen).toString(), texts(screen).contains(title));
+        assertTrue(screen.texts().toString(), screen.texts().contains(title));
         return screen;
-    }
-
-    /** The clickable nodes whose own text is the label, in tree order. */
-    private static void collect(SemanticsNode n, String label, List<SemanticsNode> out) {
-        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && n.getChildren().stream().anyMatch(c -> c.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && c.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(label))) {
-            out.add(n);
-        }
-        for (SemanticsNode child : n.getChildren()) collect(child, label, out);
     }
 
     private static void search(Screen screen, String text, List<String> expected, List<String> rows) {
@@ -221,7 +205,7 @@ public class ListsTest {
         assertEquals(List.of(), rows(screen, rows));
         screen.click("Back");
         waitFor(screen, texts -> texts.contains("Dashboard"));
-        assertTrue(texts(screen).contains("Dashboard"));
+        assertTrue(screen.texts().contains("Dashboard"));
     }
 
     private static ComponentContext context() {
@@ -237,19 +221,13 @@ public class ListsTest {
         }
     }
 
-    /** The texts on screen once pending layout has run (Robolectric draws nothing, and Compose lays out on draw). */
-    private static List<String> texts(Screen screen) {
-        screen.root().measureAndLayoutForTest();
-        return screen.texts();
-    }
-
     /** The rows on screen, in order, among the given ones. */
     private static List<String> rows(Screen screen, List<String> known) {
-        return texts(screen).stream().filter(known::contains).toList();
+        return screen.texts().stream().filter(known::contains).toList();
     }
 
     private static void waitFor(Screen screen, Predicate<List<String>> done) {
-        for (int i = 0; i < 100 && !done.test(texts(screen)); i++) {
+        for (int i = 0; i < 100 && !done.test(screen.texts()); i++) {
             Screen.idle(100);
             try {
                 Thread.sleep(20);

@@ -44,10 +44,15 @@ public final class Screen {
         }
     }
 
-    /** The Compose root of the newest window: a dialog or popup open over the activity, else the activity's own. */
+    /**
+     * The Compose root of the newest window (a dialog or popup open over the activity, else the activity's own), with
+     * its pending layout run: Robolectric draws nothing, and a lazy list composes its rows in layout.
+     */
     public RootForTest root() {
         RootForTest top = find(topWindow());
-        return top != null ? top : find(decor);
+        RootForTest root = top != null ? top : find(decor);
+        if (root != null) root.measureAndLayoutForTest();
+        return root;
     }
 
     @SuppressWarnings("unchecked")
@@ -140,6 +145,31 @@ public final class Screen {
     public void click(String label) {
         AccessibilityAction<Function0<Boolean>> a =
                 node(SemanticsActions.INSTANCE.getOnClick(), label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+        idle(300);
+    }
+
+    /** The clickable nodes whose own child shows this text, in tree order. */
+    public List<SemanticsNode> controls(String label) {
+        List<SemanticsNode> out = new ArrayList<>();
+        RootForTest root = root();
+        if (root != null) owning(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, out);
+        return out;
+    }
+
+    private static void owning(SemanticsNode n, String label, List<SemanticsNode> out) {
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && n.getChildren().stream().anyMatch(c -> labels(c).contains(label))) {
+            out.add(n);
+        }
+        for (SemanticsNode child : n.getChildren()) owning(child, label, out);
+    }
+
+    /** Clicks the Nth (from 0, in tree order) of the controls whose own child shows this text. */
+    public void click(String label, int index) {
+        List<SemanticsNode> nodes = controls(label);
+        if (index >= nodes.size()) throw new AssertionError("no control " + index + " labelled '" + label + "' in " + texts());
+        AccessibilityAction<Function0<Boolean>> a = nodes.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         a.getAction().invoke();
         idle(300);
     }

@@ -11,15 +11,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): the host's part only. Starts HostActivity under Robolectric, performs the steps of
- * -Dsteps (separated by '|': "click:TEXT", "type:LABEL=TEXT", "page:N" (the Nth page of the main screen, from 0), "back", "wait:MILLIS"), and after each step prints the
+ * -Dsteps (separated by '|': "click:TEXT" (or "click:TEXT#N", the Nth control showing TEXT, from 0), "type:LABEL=TEXT", "page:N" (the Nth page of the main screen, from 0), "back", "wait:MILLIS"), and after each step prints the
  * texts on screen in order and writes a PNG of the window to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1400dp") // a tall phone: the whole dashboard at once, as the steps have no scrolling
 public class StartHarness {
 
     @Test
@@ -35,7 +37,10 @@ public class StartHarness {
                 step = step.trim();
                 if (step.isEmpty()) continue;
                 n++;
-                if (step.startsWith("click:")) {
+                if (step.matches("click:.*#\\d+")) {
+                    int hash = step.lastIndexOf('#');
+                    screen.click(step.substring(6, hash), Integer.parseInt(step.substring(hash + 1)));
+                } else if (step.startsWith("click:")) {
                     screen.click(step.substring(6));
                 } else if (step.startsWith("type:")) {
                     String[] kv = step.substring(5).split("=", 2);
