@@ -3,12 +3,10 @@ package ui.event;
 import B.w_2;
 
 import E3.a_2;
-import E3.p_2;
 import E3.q_2;
 
 import F3.t_2;
 
-import N.F1_2;
 import N.P0_2;
 import N.h2_2;
 
@@ -19,7 +17,6 @@ import R.g2_2;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import app.model.Event;
@@ -27,14 +24,13 @@ import app.model.Expense;
 import app.ui.profitsummary.ProfitSummaryKt;
 import app.util.DateFormatting;
 
-import common.TopBarKt;
-
 import components.EventDetailComponent;
 
 import material.Typography;
 
 import r3.K_2;
 
+import ui.section.DetailScaffoldKt;
 import ui.section.SectionContainerKt;
 import ui.section.SectionListContainerKt;
 
@@ -89,29 +85,10 @@ public abstract class EventDetailContent {
          final a_2 backClick = (a_2) onBack;
          final a_2 addClick = (a_2) onAdd;
          final E3.l_2 expenseClick = (E3.l_2) onExpenseClick;
-         // Top bar, floating button and content are given (mask 493).
-         F1_2.f(null, Z.j_2.d(-1920155590, true, (p_2) (composer, changed) -> {
-            R.m_2 bar = (R.m_2) composer;
-            if (bar.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
-               TopBarKt.TopBar("Event", backClick, null, null, bar, 3462);
-            } else {
-               bar.e();
-            }
-
-            return K_2.a;
-         }, $composer2, 54), null, null, Z.j_2.d(1181360919, true, (p_2) (composer, changed) -> {
-            R.m_2 fab = (R.m_2) composer;
-            if (fab.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
-               IconButtonKt.FilledIconButton(addClick, l_2.n(e0.m_2.a_5, Z0.h_2.g(56)), false, null, null, null, EventDetailSingletons.instance.getAddExpenseLambda(), fab, 1572864, 60);
-            } else {
-               fab.e();
-            }
-
-            return K_2.a;
-         }, $composer2, 54), 0, 0L, 0L, null, Z.j_2.d(-502231276, true, (q_2) (padding, composer, changed) -> {
+         DetailScaffoldKt.DetailScaffold("Event", backClick, addClick, EventDetailSingletons.instance.getAddExpenseLambda(), (q_2) (padding, composer, changed) -> {
             body(state, expenseClick, (v_2) padding, (R.m_2) composer);
             return K_2.a;
-         }, $composer2, 54), $composer2, 805330992, 493);
+         }, $composer2);
       } else {
          $composer2.e();
       }

@@ -1,0 +1,43 @@
+package ui.section;
+
+import E3.a_2;
+import E3.p_2;
+import E3.q_2;
+
+import N.F1_2;
+
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.material3.IconButtonKt;
+
+import common.TopBarKt;
+
+import r3.K_2;
+
+/**
+ * A detail screen's frame: a top bar with the title and back, a floating button showing addIcon
+ * that calls addClick, and the body in the scaffold's padding.
+ */
+public abstract class DetailScaffoldKt {
+   public static final void DetailScaffold(final String title, final a_2 backClick, final a_2 addClick, final p_2 addIcon, q_2 body, R.m_2 $composer) {
+      // Top bar, floating button and content are given (mask 493).
+      F1_2.f(null, Z.j_2.d(-1920155590, true, (p_2) (composer, changed) -> {
+         R.m_2 bar = (R.m_2) composer;
+         if (bar.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+            TopBarKt.TopBar(title, backClick, null, null, bar, 3456);
+         } else {
+            bar.e();
+         }
+
+         return K_2.a;
+      }, $composer, 54), null, null, Z.j_2.d(1181360919, true, (p_2) (composer, changed) -> {
+         R.m_2 fab = (R.m_2) composer;
+         if (fab.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+            IconButtonKt.FilledIconButton(addClick, l_2.n(e0.m_2.a_5, Z0.h_2.g(56)), false, null, null, null, addIcon, fab, 1572864, 60);
+         } else {
+            fab.e();
+         }
+
+         return K_2.a;
+      }, $composer, 54), 0, 0L, 0L, null, Z.j_2.d(-502231276, true, body, $composer, 54), $composer, 805330992, 493);
+   }
+}
