@@ -157,6 +157,30 @@ public class FormsTest {
         }
     }
 
+    @Test
+    public void aClosedExpenseFormNoLongerFollowsItsEventOnceTheEventIsDeleted() {
+        seedEvent();
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try (ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class)) {
+            Screen screen = start(controller);
+            add(screen, 1, "New Expense");
+            enter(screen, "Event", "fri");
+            tap(screen, "Friday game");
+            waitFor(screen, texts -> texts.contains("New Expense") && texts.contains("Friday game"));
+            tap(screen, "Back");
+            waitFor(screen, texts -> texts.contains("Dashboard"));
+            screen.click("Show All", 0);
+            tap(screen, "Delete all");
+            waitFor(screen, texts -> texts.contains("All Events") && !texts.contains("Friday game"));
+            Screen.idle(500);
+            assertEquals(List.of(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
     /** A cash game today at 20:00, "Friday game"; its id. */
     private long seedEvent() {
         PageCache events = new PageCache(database, dispatchers);

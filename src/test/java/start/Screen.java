@@ -141,12 +141,17 @@ public final class Screen {
         return hit;
     }
 
-    /** Clicks the control that shows this text or content description. */
-    public void click(String label) {
-        AccessibilityAction<Function0<Boolean>> a =
-                node(SemanticsActions.INSTANCE.getOnClick(), label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        a.getAction().invoke();
+    /** Clicks the control that shows this text or content description; false, and no click, when it is disabled. */
+    public boolean click(String label) {
+        return press(node(SemanticsActions.INSTANCE.getOnClick(), label));
+    }
+
+    /** As a phone does, a disabled control is left alone. */
+    private static boolean press(SemanticsNode n) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle(300);
+        return true;
     }
 
     /** The clickable nodes whose own child shows this text, in tree order. */
@@ -165,13 +170,11 @@ public final class Screen {
         for (SemanticsNode child : n.getChildren()) owning(child, label, out);
     }
 
-    /** Clicks the Nth (from 0, in tree order) of the controls whose own child shows this text. */
-    public void click(String label, int index) {
+    /** Clicks the Nth (from 0, in tree order) of the controls whose own child shows this text; false when it is disabled. */
+    public boolean click(String label, int index) {
         List<SemanticsNode> nodes = controls(label);
         if (index >= nodes.size()) throw new AssertionError("no control " + index + " labelled '" + label + "' in " + texts());
-        AccessibilityAction<Function0<Boolean>> a = nodes.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        a.getAction().invoke();
-        idle(300);
+        return press(nodes.get(index));
     }
 
     /** Chooses a page of the main screen: the Nth (from 0, left to right) of the bottom bar's unlabelled page buttons. */

@@ -37,11 +37,12 @@ public class StartHarness {
                 step = step.trim();
                 if (step.isEmpty()) continue;
                 n++;
+                boolean pressed = true;
                 if (step.matches("click:.*#\\d+")) {
                     int hash = step.lastIndexOf('#');
-                    screen.click(step.substring(6, hash), Integer.parseInt(step.substring(hash + 1)));
+                    pressed = screen.click(step.substring(6, hash), Integer.parseInt(step.substring(hash + 1)));
                 } else if (step.startsWith("click:")) {
-                    screen.click(step.substring(6));
+                    pressed = screen.click(step.substring(6));
                 } else if (step.startsWith("type:")) {
                     String[] kv = step.substring(5).split("=", 2);
                     screen.type(kv[0], kv.length > 1 ? kv[1] : "");
@@ -55,7 +56,7 @@ public class StartHarness {
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
-                show(n, step, screen, activity);
+                show(n, pressed ? step : step + "\n  [" + step.substring(6) + " is disabled: not pressed]", screen, activity);
             }
         }
     }

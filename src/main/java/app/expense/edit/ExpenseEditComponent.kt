@@ -2,6 +2,8 @@ package app.expense.edit
 
 import com.arkivanov.decompose.ComponentContext
 import app.AppDispatchers as DispatcherProvider
+import app.lifecycle.LifecycleExtensionsKt
+import components.Destroyable
 import app.util.toLocalDateTime
 import app.model.Event
 import app.model.ExpenseType
@@ -12,6 +14,7 @@ import app.repository.VenueRepository
 import app.util.currentDateTime
 import app.util.toInstant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -97,6 +100,7 @@ class ExpenseEditComponent(
     )
 
     init {
+        LifecycleExtensionsKt.disposeWhenDestroyed(Destroyable { coroutineScope.cancel() }, lifecycle)
         // Load the stored expense into the form when editing an existing one
         coroutineScope.launch {
             if (expenseId != null) {

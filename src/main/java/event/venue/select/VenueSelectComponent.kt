@@ -4,6 +4,7 @@ import app.model.GameType
 import app.model.Venue
 import app.util.toLocalDateTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
@@ -21,6 +22,8 @@ import com.arkivanov.decompose.ComponentContext
 import app.repository.EventRepository
 import app.repository.VenueRepository
 import app.AppDispatchers
+import app.lifecycle.LifecycleExtensionsKt
+import components.Destroyable
 
 class VenueSelectComponent(
     private val componentContext: ComponentContext,
@@ -78,6 +81,7 @@ class VenueSelectComponent(
     )
 
     init {
+        LifecycleExtensionsKt.disposeWhenDestroyed(Destroyable { scope.cancel() }, lifecycle)
         // Load the edited event into the form
         scope.launch {
             // Without an id the form keeps the constructor's date and selected venue and nothing
