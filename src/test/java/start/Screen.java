@@ -13,7 +13,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Shadows;
 
@@ -186,9 +185,7 @@ public final class Screen {
         buttons.removeIf(n -> n.getBoundsInRoot().getBottom() < bottom);
         buttons.sort(java.util.Comparator.comparing((SemanticsNode n) -> n.getBoundsInRoot().getLeft()));
         if (index >= buttons.size()) throw new AssertionError("no page button " + index + " in " + texts());
-        AccessibilityAction<Function0<Boolean>> a = buttons.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        a.getAction().invoke();
-        idle(300);
+        press(buttons.get(index));
     }
 
     private static void unlabelled(SemanticsNode n, List<SemanticsNode> out) {
