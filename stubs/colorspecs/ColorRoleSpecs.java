@@ -92,8 +92,8 @@ public final class ColorRoleSpecs {
         return colors.outline();
     }
 
-    /** surfaceVariant: MaterialDynamicColors has no tertiaryFixedVariant; this role fills the surfaceVariant slot. */
-    public DynamicColor tertiaryFixedVariant() {
+    /** surfaceVariant. */
+    public DynamicColor surfaceVariant() {
         return colors.surfaceVariant();
     }
 

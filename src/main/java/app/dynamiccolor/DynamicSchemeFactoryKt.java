@@ -246,7 +246,7 @@ public abstract class DynamicSchemeFactoryKt {
         long onSecondaryFixed = it.getOnSecondaryFixed();
         long onSecondaryFixedVariant = it.getOnSecondaryFixedVariant();
         long tertiaryFixed = it.getTertiaryFixed();
-        long tertiaryFixedVariant = it.getTertiaryFixedVariant();
+        long surfaceVariant = it.getSurfaceVariant();
         long surfaceContainerHigh = it.getSurfaceContainerHigh();
         long surfaceBright = it.getSurfaceBright();
         long surfaceContainerLowest = it.getSurfaceContainerLowest();
@@ -279,7 +279,7 @@ public abstract class DynamicSchemeFactoryKt {
                 onBackground,
                 surface,
                 onSurface,
-                tertiaryFixedVariant,
+                surfaceVariant,
                 onSurfaceVariant,
                 surfaceTint,
                 inverseSurface,

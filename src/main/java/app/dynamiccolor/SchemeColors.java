@@ -110,8 +110,8 @@ public final class SchemeColors {
         return ColorResolver.resolve(colorSource.outline(), scheme);
     }
 
-    public final long getTertiaryFixedVariant() {
-        return ColorResolver.resolve(colorSource.tertiaryFixedVariant(), scheme);
+    public final long getSurfaceVariant() {
+        return ColorResolver.resolve(colorSource.surfaceVariant(), scheme);
     }
 
     public final long getTertiary() {
