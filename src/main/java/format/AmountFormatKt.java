@@ -1,6 +1,6 @@
 package format;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -9,7 +9,7 @@ public final class AmountFormatKt {
     * Money text with grouping and two decimals, e.g. -1234.5 gives "-1,234.50".
     */
    public static final String formatAmount(float $this$formatAmount, Locale locale) {
-      t_2.e(locale, "locale");
+      Intrinsics.checkNotNullParameter(locale, "locale");
       return String.format(locale, "%,.2f", $this$formatAmount);
    }
 

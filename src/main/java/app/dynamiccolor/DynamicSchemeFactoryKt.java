@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import graphics.Color;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 
@@ -37,9 +37,9 @@ public abstract class DynamicSchemeFactoryKt {
                                                 ColorSpec.SpecVersion specVersion,
                                                 DynamicScheme.Platform platform,
                                                 UnaryFunction colorSpec) {
-        NullChecks.checkNotNullParameter(style, "style");
-        NullChecks.checkNotNullParameter(specVersion, "specVersion");
-        NullChecks.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         DynamicScheme scheme = SchemeFactory.create(
                 sourceColor,
@@ -78,9 +78,9 @@ public abstract class DynamicSchemeFactoryKt {
                                                         ColorSpec.SpecVersion specVersion,
                                                         DynamicScheme.Platform platform,
                                                         UnaryFunction colorSpec) {
-        NullChecks.checkNotNullParameter(style, "style");
-        NullChecks.checkNotNullParameter(specVersion, "specVersion");
-        NullChecks.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         ColorScheme result = DynamicSchemeFactoryKt.buildScheme(
                 sourceColor,
@@ -209,7 +209,7 @@ public abstract class DynamicSchemeFactoryKt {
      * apply only when isAmoled is set and the scheme itself is dark.
      */
     public static final ColorScheme toColorScheme(DynamicScheme scheme, boolean isAmoled, UnaryFunction colorSpec) {
-        NullChecks.checkNotNullParameter(scheme, "<this>");
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
         SchemeColors it = new SchemeColors(scheme, isAmoled);
         long primary = it.getPrimary();
         long onPrimary = it.getOnPrimary();

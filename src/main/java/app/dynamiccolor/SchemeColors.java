@@ -4,7 +4,7 @@ import colorspecs.ColorRoleSpecs;
 
 import graphics.Color;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheme.DynamicScheme;
 
@@ -30,7 +30,7 @@ public final class SchemeColors {
     private final ColorRoleSpecs colorSource = new ColorRoleSpecs();
 
     public SchemeColors(DynamicScheme scheme, boolean isDark) {
-        NullChecks.checkNotNullParameter(scheme, "scheme");
+        Intrinsics.checkNotNullParameter(scheme, "scheme");
         this.scheme = scheme;
         this.isDark = isDark;
     }

@@ -1,7 +1,7 @@
 package app.event;
 
-import F3.M_2;
-import F3.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.h_2;
 
@@ -44,12 +44,12 @@ public interface AppDatabase extends h_2 {
        * and schema to one type.
        */
       public AppDatabase newInstance(d_2 driver) {
-         t_2.e(driver, "driver");
-         return DatabaseFactory.newInstance(M_2.b(AppDatabase.class), driver);
+         Intrinsics.checkNotNullParameter(driver, "driver");
+         return DatabaseFactory.newInstance(Reflection.getOrCreateKotlinClass(AppDatabase.class), driver);
       }
 
       public f_2 getSchema() {
-         return DatabaseFactory.schemaFor(M_2.b(AppDatabase.class));
+         return DatabaseFactory.schemaFor(Reflection.getOrCreateKotlinClass(AppDatabase.class));
       }
    }
 }

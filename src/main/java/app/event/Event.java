@@ -1,6 +1,6 @@
 package app.event;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One event row with all fields final. gameType must be non-null; venueId, name, date, description
@@ -19,7 +19,7 @@ public final class Event {
    public Event(long id, Long venueId, String name, String date, String gameType, String description, String createdAt, String updatedAt) {
       // gameType must be non-null because hashCode calls gameType.hashCode() directly. name is
       // null-checked there and may be null.
-      t_2.e(gameType, "game_type");
+      Intrinsics.checkNotNullParameter(gameType, "game_type");
       this.id = id;
       this.venueId = venueId;
       this.name = name;
@@ -72,20 +72,20 @@ public final class Event {
          Event that = (Event)other;
          if (this.id != that.id) {
             return false;
-         } else if (!t_2.a(this.venueId, that.venueId)) {
+         } else if (!Intrinsics.areEqual(this.venueId, that.venueId)) {
             return false;
-         } else if (!t_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!t_2.a(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
-         } else if (!t_2.a(this.gameType, that.gameType)) {
+         } else if (!Intrinsics.areEqual(this.gameType, that.gameType)) {
             return false;
-         } else if (!t_2.a(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!t_2.a(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
-            return t_2.a(this.updatedAt, that.updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.event;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One expense row with all fields final. eventId, venueId, description, date and both timestamps
@@ -20,7 +20,7 @@ public final class Expense {
    public Expense(long id, Long eventId, Long venueId, String type, double amount, String description, String date, String createdAt, String updatedAt) {
       // type must be non-null: hashCode dereferences it without a null check and would throw
       // NullPointerException.
-      t_2.e(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.eventId = eventId;
       this.venueId = venueId;
@@ -63,22 +63,22 @@ public final class Expense {
          // The primitive id is compared first because it is the cheapest check.
          if (this.id != that.id) {
             return false;
-         } else if (!t_2.a(this.eventId, that.eventId)) {
+         } else if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
             return false;
-         } else if (!t_2.a(this.venueId, that.venueId)) {
+         } else if (!Intrinsics.areEqual(this.venueId, that.venueId)) {
             return false;
-         } else if (!t_2.a(this.type, that.type)) {
+         } else if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
          } else if (Double.compare(this.amount, that.amount) != 0) {
             return false;
-         } else if (!t_2.a(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!t_2.a(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
-         } else if (!t_2.a(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
-            return t_2.a(this.updatedAt, that.updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
          }
       }
    }

@@ -3,16 +3,16 @@ package app.event;
 import E3.l_2;
 import E3.w_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 public final class ExpenseQueries extends O1.j_2 {
     public ExpenseQueries(R1.d_2 driver) {
         super(driver);
-        t_2.e(driver, "driver");
+        Intrinsics.checkNotNullParameter(driver, "driver");
     }
 
     /**
@@ -22,15 +22,15 @@ public final class ExpenseQueries extends O1.j_2 {
      * mapByEventRow and mapByIdRow rely on the same order.
      */
     private static final Object mapRecentRow(w_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
-        t_2.b(id);
+        Intrinsics.checkNotNull(id);
         Long eventId = cursor.getLong(1);
         Long venueId = cursor.getLong(2);
         String type = cursor.getString(3);
-        t_2.b(type);
+        Intrinsics.checkNotNull(type);
         Double amount = cursor.getDouble(4);
-        t_2.b(amount);
+        Intrinsics.checkNotNull(amount);
         return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
     }
 
@@ -39,7 +39,7 @@ public final class ExpenseQueries extends O1.j_2 {
      * null in either would throw NullPointerException at the call site.
      */
     private static final Expense newRecentExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
-        t_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
     }
 
@@ -60,8 +60,8 @@ public final class ExpenseQueries extends O1.j_2 {
      * at most limit rows come back.
      */
     public final O1.e_2 recentBefore(String beforeDate, long limit, w_2 mapper) {
-        t_2.e(beforeDate, "beforeDate");
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(beforeDate, "beforeDate");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.RecentQuery(beforeDate, limit, (l_2) (cursor) -> mapRecentRow(mapper, (R1.c_2)cursor));
     }
 
@@ -75,7 +75,7 @@ public final class ExpenseQueries extends O1.j_2 {
      * unboxing in newRecentExpense to succeed.
      */
     public final O1.e_2 getRecent(String beforeDate, long limit) {
-        t_2.e(beforeDate, "beforeDate");
+        Intrinsics.checkNotNullParameter(beforeDate, "beforeDate");
         return this.recentBefore(beforeDate, limit, new w_2() {
             // Arguments arrive in the mapper's column order. The casts only succeed while
             // mapRecentRow passes Long, Long, Long, String, Double and then four Strings.
@@ -90,10 +90,10 @@ public final class ExpenseQueries extends O1.j_2 {
      * one side is renamed without the other, those reads listen under a name no write emits. The
      * same holds for the other three emit methods.
      */
-    private static final K_2 notifyExpenseChanged(l_2 emit) {
-        t_2.e(emit, "emit");
+    private static final Unit notifyExpenseChanged(l_2 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.o("Expense");
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final R1.b_2 deleteAll() {
@@ -117,7 +117,7 @@ public final class ExpenseQueries extends O1.j_2 {
      * to the mapper may be null. The other scalar mappers read the same way.
      */
     private static final Object mapEventCostsScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
@@ -126,7 +126,7 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     private static final Object mapUpcomingScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
@@ -138,7 +138,7 @@ public final class ExpenseQueries extends O1.j_2 {
      * The default mapper wraps the possibly null sum in GetUpcomingCosts.
      */
     public final O1.e_2 getUpcomingCosts(String afterDate) {
-        t_2.e(afterDate, "afterDate");
+        Intrinsics.checkNotNullParameter(afterDate, "afterDate");
         return this.getUpcomingCosts(afterDate, new l_2() {
             public Object o(Object balance) {
                 return ExpenseQueries.wrapUpcomingCosts((java.lang.Double)balance);
@@ -147,8 +147,8 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getUpcomingCosts(String afterDate, l_2 mapper) {
-        t_2.e(afterDate, "afterDate");
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(afterDate, "afterDate");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         // The mapper receives the raw SUM, which is zero or negative and may be null. It is not
         // the positive cost total that getEventCostsSubtotal returns.
         return new ExpenseQueries.UpcomingCostsQuery(afterDate, (l_2) (cursor) -> mapUpcomingScalar(mapper, (R1.c_2)cursor));
@@ -163,12 +163,12 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     private static final Object mapVenueBalanceScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
     public final O1.e_2 getEventBalance(Long eventId, l_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         // eventId may be null. The mapper may receive null when no expense matches.
         return new ExpenseQueries.EventBalanceQuery(eventId, (l_2) (cursor) -> mapEventBalanceScalar(mapper, (R1.c_2)cursor));
     }
@@ -190,7 +190,7 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getEventCostsSubtotal(Long eventId, l_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.EventCostsSubtotalQuery(eventId, (l_2) (cursor) -> mapEventCostsScalar(mapper, (R1.c_2)cursor));
     }
 
@@ -203,28 +203,28 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     private static final Object mapEventBalanceScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
     public final O1.e_2 getEventCashesSubtotal(Long eventId, l_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.EventCashesSubtotalQuery(eventId, (l_2) (cursor) -> mapEventCashesScalar(mapper, (R1.c_2)cursor));
     }
 
     public final O1.e_2 getVenueBalance(Long venueId, l_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         // The result counts only expenses reachable through an Event row.
         return new ExpenseQueries.VenueBalanceQuery(venueId, (l_2) (cursor) -> mapVenueBalanceScalar(mapper, (R1.c_2)cursor));
     }
 
     private static final Object mapEventCashesScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
     private static final Object mapVenueCashesScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
@@ -241,12 +241,12 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getVenueCashesSubtotal(Long venueId, l_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.VenueCashesSubtotalQuery(venueId, (l_2) (cursor) -> mapVenueCashesScalar(mapper, (R1.c_2)cursor));
     }
 
     private static final Object mapVenueCostsScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
@@ -263,7 +263,7 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getVenueCostsSubtotal(Long venueId, l_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.VenueCostsSubtotalQuery(venueId, (l_2) (cursor) -> mapVenueCostsScalar(mapper, (R1.c_2)cursor));
     }
 
@@ -271,8 +271,8 @@ public final class ExpenseQueries extends O1.j_2 {
      * Indices 0 to 6 follow the INSERT column list. The count 7 is passed alongside the SQL, so
      * adding a column means changing the SQL, this method and that count together.
      */
-    private static final K_2 bindInsert(Long eventId, Long venueId, String type, double amount, String description, String date, String createdAt, R1.e_2 $this$execute) {
-        t_2.e($this$execute, "$this$execute");
+    private static final Unit bindInsert(Long eventId, Long venueId, String type, double amount, String description, String date, String createdAt, R1.e_2 $this$execute) {
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.g(0, eventId);
         $this$execute.g(1, venueId);
         $this$execute.a(2, type);
@@ -280,17 +280,17 @@ public final class ExpenseQueries extends O1.j_2 {
         $this$execute.a(4, description);
         $this$execute.a(5, date);
         $this$execute.a(6, createdAt);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 notifyExpenseEmitted(l_2 emit) {
-        t_2.e(emit, "emit");
+    private static final Unit notifyExpenseEmitted(l_2 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.o("Expense");
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final R1.b_2 insert(Long eventId, Long venueId, String type, double amount, String description, String date, String createdAt) {
-        t_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Neither id nor updated_at is in the column list, so this statement never sets either of
         // them.
         R1.b_2 result = this.g().i(-1794699975, "INSERT INTO Expense(event_id, venue_id, type, amount, description, date, created_at)\nVALUES (?, ?, ?, ?, ?,  ?,  ?)", 7, (l_2) (statement) -> bindInsert(eventId, venueId, type, amount, description, date, createdAt, (R1.e_2)statement));
@@ -300,16 +300,16 @@ public final class ExpenseQueries extends O1.j_2 {
         return result;
     }
 
-    private static final K_2 notifyExpenseCleared(l_2 emit) {
-        t_2.e(emit, "emit");
+    private static final Unit notifyExpenseCleared(l_2 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.o("Expense");
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 bindDelete(long id, R1.e_2 $this$execute) {
-        t_2.e($this$execute, "$this$execute");
+    private static final Unit bindDelete(long id, R1.e_2 $this$execute) {
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.g(0, id);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final R1.b_2 deleteById(long id) {
@@ -319,18 +319,18 @@ public final class ExpenseQueries extends O1.j_2 {
         return result;
     }
 
-    private static final K_2 notifyExpenseTouched(l_2 emit) {
-        t_2.e(emit, "emit");
+    private static final Unit notifyExpenseTouched(l_2 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.o("Expense");
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Indices follow the SET clause, where amount comes before type. That is the reverse of
      * insert, which binds type before amount. The id is last, at index 7, for the WHERE clause.
      */
-    private static final K_2 bindUpdate(Long eventId, Long venueId, double amount, String type, String description, String date, String updatedAt, long id, R1.e_2 $this$execute) {
-        t_2.e($this$execute, "$this$execute");
+    private static final Unit bindUpdate(Long eventId, Long venueId, double amount, String type, String description, String date, String updatedAt, long id, R1.e_2 $this$execute) {
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.g(0, eventId);
         $this$execute.g(1, venueId);
         $this$execute.d(2, amount);
@@ -339,7 +339,7 @@ public final class ExpenseQueries extends O1.j_2 {
         $this$execute.a(5, date);
         $this$execute.a(6, updatedAt);
         $this$execute.g(7, id);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -348,27 +348,27 @@ public final class ExpenseQueries extends O1.j_2 {
      * its value. An id that matches no row changes nothing and raises no error.
      */
     public final R1.b_2 update(Long eventId, Long venueId, double amount, String type, String description, String date, String updatedAt, long id) {
-        t_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         R1.b_2 result = this.g().i(-1449753783, "UPDATE Expense\nSET\n  event_id = ?,\n  venue_id = ?,\n  amount = ?,\n  type = ?,\n  description = ?,\n  date = ?,\n  updated_at = ?\nWHERE id = ?", 8, (l_2) (statement) -> bindUpdate(eventId, venueId, amount, type, description, date, updatedAt, id, (R1.e_2)statement));
         this.h(-1449753783, (l_2) (emit) -> notifyExpenseTouched((l_2)emit));
         return result;
     }
 
     private static final Object mapAllRow(w_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
-        t_2.b(id);
+        Intrinsics.checkNotNull(id);
         Long eventId = cursor.getLong(1);
         Long venueId = cursor.getLong(2);
         String type = cursor.getString(3);
-        t_2.b(type);
+        Intrinsics.checkNotNull(type);
         Double amount = cursor.getDouble(4);
-        t_2.b(amount);
+        Intrinsics.checkNotNull(amount);
         return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
     }
 
     private static final Expense newAllExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
-        t_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
     }
 
@@ -384,14 +384,14 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getAll(w_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Rows come newest id first. Only the Expense table is listed, so a change to Event does
         // not affect this result.
         return O1.f_2.a(-1860274965, new String[]{"Expense"}, this.g(), "Expense.sq", "getAll", "SELECT Expense.id, Expense.event_id, Expense.venue_id, Expense.type, Expense.amount, Expense.description, Expense.date, Expense.created_at, Expense.updated_at FROM Expense ORDER BY id DESC", (l_2) (cursor) -> mapAllRow(mapper, (R1.c_2)cursor));
     }
 
     private static final Object mapBalanceScalar(l_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return mapper.o(cursor.getDouble(0));
     }
 
@@ -399,8 +399,8 @@ public final class ExpenseQueries extends O1.j_2 {
      * The default mapper wraps the possibly null sum in GetBalance.
      */
     public final O1.e_2 getBalance(String startDate, String endDate) {
-        t_2.e(startDate, "startDate");
-        t_2.e(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         return this.getBalance(startDate, endDate, new l_2() {
             public Object o(Object balance) {
                 return ExpenseQueries.wrapBalance((java.lang.Double)balance);
@@ -409,27 +409,27 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getBalance(String startDate, String endDate, l_2 mapper) {
-        t_2.e(startDate, "startDate");
-        t_2.e(endDate, "endDate");
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.BalanceQuery(startDate, endDate, (l_2) (cursor) -> mapBalanceScalar(mapper, (R1.c_2)cursor));
     }
 
     private static final Object mapByEventRow(w_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
-        t_2.b(id);
+        Intrinsics.checkNotNull(id);
         Long eventId = cursor.getLong(1);
         Long venueId = cursor.getLong(2);
         String type = cursor.getString(3);
-        t_2.b(type);
+        Intrinsics.checkNotNull(type);
         Double amount = cursor.getDouble(4);
-        t_2.b(amount);
+        Intrinsics.checkNotNull(amount);
         return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
     }
 
     private static final Expense newByEventExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
-        t_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
     }
 
@@ -445,25 +445,25 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getByEvent(Long eventId, w_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.ByEventQuery(eventId, (l_2) (cursor) -> mapByEventRow(mapper, (R1.c_2)cursor));
     }
 
     private static final Object mapByIdRow(w_2 mapper, R1.c_2 cursor) {
-        t_2.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
-        t_2.b(id);
+        Intrinsics.checkNotNull(id);
         Long eventId = cursor.getLong(1);
         Long venueId = cursor.getLong(2);
         String type = cursor.getString(3);
-        t_2.b(type);
+        Intrinsics.checkNotNull(type);
         Double amount = cursor.getDouble(4);
-        t_2.b(amount);
+        Intrinsics.checkNotNull(amount);
         return mapper.l(id, eventId, venueId, type, amount, cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8));
     }
 
     private static final Expense newByIdExpense(long id, Long event_id, Long venue_id, String type, double amount, String description, String date, String created_at, String updated_at) {
-        t_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Expense(id, event_id, venue_id, type, amount, description, date, created_at, updated_at);
     }
 
@@ -479,7 +479,7 @@ public final class ExpenseQueries extends O1.j_2 {
     }
 
     public final O1.e_2 getById(long id, w_2 mapper) {
-        t_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new ExpenseQueries.ByIdQuery(id, (l_2) (cursor) -> mapByIdRow(mapper, (R1.c_2)cursor));
     }
 
@@ -493,24 +493,24 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public RecentQuery(String beforeDate, long limit, l_2 mapper) {
             super(mapper);
-            t_2.e(beforeDate, "beforeDate");
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(beforeDate, "beforeDate");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.beforeDate = beforeDate;
             this.limit = limit;
         }
 
-        private static final K_2 bind(RecentQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(RecentQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.a(0, query.beforeDate);
             // The limit is bound as a whole number to the second placeholder. In SQLite a negative
             // LIMIT means no limit.
             $this$executeQuery.g(1, query.limit);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // Only the calendar day of created_at is compared, so every row from beforeDate's own
             // day is included whatever its time. Rows sharing a day have no defined order among
             // themselves, so when a day straddles the LIMIT, which of them are returned is not
@@ -520,13 +520,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 
@@ -544,20 +544,20 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public UpcomingCostsQuery(String afterDate, l_2 mapper) {
             super(mapper);
-            t_2.e(afterDate, "afterDate");
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(afterDate, "afterDate");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.afterDate = afterDate;
         }
 
-        private static final K_2 bind(UpcomingCostsQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(UpcomingCostsQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.a(0, query.afterDate);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // Every type other than CASH_OUT and DEAL contributes -amount, and those two
             // contribute 0. With non-negative amounts the result is therefore zero or negative:
             // costs of 30 and 20 next to a CASH_OUT of 100 give -50. date(date) >= date(afterDate)
@@ -567,13 +567,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 
@@ -593,23 +593,23 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public BalanceQuery(String startDate, String endDate, l_2 mapper) {
             super(mapper);
-            t_2.e(startDate, "startDate");
-            t_2.e(endDate, "endDate");
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(startDate, "startDate");
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.startDate = startDate;
             this.endDate = endDate;
         }
 
-        private static final K_2 bind(BalanceQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(BalanceQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.a(0, query.startDate);
             $this$executeQuery.a(1, query.endDate);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // CASH_OUT and DEAL amounts add to the total and every other type subtracts. For
             // example, CASH_OUT 100, DEAL 50 and another type at 30 give 100 + 50 - 30 = 120.
             // BETWEEN includes both ends. Only the column side goes through date(), and the bound
@@ -620,13 +620,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 
@@ -644,19 +644,19 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public VenueBalanceQuery(Long venueId, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.venueId = venueId;
         }
 
-        private static final K_2 bind(VenueBalanceQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(VenueBalanceQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.venueId);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // The filter is on Event.venue_id through the join, not on Expense.venue_id. The inner
             // join drops any expense whose event_id is null or has no matching Event row. When
             // venueId is null, "IS" is written instead of "=", because "= NULL" never matches in
@@ -666,7 +666,7 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             // Event is listed alongside Expense because this result also changes when an Event
             // row's venue_id changes. The same two names appear in d, and the two lists must stay
             // in step.
@@ -675,7 +675,7 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense", "Event"}, listener);
         }
 
@@ -693,19 +693,19 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public EventBalanceQuery(Long eventId, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.eventId = eventId;
         }
 
-        private static final K_2 bind(EventBalanceQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(EventBalanceQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.eventId);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // The signs follow the same rule as getBalance. A null eventId switches to "IS", so
             // the sum then covers expenses not tied to any event. No numeric identifier is passed
             // here, unlike the fixed-text queries, because the SQL text changes with whether
@@ -715,13 +715,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 
@@ -736,19 +736,19 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public EventCashesSubtotalQuery(Long eventId, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.eventId = eventId;
         }
 
-        private static final K_2 bind(EventCashesSubtotalQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(EventCashesSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.eventId);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // The CASE has no ELSE, so every type other than CASH_OUT and DEAL yields NULL and SUM
             // skips it. Only those two types count: amounts of 100 and 50 give 150. If the event
             // has none of them, the result is NULL rather than 0.
@@ -757,13 +757,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 
@@ -778,19 +778,19 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public EventCostsSubtotalQuery(Long eventId, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.eventId = eventId;
         }
 
-        private static final K_2 bind(EventCostsSubtotalQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(EventCostsSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.eventId);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // The CASE has no ELSE, so CASH_OUT and DEAL rows yield NULL and SUM skips them. Only
             // the other types count, and unlike getUpcomingCosts their sign is kept: 30 and 20
             // give 50. If no row of another type matches, the result is NULL rather than 0.
@@ -799,13 +799,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 
@@ -820,19 +820,19 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public VenueCashesSubtotalQuery(Long venueId, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.venueId = venueId;
         }
 
-        private static final K_2 bind(VenueCashesSubtotalQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(VenueCashesSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.venueId);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // The filter goes through Event.venue_id and the inner join, as in getVenueBalance.
             // The sum also follows the same no-ELSE rule as getEventCashesSubtotal, so only
             // CASH_OUT and DEAL amounts count, and no such rows gives NULL.
@@ -841,13 +841,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense", "Event"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense", "Event"}, listener);
         }
 
@@ -862,19 +862,19 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public VenueCostsSubtotalQuery(Long venueId, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.venueId = venueId;
         }
 
-        private static final K_2 bind(VenueCostsSubtotalQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(VenueCostsSubtotalQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.venueId);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // The filter goes through Event.venue_id and the inner join, as in getVenueBalance.
             // The sum also follows the same no-ELSE rule as getEventCostsSubtotal, so only the
             // other types count, with their sign kept.
@@ -883,13 +883,13 @@ public final class ExpenseQueries extends O1.j_2 {
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense", "Event"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense", "Event"}, listener);
         }
 
@@ -907,32 +907,32 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public ByEventQuery(Long eventId, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.eventId = eventId;
         }
 
-        private static final K_2 bind(ByEventQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(ByEventQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.eventId);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // A null event id needs "IS" to match rows without an event.
             return ExpenseQueries.getDriver(ExpenseQueries.this).A(null, "SELECT Expense.id, Expense.event_id, Expense.venue_id, Expense.type, Expense.amount, Expense.description, Expense.date, Expense.created_at, Expense.updated_at FROM Expense WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ? ORDER BY id", mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
         }
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 
@@ -951,31 +951,31 @@ public final class ExpenseQueries extends O1.j_2 {
 
         public ByIdQuery(long id, l_2 mapper) {
             super(mapper);
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.id = id;
         }
 
-        private static final K_2 bind(ByIdQuery query, R1.e_2 $this$executeQuery) {
-            t_2.e($this$executeQuery, "$this$executeQuery");
+        private static final Unit bind(ByIdQuery query, R1.e_2 $this$executeQuery) {
+            Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             $this$executeQuery.g(0, query.id);
-            return K_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public R1.b_2 a(l_2 mapper) {
-            t_2.e(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             return ExpenseQueries.getDriver(ExpenseQueries.this).A(-1833907768, "SELECT Expense.id, Expense.event_id, Expense.venue_id, Expense.type, Expense.amount, Expense.description, Expense.date, Expense.created_at, Expense.updated_at FROM Expense WHERE id = ?", mapper, 1, (l_2) (statement) -> bind(this, (R1.e_2)statement));
         }
 
         @Override
         public void c(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).H(new String[]{"Expense"}, listener);
         }
 
         @Override
         public void d(O1.e_2.a_2 listener) {
-            t_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ExpenseQueries.getDriver(ExpenseQueries.this).R(new String[]{"Expense"}, listener);
         }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one nullable Double; equality and hash depend only on that value, so
@@ -25,7 +25,7 @@ public final class GetEventBalance {
          return false;
       } else {
          GetEventBalance that = (GetEventBalance)other;
-         if (!t_2.a(this.balance, that.balance)) {
+         if (!Intrinsics.areEqual(this.balance, that.balance)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.event;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one nullable Double subtotal; equality and hash depend only on that value,
@@ -25,7 +25,7 @@ public final class GetEventCostsSubtotal {
          return false;
       } else {
          GetEventCostsSubtotal that = (GetEventCostsSubtotal)other;
-         if (!t_2.a(this.balance, that.balance)) {
+         if (!Intrinsics.areEqual(this.balance, that.balance)) {
             return false;
          } else {
             return true;

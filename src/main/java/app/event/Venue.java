@@ -1,6 +1,6 @@
 package app.event;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One venue row with all fields final. Only name must be non-null; address, description and both
@@ -16,7 +16,7 @@ public final class Venue {
 
    public Venue(long id, String name, String address, String description, String createdAt, String updatedAt) {
       // name must be non-null because hashCode calls name.hashCode() without a null check.
-      t_2.e(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.name = name;
       this.address = address;
@@ -59,16 +59,16 @@ public final class Venue {
          Venue that = (Venue)other;
          if (this.id != that.id) {
             return false;
-         } else if (!t_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!t_2.a(this.address, that.address)) {
+         } else if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
-         } else if (!t_2.a(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!t_2.a(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
-            return t_2.a(this.updatedAt, that.updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
          }
       }
    }

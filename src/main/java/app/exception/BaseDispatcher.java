@@ -1,6 +1,6 @@
 package app.exception;
 
-import F3.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import P3.P_2;
 import P3.y0_2;
@@ -13,7 +13,7 @@ public abstract class BaseDispatcher extends y0_2 implements P_2 {
    }
 
    // Marker-parameter constructor delegating to the private one
-   public BaseDispatcher(k_2 marker) {
+   public BaseDispatcher(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -6,7 +6,6 @@ import E3.a_2
 import E3.l_2
 import E3.r_2
 
-import F3.t_2
 import F3.u_2
 
 import N.F_2
@@ -20,10 +19,8 @@ import Z.j_2
 
 import Z3.n_2
 
-import r3.K_2
-
 /**
- * One full-width button per date. The date that t_2.a finds equal to selectedDate gets color I(),
+ * One full-width button per date. The date equal to selectedDate gets color I(),
  * and all others get A().
  */
 class DateItemContent(
@@ -53,7 +50,7 @@ class DateItemContent(
             val date = dates[index] as n_2
 
             composer.Q(-1194444358)
-            val isSelected = t_2.a(date, selectedDate)
+            val isSelected = date == selectedDate
             val colors = z_2.a
 
             // Each color branch has its own key and closes itself, so switching selection keeps
@@ -117,6 +114,6 @@ class DateItemContent(
 
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as m_2, (p4 as Number).toInt())
-        return K_2.a
+        return Unit
     }
 }

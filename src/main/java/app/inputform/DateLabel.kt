@@ -9,8 +9,6 @@ import R.w_2
 
 import Z3.n_2
 
-import r3.K_2
-
 import z.D_2
 
 /**
@@ -65,6 +63,6 @@ internal class DateLabel(
 
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
         content(p1 as D_2, p2 as m_2, (p3 as Number).toInt())
-        return K_2.a
+        return Unit
     }
 }

@@ -5,8 +5,6 @@ import E3.l_2
 
 import Z3.n_2
 
-import r3.K_2
-
 /**
  * Click action tied to one date. It always reports that date, whatever is selected now.
  */
@@ -16,7 +14,7 @@ internal class DateSelectAction(
 ) : a_2 {
     override fun a(): Any? {
         onSelect()
-        return K_2.a
+        return Unit
     }
 
     fun onSelect() {

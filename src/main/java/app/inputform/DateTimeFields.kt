@@ -7,8 +7,6 @@ import E3.a_2
 import E3.l_2
 import E3.p_2
 
-import F3.t_2
-
 import J3.f_2
 
 import N.P0_2
@@ -39,10 +37,9 @@ import Z3.s_2
 
 import e0.k_2
 
-import r3.K_2
 import r3.v_2
 
-import s3.u_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import z.F_2
 import z.b_2
@@ -59,7 +56,7 @@ private fun timePickerDialogContent(
     onTimeSelected: l_2,
     composer: m_2,
     changed: Int
-): K_2 {
+): Unit {
     // The body runs unless the only slot reads 2 under mask 3 and bit 0 is clear. Otherwise
     // composer.e() below is taken and nothing is drawn again.
     if (composer.h((changed and 3) != 2, changed and 1)) {
@@ -93,7 +90,7 @@ private fun timePickerDialogContent(
     } else {
         composer.e()
     }
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -108,7 +105,7 @@ private fun timePickerDialogInner(
     onTimeSelected: l_2,
     composer: m_2,
     changed: Int
-): K_2 {
+): Unit {
     if (composer.h((changed and 3) != 2, changed and 1)) {
         if (w_2.L()) {
             w_2.U(
@@ -146,7 +143,7 @@ private fun timePickerDialogInner(
         k2_2.b(composer1, columnPolicy, uiNode.c())
         k2_2.b(composer1, compositionLocal, uiNode.e())
         val setKeyHash = uiNode.b()
-        if (composer1.r() || !t_2.a(composer1.i(), composeEffect)) {
+        if (composer1.r() || composer1.i() != composeEffect) {
             composer1.D(composeEffect)
             composer1.u(composeEffect, setKeyHash)
         }
@@ -198,7 +195,7 @@ private fun timePickerDialogInner(
         k2_2.b(composer3, horizontal, uiNode.c())
         k2_2.b(composer3, rowLocals, uiNode.e())
         val setKeyHash2 = uiNode.b()
-        if (composer3.r() || !t_2.a(composer3.i(), rowKeyHash)) {
+        if (composer3.r() || composer3.i() != rowKeyHash) {
             composer3.D(rowKeyHash)
             composer3.u(rowKeyHash, setKeyHash2)
         }
@@ -265,27 +262,27 @@ private fun timePickerDialogInner(
     } else {
         composer.e()
     }
-    return K_2.a
+    return Unit
 }
 
 /**
  * Stores both picker values locally. Nothing leaves the dialog until confirm.
  */
-private fun setTimePickerValues(hour: z0_2, minute: z0_2, hourValue: Int, minuteValue: Int): K_2 {
+private fun setTimePickerValues(hour: z0_2, minute: z0_2, hourValue: Int, minuteValue: Int): Unit {
     setHour(hour, hourValue)
     setMinute(minute, minuteValue)
-    return K_2.a
+    return Unit
 }
 
 /**
  * Only hour and minute leave the dialog. The other s_2 arguments are fixed, so nothing else from
  * initialDateTime is carried over.
  */
-private fun notifyTimeChanged(onTimeSelected: l_2, hour: z0_2, minute: z0_2): K_2 {
+private fun notifyTimeChanged(onTimeSelected: l_2, hour: z0_2, minute: z0_2): Unit {
     onTimeSelected.o(
         s_2(getHour(hour), getMinute(minute), 0, 0, 8, null)
     )
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -299,9 +296,9 @@ private fun timePickerDialogWrapper(
     changed: Int,
     composer: m_2,
     changed1: Int
-): K_2 {
+): Unit {
     TimePickerDialog(initialDateTime, onDismissRequest, onTimeSelected, composer, f1_2.a(changed or 1))
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -313,7 +310,7 @@ private fun dateListItems(
     selectedDate: n_2,
     onDateSelected: l_2,
     lazyScope: B.w_2
-): K_2 {
+): Unit {
     val contentType = NoKeyLambda
     lazyScope.d(
         dates.size,
@@ -321,7 +318,7 @@ private fun dateListItems(
         ItemKeyLambda(contentType, dates),
         j_2.b(-632812321, true, DateItemContent(dates, selectedDate, onDateSelected))
     )
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -336,9 +333,9 @@ private fun datePickerWrapper(
     changed: Int,
     composer: m_2,
     changed1: Int
-): K_2 {
+): Unit {
     DatePicker(value, startDate, endDate, onDateSelected, composer, f1_2.a(changed or 1))
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -399,7 +396,7 @@ fun DatePicker(
                 var token = 0
 
                 override fun B(obj: Any?): Any? {
-                    val suspended = w3.b_2.f()
+                    val suspended = COROUTINE_SUSPENDED
                     // token records where to resume: 0 is the first entry, and 1 or 2 means after
                     // a suspended scroll. Any other value throws.
                     when (token) {
@@ -421,11 +418,11 @@ fun DatePicker(
                         1, 2 -> v_2.b(obj)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    return K_2.a
+                    return Unit
                 }
 
                 override fun k(p1: Any?, p2: Any?): Any? {
-                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedDate).B(K_2.a)
+                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedDate).B(Unit)
                 }
 
                 override fun y(obj: Any?, eVar: v3.e_2): v3.e_2 {
@@ -626,7 +623,7 @@ private fun datePickerDialogContent(
     onDateSelected: l_2,
     composer: m_2,
     changed: Int
-): K_2 {
+): Unit {
     if (composer.h((changed and 3) != 2, changed and 1)) {
         if (w_2.L()) {
             w_2.U(
@@ -658,7 +655,7 @@ private fun datePickerDialogContent(
     } else {
         composer.e()
     }
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -673,7 +670,7 @@ private fun datePickerDialogInner(
     onDateSelected: l_2,
     composer: m_2,
     changed: Int
-): K_2 {
+): Unit {
     if (composer.h((changed and 3) != 2, changed and 1)) {
         if (w_2.L()) {
             w_2.U(
@@ -713,7 +710,7 @@ private fun datePickerDialogInner(
         k2_2.b(composer1, columnPolicy, uiNode.c())
         k2_2.b(composer1, compositionLocal, uiNode.e())
         val setKeyHash = uiNode.b()
-        if (composer1.r() || !t_2.a(composer1.i(), composeEffect)) {
+        if (composer1.r() || composer1.i() != composeEffect) {
             composer1.D(composeEffect)
             composer1.u(composeEffect, setKeyHash)
         }
@@ -768,7 +765,7 @@ private fun datePickerDialogInner(
         k2_2.b(composer3, horizontal, uiNode.c())
         k2_2.b(composer3, rowLocals, uiNode.e())
         val setKeyHash2 = uiNode.b()
-        if (composer3.r() || !t_2.a(composer3.i(), rowKeyHash)) {
+        if (composer3.r() || composer3.i() != rowKeyHash) {
             composer3.D(rowKeyHash)
             composer3.u(rowKeyHash, setKeyHash2)
         }
@@ -829,21 +826,21 @@ private fun datePickerDialogInner(
     } else {
         composer.e()
     }
-    return K_2.a
+    return Unit
 }
 
-private fun onDateChanged(selectedDate: B0_2, value: n_2): K_2 {
+private fun onDateChanged(selectedDate: B0_2, value: n_2): Unit {
     setDate(selectedDate, value)
-    return K_2.a
+    return Unit
 }
 
 /**
  * Passes a new n_2 built from h(), f() and b() of the current selection instead of the stored
  * instance.
  */
-private fun confirmDate(onDateSelected: l_2, selectedDate: B0_2): K_2 {
+private fun confirmDate(onDateSelected: l_2, selectedDate: B0_2): Unit {
     onDateSelected.o(n_2(getDate(selectedDate).h(), getDate(selectedDate).f(), getDate(selectedDate).b()))
-    return K_2.a
+    return Unit
 }
 
 private fun datePickerDialogWrapper(
@@ -856,7 +853,7 @@ private fun datePickerDialogWrapper(
     changed1: Int,
     composer: m_2,
     changed2: Int
-): K_2 {
+): Unit {
     DatePickerDialog(
         value,
         startDate,
@@ -867,7 +864,7 @@ private fun datePickerDialogWrapper(
         f1_2.a(changed or 1),
         changed1
     )
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -994,7 +991,7 @@ fun InputDateField(
         k2_2.b(composer1, box, uiNode.c())
         k2_2.b(composer1, compositionLocal, uiNode.e())
         val setKeyHash = uiNode.b()
-        if (composer1.r() || !t_2.a(composer1.i(), compositeKeyHash)) {
+        if (composer1.r() || composer1.i() != compositeKeyHash) {
             composer1.D(compositeKeyHash)
             composer1.u(compositeKeyHash, setKeyHash)
         }
@@ -1133,27 +1130,27 @@ private fun setSelectedDate(state: B0_2, value: n_2) {
     state.setValue(value)
 }
 
-private fun showDatePicker(state: B0_2): K_2 {
+private fun showDatePicker(state: B0_2): Unit {
     setDatePickerVisible(state, true)
-    return K_2.a
+    return Unit
 }
 
 /**
  * Opens the picker only when focus.a() is true. Other focus changes leave visibility alone, so
  * losing focus never closes it.
  */
-private fun onDateFieldFocusChanged(state: B0_2, focus: j0.n_2): K_2 {
+private fun onDateFieldFocusChanged(state: B0_2, focus: j0.n_2): Unit {
     if (focus.a()) {
         setDatePickerVisible(state, true)
     }
-    return K_2.a
+    return Unit
 }
 
-private fun ignoreText(text: String): K_2 {
-    return K_2.a
+private fun ignoreText(text: String): Unit {
+    return Unit
 }
 
-private fun dateFieldText(text: String?, composer: m_2, changed: Int): K_2 {
+private fun dateFieldText(text: String?, composer: m_2, changed: Int): Unit {
     if (composer.h((changed and 3) != 2, changed and 1)) {
         if (w_2.L()) {
             w_2.U(
@@ -1193,23 +1190,23 @@ private fun dateFieldText(text: String?, composer: m_2, changed: Int): K_2 {
     } else {
         composer.e()
     }
-    return K_2.a
+    return Unit
 }
 
-private fun hideDatePicker(state: B0_2): K_2 {
+private fun hideDatePicker(state: B0_2): Unit {
     setDatePickerVisible(state, false)
-    return K_2.a
+    return Unit
 }
 
 /**
  * Local state is set before onValueChange runs, and the picker is hidden last. If the callback
  * throws, the picker stays open with the new date already shown.
  */
-private fun onDateConfirmed(onValueChange: l_2, selectedDate: B0_2, showPicker: B0_2, date: n_2): K_2 {
+private fun onDateConfirmed(onValueChange: l_2, selectedDate: B0_2, showPicker: B0_2, date: n_2): Unit {
     setSelectedDate(selectedDate, date)
     onValueChange.o(date)
     setDatePickerVisible(showPicker, false)
-    return K_2.a
+    return Unit
 }
 
 private fun inputDateFieldWrapper(
@@ -1221,9 +1218,9 @@ private fun inputDateFieldWrapper(
     changed1: Int,
     composer: m_2,
     changed2: Int
-): K_2 {
+): Unit {
     InputDateField(modifier, text, date, onValueChange, composer, f1_2.a(changed or 1), changed1)
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -1333,7 +1330,7 @@ fun InputTimeField(
         k2_2.b(composer1, box, uiNode.c())
         k2_2.b(composer1, compositionLocal, uiNode.e())
         val setKeyHash = uiNode.b()
-        if (composer1.r() || !t_2.a(composer1.i(), compositeKeyHash)) {
+        if (composer1.r() || composer1.i() != compositeKeyHash) {
             composer1.D(compositeKeyHash)
             composer1.u(compositeKeyHash, setKeyHash)
         }
@@ -1452,11 +1449,11 @@ private fun getShowTimePicker(state: B0_2): Boolean {
 /**
  * Uses the same order as onDateConfirmed: state first, then the callback, then hiding the picker.
  */
-private fun onTimeConfirmed(onValueChange: l_2, selectedTime: B0_2, showPicker: B0_2, time: s_2): K_2 {
+private fun onTimeConfirmed(onValueChange: l_2, selectedTime: B0_2, showPicker: B0_2, time: s_2): Unit {
     setSelectedTime(selectedTime, time)
     onValueChange.o(time)
     setTimePickerVisible(showPicker, false)
-    return K_2.a
+    return Unit
 }
 
 private fun setTimePickerVisible(state: B0_2, value: Boolean) {
@@ -1471,26 +1468,26 @@ private fun setSelectedTime(state: B0_2, value: s_2) {
     state.setValue(value)
 }
 
-private fun showTimePicker(state: B0_2): K_2 {
+private fun showTimePicker(state: B0_2): Unit {
     setTimePickerVisible(state, true)
-    return K_2.a
+    return Unit
 }
 
 /**
  * Only focus.a() being true opens the picker. Nothing here closes it.
  */
-private fun onTimeFieldFocusChanged(state: B0_2, focus: j0.n_2): K_2 {
+private fun onTimeFieldFocusChanged(state: B0_2, focus: j0.n_2): Unit {
     if (focus.a()) {
         setTimePickerVisible(state, true)
     }
-    return K_2.a
+    return Unit
 }
 
-private fun ignoreTimeText(text: String): K_2 {
-    return K_2.a
+private fun ignoreTimeText(text: String): Unit {
+    return Unit
 }
 
-private fun timeFieldText(text: String?, composer: m_2, changed: Int): K_2 {
+private fun timeFieldText(text: String?, composer: m_2, changed: Int): Unit {
     if (composer.h((changed and 3) != 2, changed and 1)) {
         if (w_2.L()) {
             w_2.U(
@@ -1530,12 +1527,12 @@ private fun timeFieldText(text: String?, composer: m_2, changed: Int): K_2 {
     } else {
         composer.e()
     }
-    return K_2.a
+    return Unit
 }
 
-private fun hideTimePicker(state: B0_2): K_2 {
+private fun hideTimePicker(state: B0_2): Unit {
     setTimePickerVisible(state, false)
-    return K_2.a
+    return Unit
 }
 
 private fun inputTimeFieldWrapper(
@@ -1547,9 +1544,9 @@ private fun inputTimeFieldWrapper(
     changed1: Int,
     composer: m_2,
     changed2: Int
-): K_2 {
+): Unit {
     InputTimeField(modifier, text, time, onValueChange, composer, f1_2.a(changed or 1), changed1)
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -1593,7 +1590,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
                 var token = 0
 
                 override fun B(obj: Any?): Any? {
-                    val suspended = w3.b_2.f()
+                    val suspended = COROUTINE_SUSPENDED
                     // token is 0 on first entry and 1 or 2 after a suspended scroll. Anything else
                     // throws.
                     when (token) {
@@ -1601,7 +1598,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
                             v_2.b(obj)
                             // An index of 7 targets 6, and indexes 0 to 3 target themselves. -1
                             // means value is outside range, and then no scroll happens.
-                            val n = u_2.t0(range).indexOf(x3.b_2.d(value))
+                            val n = range.toList().indexOf(value)
                             if (n >= 4) {
                                 cursor = n
                                 token = 1
@@ -1615,11 +1612,11 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
                         1, 2 -> v_2.b(obj)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    return K_2.a
+                    return Unit
                 }
 
                 override fun k(p1: Any?, p2: Any?): Any? {
-                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedValue).B(K_2.a)
+                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedValue).B(Unit)
                 }
 
                 override fun y(obj: Any?, eVar: v3.e_2): v3.e_2 = ScrollToSelectedValue(eVar)
@@ -1684,8 +1681,8 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
  * range is turned into a list here and again in the scroll routine. Both must give the same order
  * for the scroll target to match the item shown.
  */
-private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scope: B.w_2): K_2 {
-    val items = u_2.t0(range)
+private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scope: B.w_2): Unit {
+    val items = range.toList()
     val contentType = NullIndexKey
     scope.d(
         items.size,
@@ -1693,12 +1690,12 @@ private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scop
         IndexKeyLambda(contentType, items),
         j_2.b(-632812321, true, IntItemContent(items, value, onValueSelected))
     )
-    return K_2.a
+    return Unit
 }
 
-private fun pickerColumnWrapper(range: f_2, value: Int, onValueSelected: l_2, changed: Int, composer: m_2, changed1: Int): K_2 {
+private fun pickerColumnWrapper(range: f_2, value: Int, onValueSelected: l_2, changed: Int, composer: m_2, changed1: Int): Unit {
     PickerColumn(range, value, onValueSelected, composer, f1_2.a(changed or 1))
-    return K_2.a
+    return Unit
 }
 
 /**
@@ -1746,7 +1743,7 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: m_2, chang
         k2_2.b(composer1, row, uiNode.c())
         k2_2.b(composer1, compositionLocal, uiNode.e())
         val setKeyHash = uiNode.b()
-        if (composer1.r() || !t_2.a(composer1.i(), compositeKeyHash)) {
+        if (composer1.r() || composer1.i() != compositeKeyHash) {
             composer1.D(compositeKeyHash)
             composer1.u(compositeKeyHash, setKeyHash)
         }
@@ -1806,23 +1803,23 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: m_2, chang
     }
 }
 
-private fun invokeIntPair(onTimeSelected: p_2, hour: Int, minute: Int): K_2 {
+private fun invokeIntPair(onTimeSelected: p_2, hour: Int, minute: Int): Unit {
     onTimeSelected.k(hour, minute)
-    return K_2.a
+    return Unit
 }
 
 /**
  * PickerColumn supplies the new hour as the last argument, but onTimeSelected still receives
  * (hour, minute).
  */
-private fun invokeSwappedIntPair(onTimeSelected: p_2, minute: Int, hour: Int): K_2 {
+private fun invokeSwappedIntPair(onTimeSelected: p_2, minute: Int, hour: Int): Unit {
     onTimeSelected.k(hour, minute)
-    return K_2.a
+    return Unit
 }
 
-private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, changed: Int, composer: m_2, changed1: Int): K_2 {
+private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, changed: Int, composer: m_2, changed1: Int): Unit {
     TimePicker(hour, minute, onTimeSelected, composer, f1_2.a(changed or 1))
-    return K_2.a
+    return Unit
 }
 
 /**

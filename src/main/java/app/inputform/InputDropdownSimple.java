@@ -6,7 +6,7 @@ import E3.a_2;
 import E3.p_2;
 import E3.q_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.F_2;
 import N.h2_2;
@@ -30,7 +30,7 @@ import e0.k_2;
 
 import java.util.List;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import z.D_2;
 import z.f_2;
@@ -38,14 +38,14 @@ import z.f_2;
 public abstract class InputDropdownSimple {
 
     // Re-runs the composable when its restart scope is invalidated.
-    private static K_2 dropdownUpdate(Enum selected, List entries, String label, E3.l_2 onSelected, int changed, int defaults, m_2 composer, int unusedChanged) {
+    private static Unit dropdownUpdate(Enum selected, List entries, String label, E3.l_2 onSelected, int changed, int defaults, m_2 composer, int unusedChanged) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
         dropdown(selected, entries, label, onSelected, composer, f1_2.a(changed | 1), defaults);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 buttonLabel(String label, Enum selected, D_2 $this$OutlinedButton, m_2 composer, int changed) {
-        t_2.e($this$OutlinedButton, "$this$OutlinedButton");
+    private static final Unit buttonLabel(String label, Enum selected, D_2 $this$OutlinedButton, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (composer.h((changed & 0x11) != 16, changed & 1)) {
             if (w_2.L()) {
                 w_2.U(-1897464181, changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.inputform.InputDropdownSimple.<anonymous>.<anonymous> (InputDropdownSimple.kt:24)");
@@ -60,15 +60,15 @@ public abstract class InputDropdownSimple {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void dropdown(final Enum selected, final List entries, String label, final E3.l_2 onSelected, m_2 composer, final int changed, final int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
-        t_2.e(selected, "selected");
-        t_2.e(entries, "entries");
-        t_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         m_2 group = composer.A(-1365719149);
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses which of the two comparisons is used for selected.
@@ -137,7 +137,7 @@ public abstract class InputDropdownSimple {
             p_2 setKey = node.b();
             // The composite key is written only on insertion or when it differs from the stored
             // one.
-            if (updater.r() || !t_2.a(updater.i(), compositeKey)) {
+            if (updater.r() || !Intrinsics.areEqual(updater.i(), compositeKey)) {
                 updater.D(compositeKey);
                 updater.u(compositeKey, setKey);
             }
@@ -186,17 +186,17 @@ public abstract class InputDropdownSimple {
         expanded.setValue(value);
     }
 
-    private static final K_2 expand(B0_2 expanded) {
+    private static final Unit expand(B0_2 expanded) {
         setExpanded(expanded, true);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 collapse(B0_2 expanded) {
+    private static final Unit collapse(B0_2 expanded) {
         setExpanded(expanded, false);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 entryLabel(Enum entry, m_2 composer, int changed) {
+    private static final Unit entryLabel(Enum entry, m_2 composer, int changed) {
         if (composer.h((changed & 3) != 2, changed & 1)) {
             if (w_2.L()) {
                 w_2.U(-2093309263, changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.inputform.InputDropdownSimple.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InputDropdownSimple.kt:29)");
@@ -208,11 +208,11 @@ public abstract class InputDropdownSimple {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 menuItems(List entries, E3.l_2 onSelected, B0_2 expanded, f_2 $this$DropdownMenu, m_2 composer, int changed) {
-        t_2.e($this$DropdownMenu, "$this$DropdownMenu");
+    private static final Unit menuItems(List entries, E3.l_2 onSelected, B0_2 expanded, f_2 $this$DropdownMenu, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (composer.h((changed & 0x11) != 16, changed & 1)) {
             if (w_2.L()) {
                 w_2.U(-1742786754, changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.inputform.InputDropdownSimple.<anonymous>.<anonymous> (InputDropdownSimple.kt:27)");
@@ -236,13 +236,13 @@ public abstract class InputDropdownSimple {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 selectEntry(E3.l_2 onSelected, Enum entry, B0_2 expanded) {
+    private static final Unit selectEntry(E3.l_2 onSelected, Enum entry, B0_2 expanded) {
         // The callback runs before collapsing, so if it throws, the menu stays open.
         onSelected.o(entry);
         setExpanded(expanded, false);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ import R.w_2
 
 import Z.j_2
 
-import r3.K_2
-
 /**
  * One button per value, with the value equal to selectedValue shown in color I() and the rest in
  * A().
@@ -111,6 +109,6 @@ class IntItemContent(
 
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as m_2, (p4 as Number).toInt())
-        return K_2.a
+        return Unit
     }
 }

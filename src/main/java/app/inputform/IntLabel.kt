@@ -7,8 +7,6 @@ import N.h2_2
 import R.m_2
 import R.w_2
 
-import r3.K_2
-
 import z.D_2
 
 /**
@@ -63,6 +61,6 @@ internal class IntLabel(
 
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
         content(p1 as D_2, p2 as m_2, (p3 as Number).toInt())
-        return K_2.a
+        return Unit
     }
 }

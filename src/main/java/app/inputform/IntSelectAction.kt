@@ -3,8 +3,6 @@ package app.inputform
 import E3.a_2
 import E3.l_2
 
-import r3.K_2
-
 /**
  * Click action tied to one value. It always reports that value.
  */
@@ -14,7 +12,7 @@ internal class IntSelectAction(
 ) : a_2 {
     override fun a(): Any? {
         selectValue()
-        return K_2.a
+        return Unit
     }
 
     fun selectValue() {

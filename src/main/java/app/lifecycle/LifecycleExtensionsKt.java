@@ -2,14 +2,14 @@ package app.lifecycle;
 
 import components.Destroyable;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 public abstract class LifecycleExtensionsKt {
     public static final Destroyable disposeWhenDestroyed(Destroyable receiver, Lifecycle lifecycle) {
-        NullChecks.checkNotNullParameter(receiver, "<this>");
-        NullChecks.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // If the lifecycle is already DESTROYED, the receiver is destroyed at once and no callback
         // is subscribed.
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDateTime;
 
@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDateTime;
  */
 public final class DateFormatting {
    public static final String format(Z3.m_2 date) {
-      t_2.e(date, "date");
+      Intrinsics.checkNotNullParameter(date, "date");
       LocalDateTime value = date.getValue();
       return String.format("%04d-%02d-%02d %02d:%02d", value.getYear(), value.getMonthNumber(), value.getDayOfMonth(), value.getHour(), value.getMinute());
    }

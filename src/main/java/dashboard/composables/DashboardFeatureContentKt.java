@@ -4,7 +4,7 @@ import B.w_2;
 
 import E3.q_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.A1_2;
 import R.f1_2;
@@ -23,7 +23,7 @@ import e0.e_2;
 
 import java.util.List;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import z.b_2;
 
@@ -34,7 +34,7 @@ import z.b_2;
 public abstract class DashboardFeatureContentKt {
    public static final void DashboardFeatureContent(final DashboardViewModel component, R.m_2 $composer, final int $changed) {
       int $dirty = $changed;
-      t_2.e(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
       R.m_2 $composer2 = $composer.A(-1705896396);
       // The low two bits of $changed describe component. When both are zero they are filled from
       // n(component): 4 if it returns true, 2 otherwise. For example, $changed 0 with true gives
@@ -94,20 +94,20 @@ public abstract class DashboardFeatureContentKt {
     * Each item's group number matches the number it passes to R.w_2.U. Item order here is the
     * on-screen order.
     */
-   private static final K_2 buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final w_2 $this$LazyColumn) {
-      t_2.e($this$LazyColumn, "$this$LazyColumn");
+   private static final Unit buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final w_2 $this$LazyColumn) {
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       w_2.a($this$LazyColumn, null, null, j_2.b((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
       w_2.a($this$LazyColumn, null, null, j_2.b(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
       w_2.a($this$LazyColumn, null, null, j_2.b(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
       w_2.a($this$LazyColumn, null, null, j_2.b(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Shows only the summary. It takes no component, so it creates no click handlers.
     */
-   private static final K_2 summaryItem(final g2_2 $uiState, B.c_2 $this$item, R.m_2 $composer, int $changed) {
-      t_2.e($this$item, "$this$item");
+   private static final Unit summaryItem(final g2_2 $uiState, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Mask 17 covers bits 0 and 4. The item is skipped only when the result is 16, so $changed
       // 16 skips and 17 or 0 runs.
       if($composer.h((($changed & 17) != 16), $changed & 1)) {
@@ -123,7 +123,7 @@ public abstract class DashboardFeatureContentKt {
          $composer.e();
       }
 
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -131,8 +131,8 @@ public abstract class DashboardFeatureContentKt {
     * its slot is empty. EventsSection therefore keeps the same instances while component stays the
     * same.
     */
-   private static final K_2 eventsItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
-      t_2.e($this$item, "$this$item");
+   private static final Unit eventsItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.h((($changed & 17) != 16), $changed & 1)) {
          if((R.w_2.L())) {
             R.w_2.U(1241670208, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:31)"));
@@ -171,14 +171,14 @@ public abstract class DashboardFeatureContentKt {
          $composer.e();
       }
 
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Same layout as eventsItem, with expense list data and expense handlers.
     */
-   private static final K_2 expensesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
-      t_2.e($this$item, "$this$item");
+   private static final Unit expensesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.h((($changed & 17) != 16), $changed & 1)) {
          if((R.w_2.L())) {
             R.w_2.U((-840881151), $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:40)"));
@@ -216,14 +216,14 @@ public abstract class DashboardFeatureContentKt {
          $composer.e();
       }
 
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Same layout as eventsItem, with venue list data and venue handlers.
     */
-   private static final K_2 venuesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
-      t_2.e($this$item, "$this$item");
+   private static final Unit venuesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.h((($changed & 17) != 16), $changed & 1)) {
          if((R.w_2.L())) {
             R.w_2.U(1371534786, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:48)"));
@@ -261,13 +261,13 @@ public abstract class DashboardFeatureContentKt {
          $composer.e();
       }
 
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    // Called when the restart group recomposes this content.
-   private static final K_2 reRenderFeatureContent(DashboardViewModel component, int changed, R.m_2 $composer, int $force) {
+   private static final Unit reRenderFeatureContent(DashboardViewModel component, int changed, R.m_2 $composer, int $force) {
       // Bit 1 is forced on in changed before f1_2.a. $force is not used.
       DashboardFeatureContent(component, $composer, f1_2.a(changed | 1));
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package dashboard.composables;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.P0_2;
 import N.h2_2;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.SizeKt;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import ui.section.SectionContainerKt;
 
@@ -31,7 +31,7 @@ import ui.section.SectionContainerKt;
  */
 public abstract class DashboardSummaryKt {
    public static final void DashboardSummary(final DashboardProfitSummaryData summary, R.m_2 $composer, final int $changed) {
-      t_2.e(summary, "summary");
+      Intrinsics.checkNotNullParameter(summary, "summary");
       R.m_2 $composer2 = $composer.A(-1364025270);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -49,13 +49,13 @@ public abstract class DashboardSummaryKt {
       if (endRestartGroup != null) {
          endRestartGroup.a((composer, force) -> {
             DashboardSummary(summary, (R.m_2) composer, f1_2.a($changed | 1));
-            return K_2.a;
+            return Unit.INSTANCE;
          });
       }
 
    }
 
-   private static final K_2 summaryContent(DashboardProfitSummaryData summary, R.m_2 $composer, int $changed) {
+   private static final Unit summaryContent(DashboardProfitSummaryData summary, R.m_2 $composer, int $changed) {
       if ($composer.h(($changed & 17) != 16, $changed & 1)) {
          // Mask 6: the colour follows the sign and the style is the large default.
          AnimatedProfitTextKt.AnimatedProfitText(summary.getNowBalance(), null, null, $composer, 0, 6);
@@ -66,7 +66,7 @@ public abstract class DashboardSummaryKt {
          $composer.e();
       }
 
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -77,7 +77,7 @@ public abstract class DashboardSummaryKt {
          R.m_2 rowComposer = R.m_2.of((Composer) composer);
          h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
          AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
-         return K_2.a;
+         return Unit.INSTANCE;
       }, $composer, 432, 0);
    }
 }

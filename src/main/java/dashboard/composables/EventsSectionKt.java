@@ -1,6 +1,6 @@
 package dashboard.composables;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.P0_2;
 import N.h2_2;
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import ui.event.EventsListSingletons;
 import ui.section.SectionContainerKt;
@@ -29,10 +29,10 @@ import ui.section.SectionListContainerKt;
  */
 public abstract class EventsSectionKt {
    public static final void EventsSection(final DashboardEventsData events, final Function0 showAll, final Function0 add, final Function1 onDetail, R.m_2 $composer, final int $changed) {
-      t_2.e(events, "events");
-      t_2.e(showAll, "showAll");
-      t_2.e(add, "add");
-      t_2.e(onDetail, "onDetail");
+      Intrinsics.checkNotNullParameter(events, "events");
+      Intrinsics.checkNotNullParameter(showAll, "showAll");
+      Intrinsics.checkNotNullParameter(add, "add");
+      Intrinsics.checkNotNullParameter(onDetail, "onDetail");
       R.m_2 $composer2 = $composer.A(-289207035);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -62,13 +62,13 @@ public abstract class EventsSectionKt {
       if (endRestartGroup != null) {
          endRestartGroup.a((composer, force) -> {
             EventsSection(events, showAll, add, onDetail, (R.m_2) composer, f1_2.a($changed | 1));
-            return K_2.a;
+            return Unit.INSTANCE;
          });
       }
 
    }
 
-   private static final K_2 eventsContent(DashboardEventsData events, Function1 onDetail, R.m_2 $composer, int $changed) {
+   private static final Unit eventsContent(DashboardEventsData events, Function1 onDetail, R.m_2 $composer, int $changed) {
       if ($composer.h(($changed & 17) != 16, $changed & 1)) {
          Function1 onEventClick = event -> onDetail.invoke(((Event) event).getId());
          eventList("Today", events.getTodayEvents(), onEventClick, $composer, -1510335552);
@@ -78,7 +78,7 @@ public abstract class EventsSectionKt {
          $composer.e();
       }
 
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -4,7 +4,7 @@ import E3.l_2;
 
 import F3.q_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import dashboard.viewmodel.DashboardViewModel;
 
@@ -21,7 +21,7 @@ final class ExpenseDetailHandler extends q_2 implements l_2 {
       // Any Number is narrowed with longValue(), so Integer 5 becomes 5L. A non-Number throws
       // ClassCastException.
       this.invoke(((Number)id).longValue());
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(long id) {

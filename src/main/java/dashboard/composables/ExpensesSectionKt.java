@@ -1,6 +1,6 @@
 package dashboard.composables;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.A1_2;
 import R.f1_2;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import ui.expenses.ExpenseListSingletons;
 import ui.section.SectionContainerKt;
@@ -24,10 +24,10 @@ import ui.section.SectionListContainerKt;
  */
 public abstract class ExpensesSectionKt {
    public static final void ExpensesSection(final List expenses, final Function0 showAll, final Function0 add, final Function1 onDetail, R.m_2 $composer, final int $changed) {
-      t_2.e(expenses, "expenses");
-      t_2.e(showAll, "showAll");
-      t_2.e(add, "add");
-      t_2.e(onDetail, "onDetail");
+      Intrinsics.checkNotNullParameter(expenses, "expenses");
+      Intrinsics.checkNotNullParameter(showAll, "showAll");
+      Intrinsics.checkNotNullParameter(add, "add");
+      Intrinsics.checkNotNullParameter(onDetail, "onDetail");
       R.m_2 $composer2 = $composer.A(1872095227);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -50,7 +50,7 @@ public abstract class ExpensesSectionKt {
          SectionContainerKt.SectionContainer(null, "Expenses", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(-698213542, true, (E3.q_2) (scope, composer, changed) -> {
             Function1 onExpenseClick = expense -> onDetail.invoke(((Expense) expense).getId());
             SectionListContainerKt.SectionListContainer(expenses, onExpenseClick, ExpenseListSingletons.INSTANCE.getLambda$1501878208(), (R.m_2) composer, 0);
-            return K_2.a;
+            return Unit.INSTANCE;
          }, $composer2, 54), $composer2, 12582960, 113);
       } else {
          $composer2.e();
@@ -60,7 +60,7 @@ public abstract class ExpensesSectionKt {
       if (endRestartGroup != null) {
          endRestartGroup.a((composer, force) -> {
             ExpensesSection(expenses, showAll, add, onDetail, (R.m_2) composer, f1_2.a($changed | 1));
-            return K_2.a;
+            return Unit.INSTANCE;
          });
       }
 

@@ -2,7 +2,7 @@ package dashboard.composables;
 
 import F3.q_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import dashboard.viewmodel.DashboardViewModel;
 
@@ -18,7 +18,7 @@ final class ShowAllVenuesHandler extends q_2 implements E3.a_2 {
    public Object a() {
       // The cast in invoke requires the receiver to be a DashboardViewModel.
       this.invoke0();
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke0() {

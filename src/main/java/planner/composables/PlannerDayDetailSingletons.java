@@ -18,7 +18,7 @@ import o3.d_2;
 
 import q3.b_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 /**
  * Holder for the non-capturing composable lambdas of the planner day detail content: the back
@@ -36,7 +36,7 @@ public final class PlannerDayDetailSingletons {
             false,
             (p_2) (composer, changed) -> composeBackButton((R.m_2) composer, (Integer) changed));
 
-    private static final K_2 composeBackButton(R.m_2 composer, int changed) {
+    private static final Unit composeBackButton(R.m_2 composer, int changed) {
         // Skipped when the composer reports nothing has changed.
         if (composer.h((changed & 3) != 2, changed & 1)) {
             // w_2.U here and w_2.T after the body are both guarded by w_2.L(), so they are always
@@ -63,7 +63,7 @@ public final class PlannerDayDetailSingletons {
             composer.e();
         }
 
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class PlannerDayDetailSingletons {
             false,
             (p_2) (composer, changed) -> composeAddEvent((R.m_2) composer, (Integer) changed));
 
-    private static final K_2 composeAddEvent(R.m_2 composer, int changed) {
+    private static final Unit composeAddEvent(R.m_2 composer, int changed) {
         // Skipped when the composer reports nothing has changed.
         if (composer.h((changed & 3) != 2, changed & 1)) {
             if (w_2.L()) {
@@ -101,7 +101,7 @@ public final class PlannerDayDetailSingletons {
             composer.e();
         }
 
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import D0.g_2;
 
 import E3.p_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.P0_2;
 import N.h2_2;
@@ -27,7 +27,7 @@ import e0.k_2;
 import java.util.Iterator;
 import java.util.List;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import z.D_2;
 import z.E_2;
@@ -36,7 +36,7 @@ import z.b_2;
 public abstract class PlannerDaysOfWeekTitleKt {
     public static final void daysOfWeekTitle(List<String> daysOfWeek, R.m_2 parentComposer, final int $changed) {
         int $dirty;
-        t_2.e(daysOfWeek, "daysOfWeek");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         R.m_2 $composer = parentComposer.A(-1880850039);
 
         // Bits 1 and 2 of $changed describe daysOfWeek. They are only recomputed when the caller
@@ -74,7 +74,7 @@ public abstract class PlannerDaysOfWeekTitleKt {
             k2_2.b(updater, measurePolicy, composeUi.c());
             k2_2.b(updater, localMap, composeUi.e());
             p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
                 updater.D(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -110,7 +110,7 @@ public abstract class PlannerDaysOfWeekTitleKt {
         }
     }
 
-    private static final K_2 daysOfWeekTitleUpdate(
+    private static final Unit daysOfWeekTitleUpdate(
             List list,
             int changed,
             R.m_2 composer,
@@ -119,6 +119,6 @@ public abstract class PlannerDaysOfWeekTitleKt {
         // Forces bit 0 on in the flags passed back in, so a restarted call does not take the skip
         // path.
         daysOfWeekTitle(list, composer, f1_2.a(changed | 1));
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import D0.g_2;
 import E3.p_2;
 import E3.s_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
 
@@ -42,7 +42,8 @@ import l0.k0_2;
 
 import planner.PlannerComponent;
 
-import r3.K_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import z.d_2;
 import z.f_2;
@@ -50,7 +51,7 @@ import z.f_2;
 public abstract class PlannerFeatureContentKt {
     public static final void featureContent(final PlannerComponent component, R.m_2 parentComposer, final int $changed) {
         int $dirty;
-        t_2.e(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         R.m_2 $composer = parentComposer.A(124028592);
 
         // Same scheme as in the day-of-week title: bits 1 and 2 of $changed stand for component
@@ -87,7 +88,7 @@ public abstract class PlannerFeatureContentKt {
             k2_2.b(updater, measurePolicy, composeUi.c());
             k2_2.b(updater, localMap, composeUi.e());
             p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
                 updater.D(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -147,7 +148,7 @@ public abstract class PlannerFeatureContentKt {
         }
     }
 
-    private static final K_2 monthSection(
+    private static final Unit monthSection(
             f_2 columnScope,
             List<DayOfWeek> list,
             B.c_2 $this$VerticalCalendar,
@@ -157,9 +158,9 @@ public abstract class PlannerFeatureContentKt {
             int changed
     ) {
         int $dirty;
-        t_2.e($this$VerticalCalendar, "$this$VerticalCalendar");
-        t_2.e(month, "month");
-        t_2.e(calendar, "calendar");
+        Intrinsics.checkNotNullParameter($this$VerticalCalendar, "$this$VerticalCalendar");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
         $dirty = changed;
         // Bit 5 (32) or bit 4 (16) records month, and bit 8 (256) or bit 7 (128) records calendar.
         // These bits are only computed when the caller left them unset.
@@ -198,7 +199,7 @@ public abstract class PlannerFeatureContentKt {
             k2_2.b(updater, measurePolicy, composeUi.c());
             k2_2.b(updater, localMap, composeUi.e());
             p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
                 updater.D(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -210,7 +211,7 @@ public abstract class PlannerFeatureContentKt {
             X0_2 textStyle = X0_2.c(P0_2.a.e(composer, P0_2.b).k(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             h2_2.g(header, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // First letter of each weekday name as the column titles
-            ArrayList $this$map$iv = new ArrayList<>(s3.u_2.v(list, 10));
+            ArrayList $this$map$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item$iv$iv : list) {
                 $this$map$iv.add(String.valueOf(q_2.J0(((DayOfWeek) item$iv$iv).name())));
             }
@@ -224,11 +225,11 @@ public abstract class PlannerFeatureContentKt {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 cardContent(p_2 calendar, f_2 $this$Card, R.m_2 composer, int changed) {
-        t_2.e($this$Card, "$this$Card");
+    private static final Unit cardContent(p_2 calendar, f_2 $this$Card, R.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 = 16 + 1. This scope passes no own-parameter bits, so the skip only depends on bit 4
         // and bit 0.
         if (composer.h((changed & 17) != 16, changed & 1)) {
@@ -242,13 +243,13 @@ public abstract class PlannerFeatureContentKt {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 dayCell(List list, PlannerComponent component, z.c_2 $this$VerticalCalendar, a_2 day, R.m_2 composer, int changed) {
+    private static final Unit dayCell(List list, PlannerComponent component, z.c_2 $this$VerticalCalendar, a_2 day, R.m_2 composer, int changed) {
         int $dirty;
-        t_2.e($this$VerticalCalendar, "$this$VerticalCalendar");
-        t_2.e(day, "day");
+        Intrinsics.checkNotNullParameter($this$VerticalCalendar, "$this$VerticalCalendar");
+        Intrinsics.checkNotNullParameter(day, "day");
         $dirty = changed;
         if ((changed & 48) == 0) {
             $dirty |= composer.P(day) ? 32 : 16;
@@ -290,7 +291,7 @@ public abstract class PlannerFeatureContentKt {
             k2_2.b(updater, measurePolicy, composeUi.c());
             k2_2.b(updater, localMap, composeUi.e());
             p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
                 updater.D(Integer.valueOf(compositeKeyHash));
                 updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -330,10 +331,10 @@ public abstract class PlannerFeatureContentKt {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 selectDay(
+    private static final Unit selectDay(
             PlannerComponent component,
             a_2 $day,
             boolean isSelected
@@ -341,16 +342,16 @@ public abstract class PlannerFeatureContentKt {
         // Passes the selection state seen when the handler was built. Whether to add or remove the
         // day is left to onDayClicked.
         component.onDayClicked($day.a(), isSelected);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 featureContentUpdate(
+    private static final Unit featureContentUpdate(
             PlannerComponent component,
             int changed,
             R.m_2 composer,
             int updateFlags
     ) {
         featureContent(component, composer, f1_2.a(changed | 1));
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }

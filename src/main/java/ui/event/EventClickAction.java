@@ -4,7 +4,7 @@ import E3.a_2;
 
 import app.model.Event;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
@@ -24,7 +24,7 @@ final class EventClickAction implements a_2 {
     @Override
     public Object a() {
         selectEvent();
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectEvent() {

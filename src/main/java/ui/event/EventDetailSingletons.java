@@ -5,7 +5,7 @@ import app.model.Expense;
 import E3.p_2;
 import E3.r_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.B0_2;
 
@@ -17,7 +17,7 @@ import n3.a_2;
 
 import q3.b_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import z.f_2;
 
@@ -29,20 +29,20 @@ public final class EventDetailSingletons {
     private static p_2 addExpenseLambda = Z.j_2.b(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((m_2) given0, (Integer) given1));
     private static r_2 sectionLambda = Z.j_2.b(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((f_2) given0, (Expense) given1, (m_2) given2, (Integer) given3));
 
-    public static K_2 lambda$made$0(f_2 scope, Expense expense, m_2 composer, int changed) {
+    public static Unit lambda$made$0(f_2 scope, Expense expense, m_2 composer, int changed) {
         return SectionContent(scope, expense, composer, changed);
     }
 
-    public static K_2 lambda$made$1(m_2 composer, int changed) {
+    public static Unit lambda$made$1(m_2 composer, int changed) {
         return AddExpenseButton(composer, changed);
     }
 
     /**
      * Renders one expense row. There is no skip check, so the body runs on every call.
      */
-    private static final K_2 SectionContent(f_2 $this$SectionListContainer, Expense expense, R.m_2 composer, int changed) {
-        t_2.e($this$SectionListContainer, "$this$SectionListContainer");
-        t_2.e(expense, "expense");
+    private static final Unit SectionContent(f_2 $this$SectionListContainer, Expense expense, R.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$SectionListContainer, "$this$SectionListContainer");
+        Intrinsics.checkNotNullParameter(expense, "expense");
         if (R.w_2.L()) {
             R.w_2.U(1617923717, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$1617923717.<anonymous> (EventDetailContent.kt:88)");
         }
@@ -52,16 +52,16 @@ public final class EventDetailSingletons {
         if (R.w_2.L()) {
             R.w_2.T();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Add-expense icon, sized 32, with the content description "Add expense".
      */
-    private static final K_2 AddExpenseButton(R.m_2 composer, int changed) {
+    private static final Unit AddExpenseButton(R.m_2 composer, int changed) {
         if (!composer.h((changed & 3) != 2, changed & 1)) {
             composer.e();
-            return K_2.a;
+            return Unit.INSTANCE;
         }
         if (R.w_2.L()) {
             R.w_2.U(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
@@ -71,7 +71,7 @@ public final class EventDetailSingletons {
         if (R.w_2.L()) {
             R.w_2.T();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

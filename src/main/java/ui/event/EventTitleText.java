@@ -9,7 +9,7 @@ import R.w_2;
 
 import app.model.Event;
 
-import r3.K_2;
+import kotlin.Unit;
 
 /**
  * Title slot of a list row. It shows the event's name.
@@ -50,6 +50,6 @@ final class EventTitleText implements p_2 {
     @Override
     public Object k(Object p1, Object p2) {
         Content((m_2) p1, ((Number) p2).intValue());
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.event;
 
 import E3.r_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
 
@@ -15,7 +15,7 @@ import R.m_2;
 
 import app.model.Event;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import z.f_2;
 
@@ -26,7 +26,7 @@ public final class EventsListSingletons {
     public static final EventsListSingletons instance = new EventsListSingletons();
     private static r_2 eventItemLambda = Z.j_2.b(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((f_2) given0, (Event) given1, (m_2) given2, (Integer) given3));
 
-    public static K_2 lambda$made$0(f_2 scope, Event event, m_2 composer, int changed) {
+    public static Unit lambda$made$0(f_2 scope, Event event, m_2 composer, int changed) {
         return EventItemContent(scope, event, composer, changed);
     }
 
@@ -34,10 +34,10 @@ public final class EventsListSingletons {
      * Three text lines: name, description and date. There is no skip check, so the body runs on
      * every call.
      */
-    private static final K_2 EventItemContent(f_2 $this$SectionListContainer, Event event, R.m_2 composer, int changed) {
+    private static final Unit EventItemContent(f_2 $this$SectionListContainer, Event event, R.m_2 composer, int changed) {
         String text;
-        t_2.e($this$SectionListContainer, "$this$SectionListContainer");
-        t_2.e(event, "event");
+        Intrinsics.checkNotNullParameter($this$SectionListContainer, "$this$SectionListContainer");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (R.w_2.L()) {
             R.w_2.U(-1798357086, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventsListKt.lambda$-1798357086.<anonymous> (EventsList.kt:23)");
         }
@@ -68,7 +68,7 @@ public final class EventsListSingletons {
         if (R.w_2.L()) {
             R.w_2.T();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final r_2 getEventItemLambda() {

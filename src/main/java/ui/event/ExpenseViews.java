@@ -1,6 +1,6 @@
 package ui.event;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.A1_2;
 import R.f1_2;
@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.model.Expense;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import ui.expenses.ExpenseListSingletons;
 
@@ -19,7 +19,7 @@ import ui.expenses.ExpenseListSingletons;
  */
 public final class ExpenseViews {
    public static final void ExpenseRow(final Expense expense, R.m_2 $composer, final int $changed) {
-      t_2.e(expense, "expense");
+      Intrinsics.checkNotNullParameter(expense, "expense");
       R.m_2 $composer2 = $composer.A(-1050412957);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -37,7 +37,7 @@ public final class ExpenseViews {
       if (endRestartGroup != null) {
          endRestartGroup.a((composer, force) -> {
             ExpenseRow(expense, (R.m_2) composer, f1_2.a($changed | 1));
-            return K_2.a;
+            return Unit.INSTANCE;
          });
       }
 

@@ -27,8 +27,6 @@ import layout.PaddingKt;
 
 import material.TextKt;
 
-import r3.K_2;
-
 /**
  * The event form (new, or the stored event): name, game type, venue (picked, or added through the
  * venue form), date, time and description; Save is enabled by a name, back cancels.
@@ -90,13 +88,13 @@ public abstract class InsertEventContent {
       $composer.startMovableGroup(-1056236473, form.getDate());
       DateTimeFieldsKt.InputDateField(null, "Date", Z3.n_2.of(form.getDate()), (E3.l_2) date -> {
          component.setDate(((Z3.n_2) date).getValue());
-         return K_2.a;
+         return Unit.INSTANCE;
       }, R.m_2.of($composer), 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1056218054, form.getTime());
       DateTimeFieldsKt.InputTimeField(null, "Time", Z3.s_2.of(form.getTime()), (E3.l_2) time -> {
          component.setTime(((Z3.s_2) time).getValue());
-         return K_2.a;
+         return Unit.INSTANCE;
       }, R.m_2.of($composer), 0, 1);
       $composer.endMovableGroup();
       InputFormScaffoldKt.InputTextField(form.getDescription(), (Function1) value -> {

@@ -12,7 +12,7 @@ import app.model.Event;
 
 import java.util.List;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
@@ -71,6 +71,6 @@ public final class ListItemContent extends u_2 implements r_2 {
     @Override
     public Object t(Object p1, Object p2, Object p3, Object p4) {
         Content((B.c_2) p1, ((Number) p2).intValue(), (R.m_2) p3, ((Number) p4).intValue());
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import E3.a_2;
 
 import F3.q_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
 /**
- * Zero-argument bound reference to onBackClicked. a() forwards the call and returns K_2.a.
+ * Zero-argument bound reference to onBackClicked. a() forwards the call and returns Unit.INSTANCE.
  */
 final class OnBackClicked extends q_2 implements a_2 {
     OnBackClicked(Object component) {
@@ -19,7 +19,7 @@ final class OnBackClicked extends q_2 implements a_2 {
     @Override
     public Object a() {
         onBackClicked2();
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onBackClicked2() {

@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.q_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
 /**
  * Zero-argument bound reference to onDeleteAllEventsClicked. a() forwards the call and returns
- * K_2.a.
+ * Unit.INSTANCE.
  */
 final class OnDeleteAllEventsClicked extends q_2 implements a_2 {
     OnDeleteAllEventsClicked(Object component) {
@@ -20,7 +20,7 @@ final class OnDeleteAllEventsClicked extends q_2 implements a_2 {
     @Override
     public Object a() {
         onDeleteAllEventsClicked2();
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onDeleteAllEventsClicked2() {

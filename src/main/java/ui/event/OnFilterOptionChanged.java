@@ -3,9 +3,9 @@ package ui.event;
 import E3.l_2;
 
 import F3.q_2;
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
@@ -21,12 +21,12 @@ final class OnFilterOptionChanged extends q_2 implements l_2 {
     @Override
     public Object o(Object p1) {
         onFilterOptionChanged2((ViewEventsComponent.EventSortOption) p1);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onFilterOptionChanged2(ViewEventsComponent.EventSortOption p0) {
-        // The option goes through t_2.e before it reaches the component.
-        t_2.e(p0, "p0");
+        // The option goes through Intrinsics.checkNotNullParameter before it reaches the component.
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ViewEventsComponent) o).onFilterOptionChanged(p0);
     }
 }

@@ -4,7 +4,7 @@ import E3.l_2;
 
 import F3.q_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
@@ -20,7 +20,7 @@ final class OnSearchQueryChanged extends q_2 implements l_2 {
     @Override
     public Object o(Object p1) {
         onSearchQueryChanged2((String) p1);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onSearchQueryChanged2(String p0) {

@@ -10,7 +10,7 @@ import E3.a_2;
 import E3.p_2;
 import E3.q_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.F1_2;
 import N.n1_2;
@@ -30,7 +30,7 @@ import e0.k_2;
 
 import java.util.List;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import z.b_2;
 import z.d_2;
@@ -43,19 +43,19 @@ import components.ViewEventsComponent;
  * dropdown and the event list.
  */
 public abstract class ViewEventsContent {
-    public static K_2 lambda$made$0(ViewEventsComponent component, R.m_2 composer, int changed) {
+    public static Unit lambda$made$0(ViewEventsComponent component, R.m_2 composer, int changed) {
         return TopBarContent(component, composer, changed);
     }
 
-    public static K_2 lambda$made$1(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
+    public static Unit lambda$made$1(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
         return ScaffoldBody(component, state, scaffoldPadding, composer, changed);
     }
 
-    public static K_2 lambda$made$2(g2_2 state, ViewEventsComponent component, w_2 lazyListScope) {
+    public static Unit lambda$made$2(g2_2 state, ViewEventsComponent component, w_2 lazyListScope) {
         return LazyColumnContent(state, component, lazyListScope);
     }
 
-    public static K_2 lambda$made$3(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
+    public static Unit lambda$made$3(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
         return contentWrapper(component, changed, composer, force);
     }
 
@@ -65,7 +65,7 @@ public abstract class ViewEventsContent {
      */
     public static final void Content(ViewEventsComponent component, R.m_2 composer, int changed) {
         int dirty = changed;
-        t_2.e(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         R.m_2 restartComposer = composer.A(1945334933);
         // If the caller left bits 1–2 unset, they come from component: 4 if it changed, 2 if not.
         // With 2 and bit 0 clear, (dirty & 3) == 2, so the body is skipped through composer.e().
@@ -105,8 +105,8 @@ public abstract class ViewEventsContent {
      * search field, a spacer of 8, the sort dropdown, another spacer and the list. It is skipped
      * only when changed & 19 equals 18.
      */
-    private static final K_2 ScaffoldBody(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
-        t_2.e(scaffoldPadding, "scaffoldPadding");
+    private static final Unit ScaffoldBody(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         if ((changed & 6) == 0) {
             changed |= composer.P(scaffoldPadding) ? 4 : 2;
         }
@@ -139,7 +139,7 @@ public abstract class ViewEventsContent {
             k2_2.b(updater, localMap, nodeCompanion.e());
             p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when the stored value differs.
-            if (updater.r() || !t_2.a(updater.i(), compositeKeyHash)) {
+            if (updater.r() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.D(compositeKeyHash);
                 updater.u(compositeKeyHash, setCompositeKeyHash);
             }
@@ -191,33 +191,33 @@ public abstract class ViewEventsContent {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits one row per event. NoItemKey supplies the keys, so every item key is null.
      */
-    private static final K_2 LazyColumnContent(g2_2 state, ViewEventsComponent component, w_2 $this$LazyColumn) {
-        t_2.e($this$LazyColumn, "$this$LazyColumn");
+    private static final Unit LazyColumnContent(g2_2 state, ViewEventsComponent component, w_2 $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = getUiState(state).getEvents();
         NoItemKey key = NoItemKey.INSTANCE;
         $this$LazyColumn.d(list.size(), null, new ItemKeyWrapper(key, list), Z.j_2.b(-632812321, true, new ListItemContent(list, component)));
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. It ORs 1 into changed so the body runs. force is not read.
      */
-    private static final K_2 contentWrapper(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
+    private static final Unit contentWrapper(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
         Content(component, composer, f1_2.a(changed | 1));
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The title is fixed to "All Events". Back, add and delete-all are bound to component, each
      * cached like the body's callbacks.
      */
-    private static final K_2 TopBarContent(ViewEventsComponent component, R.m_2 composer, int changed) {
+    private static final Unit TopBarContent(ViewEventsComponent component, R.m_2 composer, int changed) {
         if (composer.h((changed & 3) != 2, changed & 1)) {
             if (R.w_2.L()) {
                 R.w_2.U(274572377, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:19)");
@@ -249,6 +249,6 @@ public abstract class ViewEventsContent {
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import N.h2_2;
 
 import R.m_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 /**
  * Holds the shared "Search" label used by the search field on the events screen.
@@ -19,13 +19,13 @@ public final class ViewEventsSingletons {
     private static final p_2 searchLabelLambda = Z.j_2.b(-1503145106, false,
             (p_2) (composer, changed) -> searchLabel((m_2) composer, ((Number) changed).intValue()));
 
-    private static K_2 searchLabel(m_2 composer, int changed) {
+    private static Unit searchLabel(m_2 composer, int changed) {
         if (composer.h((changed & 3) != 2, changed & 1)) {
             h2_2.g("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final p_2 getSearchLabelLambda() {

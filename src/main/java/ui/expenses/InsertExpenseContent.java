@@ -27,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingKt;
 
-import r3.K_2;
-
 /**
  * The expense form (new, or the stored expense): amount, type, date, time, venue and event (each
  * picked, or added through its form) and description; Save needs amount, date and time.
@@ -94,13 +92,13 @@ public abstract class InsertExpenseContent {
       $composer.startMovableGroup(-1311540436, form.getDate());
       DateTimeFieldsKt.InputDateField(null, "Date", Z3.n_2.of(form.getDate()), (E3.l_2) date -> {
          component.onDateChanged(((Z3.n_2) date).getValue());
-         return K_2.a;
+         return Unit.INSTANCE;
       }, R.m_2.of($composer), 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1311522017, form.getTime());
       DateTimeFieldsKt.InputTimeField(null, "Time", Z3.s_2.of(form.getTime()), (E3.l_2) time -> {
          component.onTimeChanged(((Z3.s_2) time).getValue());
-         return K_2.a;
+         return Unit.INSTANCE;
       }, R.m_2.of($composer), 0, 1);
       $composer.endMovableGroup();
       Venue venue = ui.getVenue();

@@ -11,7 +11,7 @@ import androidx.compose.material3.IconButtonKt;
 
 import common.TopBarKt;
 
-import r3.K_2;
+import kotlin.Unit;
 
 /**
  * A detail screen's frame: a top bar with the title and back, a floating button showing addIcon
@@ -28,7 +28,7 @@ public abstract class DetailScaffoldKt {
             bar.e();
          }
 
-         return K_2.a;
+         return Unit.INSTANCE;
       }, $composer, 54), null, null, Z.j_2.d(1181360919, true, (p_2) (composer, changed) -> {
          R.m_2 fab = (R.m_2) composer;
          if (fab.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
@@ -37,7 +37,7 @@ public abstract class DetailScaffoldKt {
             fab.e();
          }
 
-         return K_2.a;
+         return Unit.INSTANCE;
       }, $composer, 54), 0, 0L, 0L, null, Z.j_2.d(-502231276, true, body, $composer, 54), $composer, 805330992, 493);
    }
 }

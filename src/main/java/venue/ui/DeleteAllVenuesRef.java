@@ -4,6 +4,8 @@ import F3.q_2;
 
 import app.components.ViewVenuesComponent;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action. a() calls onDeleteAllVenuesClicked on this.o cast to ViewVenuesComponent.
  * It asks for no confirmation of its own.
@@ -22,7 +24,7 @@ final class DeleteAllVenuesRef extends q_2 implements E3.a_2 {
 
     @Override public Object a() {
         invokeDeleteAllVenues();
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeDeleteAllVenues() {

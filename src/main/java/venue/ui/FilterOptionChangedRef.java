@@ -3,7 +3,8 @@ package venue.ui;
 import E3.l_2;
 
 import F3.q_2;
-import F3.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.components.ViewVenuesComponent;
 
@@ -25,13 +26,13 @@ final class FilterOptionChangedRef extends q_2 implements l_2 {
 
     @Override public Object o(final Object p1) {
         invokeFilterOptionChanged((ViewVenuesComponent.VenueSortOption) p1);
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeFilterOptionChanged(ViewVenuesComponent.VenueSortOption p0) {
-        // Unlike SearchQueryChangedRef, the argument goes through t_2.e under the name "p0" before
+        // Unlike SearchQueryChangedRef, the argument goes through Intrinsics.checkNotNullParameter under the name "p0" before
         // onFilterOptionChanged is called.
-        t_2.e(
+        Intrinsics.checkNotNullParameter(
                 p0,
                 "p0"
         );

@@ -6,6 +6,8 @@ import N.h2_2;
 
 import R.w_2;
 
+import kotlin.Unit;
+
 /**
  * Holds three label lambdas, "Name", "Address" and "Description". They are created once when the
  * class loads and shared by every caller.
@@ -28,7 +30,7 @@ public final class InsertVenueComposables {
                     return invoke((R.m_2) p1, ((Number) p2).intValue());
                 }
 
-                private final r3.K_2 invoke(R.m_2 $composer, int $changed) {
+                private final Unit invoke(R.m_2 $composer, int $changed) {
                     // The first argument is false only when the low two bits of $changed are
                     // exactly 0b10. On the else path the label is not emitted.
                     if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
@@ -73,7 +75,7 @@ public final class InsertVenueComposables {
                         $composer.e();
                     }
 
-                    return r3.K_2.a;
+                    return Unit.INSTANCE;
                 }
             }
     );
@@ -91,7 +93,7 @@ public final class InsertVenueComposables {
                     return invoke((R.m_2) p1, ((Number) p2).intValue());
                 }
 
-                private final r3.K_2 invoke(R.m_2 $composer, int $changed) {
+                private final Unit invoke(R.m_2 $composer, int $changed) {
                     if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
                         if (w_2.L())
                             w_2.U(
@@ -132,7 +134,7 @@ public final class InsertVenueComposables {
                         $composer.e();
                     }
 
-                    return r3.K_2.a;
+                    return Unit.INSTANCE;
                 }
             }
     );
@@ -150,7 +152,7 @@ public final class InsertVenueComposables {
                     return invoke((R.m_2) p1, ((Number) p2).intValue());
                 }
 
-                private final r3.K_2 invoke(R.m_2 $composer, int $changed) {
+                private final Unit invoke(R.m_2 $composer, int $changed) {
                     if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
                         if (w_2.L())
                             w_2.U(
@@ -191,7 +193,7 @@ public final class InsertVenueComposables {
                         $composer.e();
                     }
 
-                    return r3.K_2.a;
+                    return Unit.INSTANCE;
                 }
             }
     );

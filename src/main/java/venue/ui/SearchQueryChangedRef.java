@@ -6,6 +6,8 @@ import F3.q_2;
 
 import app.components.ViewVenuesComponent;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback for the search field. The argument is cast to String, so a non-String
  * value throws ClassCastException. A null value passes the cast unchanged.
@@ -24,7 +26,7 @@ final class SearchQueryChangedRef extends q_2 implements l_2 {
 
     @Override public Object o(final Object p1) {
         invokeSearchQueryChanged((String) p1);
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeSearchQueryChanged(String p0) {

@@ -4,9 +4,11 @@ import F3.q_2;
 
 import app.components.ViewVenuesComponent;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action. a() calls onShowInsertVenueClicked on this.o cast to ViewVenuesComponent,
- * then returns r3.K_2.a.
+ * then returns Unit.INSTANCE.
  */
 final class ShowInsertVenueRef extends q_2 implements E3.a_2 {
     ShowInsertVenueRef(Object o) {
@@ -22,7 +24,7 @@ final class ShowInsertVenueRef extends q_2 implements E3.a_2 {
 
     @Override public Object a() {
         invokeShowInsertVenue();
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeShowInsertVenue() {

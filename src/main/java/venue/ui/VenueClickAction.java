@@ -5,6 +5,8 @@ import app.model.Venue;
 
 import E3.a_2;
 
+import kotlin.Unit;
+
 /**
  * Holds one venue with its component. A click reports only venue.getId() to onVenueClicked.
  */
@@ -19,7 +21,7 @@ final class VenueClickAction implements a_2 {
 
     @Override public Object a() {
         selectVenue();
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectVenue() {

@@ -12,6 +12,8 @@ import n3.a_2;
 
 import q3.b_2;
 
+import kotlin.Unit;
+
 /**
  * Holds the single shared lambda for the add-event button icon. It is created once when the class
  * loads.
@@ -37,7 +39,7 @@ public final class VenueDetailComposables {
                     );
                 }
 
-                private final r3.K_2 invoke(
+                private final Unit invoke(
                         R.m_2 $composer,
                         int $changed
                 ) {
@@ -79,7 +81,7 @@ public final class VenueDetailComposables {
                         $composer.e();
                     }
 
-                    return r3.K_2.a;
+                    return Unit.INSTANCE;
                 }
             }
     );

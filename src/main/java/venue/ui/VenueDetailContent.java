@@ -5,7 +5,7 @@ import B.w_2;
 import E3.a_2;
 import E3.q_2;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.P0_2;
 import N.h2_2;
@@ -27,7 +27,7 @@ import components.VenueDetailComponent;
 
 import material.Typography;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import ui.event.EventsListSingletons;
 import ui.section.DetailScaffoldKt;
@@ -42,7 +42,7 @@ import z.v_2;
  */
 public abstract class VenueDetailContent {
    public static final void Content(final VenueDetailComponent component, Composer $composer, final int $changed) {
-      t_2.e(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
       R.m_2 $composer2 = R.m_2.of($composer).A(1633406985);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -57,7 +57,7 @@ public abstract class VenueDetailContent {
          if (backInvalid || onBack == R.m_2.a.a()) {
             onBack = (a_2) () -> {
                component.onBackClicked();
-               return K_2.a;
+               return Unit.INSTANCE;
             };
             $composer2.D(onBack);
          }
@@ -67,7 +67,7 @@ public abstract class VenueDetailContent {
          if (addInvalid || onAdd == R.m_2.a.a()) {
             onAdd = (a_2) () -> {
                component.onAddEventClicked();
-               return K_2.a;
+               return Unit.INSTANCE;
             };
             $composer2.D(onAdd);
          }
@@ -77,7 +77,7 @@ public abstract class VenueDetailContent {
          if (clickInvalid || onEventClick == R.m_2.a.a()) {
             onEventClick = (E3.l_2) event -> {
                component.onEventClicked(((Event) event).getId());
-               return K_2.a;
+               return Unit.INSTANCE;
             };
             $composer2.D(onEventClick);
          }
@@ -87,7 +87,7 @@ public abstract class VenueDetailContent {
          final E3.l_2 eventClick = (E3.l_2) onEventClick;
          DetailScaffoldKt.DetailScaffold("Venue", backClick, addClick, VenueDetailComposables.INSTANCE.getAddEventButton(), (q_2) (padding, composer, changed) -> {
             body(state, eventClick, (v_2) padding, (R.m_2) composer);
-            return K_2.a;
+            return Unit.INSTANCE;
          }, $composer2);
       } else {
          $composer2.e();
@@ -97,7 +97,7 @@ public abstract class VenueDetailContent {
       if (endRestartGroup != null) {
          endRestartGroup.a((composer, force) -> {
             Content(component, (Composer) composer, f1_2.a($changed | 1));
-            return K_2.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -118,22 +118,22 @@ public abstract class VenueDetailContent {
             Venue venue = getUiState(state).getVenue();
             SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(-813254666, true, (q_2) (column, content, contentChanged) -> {
                fields(getUiState(state), (R.m_2) content);
-               return K_2.a;
+               return Unit.INSTANCE;
             }, (R.m_2) composer, 54), (R.m_2) composer, 12582912, 125);
-            return K_2.a;
+            return Unit.INSTANCE;
          }), 3, null);
          w_2.a((w_2) scope, null, null, Z.j_2.b(-2011697332, true, (q_2) (item, composer, changed) -> {
             ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (R.m_2) composer, 0);
-            return K_2.a;
+            return Unit.INSTANCE;
          }), 3, null);
          w_2.a((w_2) scope, null, null, Z.j_2.b(425377869, true, (q_2) (item, composer, changed) -> {
             SectionContainerKt.SectionContainer(null, "Events", null, null, null, 0.0F, 0.0F, Z.j_2.d(1129660758, true, (q_2) (column, content, contentChanged) -> {
                SectionListContainerKt.SectionListContainer(getUiState(state).getEvents(), onEventClick, EventsListSingletons.instance.getEventItemLambda(), (R.m_2) content, 0);
-               return K_2.a;
+               return Unit.INSTANCE;
             }, (R.m_2) composer, 54), (R.m_2) composer, 12582960, 125);
-            return K_2.a;
+            return Unit.INSTANCE;
          }), 3, null);
-         return K_2.a;
+         return Unit.INSTANCE;
       }, $composer, 0, 510);
    }
 

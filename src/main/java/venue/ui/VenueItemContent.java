@@ -18,6 +18,8 @@ import R.w_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders row p2 of the captured venue list. The row is a clickable item with the venue name and
  * created-at subtitle, followed by an i0_2.c call.
@@ -35,7 +37,7 @@ public final class VenueItemContent extends u_2
 
     @Override public Object t(Object p1, Object p2, Object p3, Object p4) {
         renderItem((c_2) p1, ((Number) p2).intValue(), (R.m_2) p3, ((Number) p4).intValue());
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(c_2 $this$items, int p2, R.m_2 $composer, int $changed) {

@@ -5,7 +5,8 @@ import app.util.DateFormatting;
 
 import E3.r_2;
 
-import F3.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
 
@@ -38,20 +39,20 @@ public final class VenueListComposables {
                             );
                 }
 
-                private final r3.K_2 invoke(
+                private final Unit invoke(
                         z.f_2 SectionListContainer,
                         Venue venue,
                         R.m_2 $composer,
                         int $changed
                 ) {
-                    // The receiver and the venue both go through t_2.e before any field of the
+                    // The receiver and the venue both go through Intrinsics.checkNotNullParameter before any field of the
                     // venue is read.
-                    t_2.e(
+                    Intrinsics.checkNotNullParameter(
                             SectionListContainer,
                             "$this$SectionListContainer"
                     );
 
-                    t_2.e(
+                    Intrinsics.checkNotNullParameter(
                             venue,
                             "venue"
                     );
@@ -100,7 +101,7 @@ public final class VenueListComposables {
                     if (w_2.L())
                         w_2.T();
 
-                    return r3.K_2.a;
+                    return Unit.INSTANCE;
                 }
             });
 

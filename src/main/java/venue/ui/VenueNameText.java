@@ -8,6 +8,8 @@ import N.h2_2;
 
 import R.w_2;
 
+import kotlin.Unit;
+
 /**
  * Name line for one list row. VenueItemContent creates one per venue at every composition of that
  * row.
@@ -21,7 +23,7 @@ final class VenueNameText implements p_2 {
 
     @Override public Object k(Object p1, Object p2) {
         renderName((R.m_2) p1, ((Number) p2).intValue());
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderName(R.m_2 $composer, int $changed) {

@@ -8,6 +8,8 @@ import N.h2_2;
 
 import R.w_2;
 
+import kotlin.Unit;
+
 /**
  * Subtitle line for one list row. VenueItemContent creates one per venue, next to VenueNameText.
  */
@@ -20,7 +22,7 @@ final class VenueSubtitleText implements p_2 {
 
     @Override public Object k(Object p1, Object p2) {
         renderSubtitle((R.m_2) p1, ((Number) p2).intValue());
-        return r3.K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderSubtitle(R.m_2 $composer, int $changed) {

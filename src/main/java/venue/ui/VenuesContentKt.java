@@ -10,7 +10,8 @@ import E3.a_2;
 import E3.p_2;
 import E3.q_2;
 
-import F3.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.F1_2;
 import N.n1_2;
@@ -49,7 +50,7 @@ public abstract class VenuesContentKt {
           R.m_2 $composer,
           final int $changed
   ) {
-    t_2.e(
+    Intrinsics.checkNotNullParameter(
             component,
             "component"
     );
@@ -158,14 +159,14 @@ public abstract class VenuesContentKt {
    * Body of the scaffold. Its children run in this order: search field, an 8 spacer, sort
    * dropdown, another 8 spacer, then the list.
    */
-  private static final r3.K_2 ScaffoldContent(
+  private static final Unit ScaffoldContent(
           ViewVenuesComponent component,
           g2_2 uiState,
           v_2 scaffoldPadding,
           R.m_2 $composer,
           int $changed
   ) {
-    t_2.e(scaffoldPadding, "scaffoldPadding");
+    Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
     // Bits 1-2 stand for scaffoldPadding and are filled only when the caller left them at zero: 4
     // if P(scaffoldPadding) is true, else 2.
     if (($changed & 0b0110) == 0) {
@@ -245,7 +246,7 @@ public abstract class VenuesContentKt {
 
       // compositeKeyHash is stored only when r() is true or the slot holds a different value. An
       // unchanged hash skips the call that takes materializerOf.
-      if ($composer$iv2.r() || !t_2.a(
+      if ($composer$iv2.r() || !Intrinsics.areEqual(
               $composer$iv2.i(),
               compositeKeyHash$iv$iv
       )) {
@@ -349,11 +350,11 @@ public abstract class VenuesContentKt {
       $composer.e();
     }
 
-    return r3.K_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final r3.K_2 VenueList(g2_2 uiState, ViewVenuesComponent component, w_2 LazyColumn) {
-    t_2.e(
+  private static final Unit VenueList(g2_2 uiState, ViewVenuesComponent component, w_2 LazyColumn) {
+    Intrinsics.checkNotNullParameter(
             LazyColumn,
             "$this$LazyColumn"
     );
@@ -370,21 +371,21 @@ public abstract class VenuesContentKt {
             Z.j_2.b(-632812321, true, new VenueItemContent(venues, component))
     );
 
-    return r3.K_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final r3.K_2 ViewVenuesContentUpdate(ViewVenuesComponent component, int $changed, R.m_2 $composer, int it) {
+  private static final Unit ViewVenuesContentUpdate(ViewVenuesComponent component, int $changed, R.m_2 $composer, int it) {
     // This is the restart path. Bit 0 of $changed is forced on before re-entering, and the `it`
     // argument is ignored.
     ViewVenuesContent(component, $composer, f1_2.a($changed | 0b0001));
-    return r3.K_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Top bar with the fixed title "All Venues". Each of the three actions is cached in its own
    * slot, and each is rebuilt only when n(component) is true or the slot holds R.m_2.a.a().
    */
-  private static final r3.K_2 TopBarContent(ViewVenuesComponent component, R.m_2 $composer, int $changed) {
+  private static final Unit TopBarContent(ViewVenuesComponent component, R.m_2 $composer, int $changed) {
     if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
       if (R.w_2.L())
         R.w_2.U(
@@ -439,6 +440,6 @@ public abstract class VenuesContentKt {
       $composer.e();
     }
 
-    return r3.K_2.a;
+    return Unit.INSTANCE;
   }
 }

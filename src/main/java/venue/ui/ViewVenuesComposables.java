@@ -6,7 +6,7 @@ import N.h2_2;
 
 import R.m_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 /**
  * Holds the shared "Search" label used by the search field on the venues screen.
@@ -19,13 +19,13 @@ public final class ViewVenuesComposables {
     private static final p_2 searchLabel = Z.j_2.b(1871420763, false,
             (p_2) (composer, changed) -> renderSearchLabel((m_2) composer, ((Number) changed).intValue()));
 
-    private static K_2 renderSearchLabel(m_2 composer, int changed) {
+    private static Unit renderSearchLabel(m_2 composer, int changed) {
         if (composer.h((changed & 3) != 2, changed & 1)) {
             h2_2.g("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.e();
         }
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     public final p_2 getSearchLabel() {

@@ -19,7 +19,7 @@ import l0.k0_2;
 
 import r.e_2;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import s.c_2;
 import s.j_2;
@@ -113,9 +113,9 @@ public abstract class AnimatedProfitTextKt {
       return ((k0_2)state.getValue()).v();
    }
 
-   private static final K_2 AnimatedProfitText$lambda$0(double value, k0_2 color, X0_2 style, int changed, int defaults, m_2 composer, int nextChanged) {
+   private static final Unit AnimatedProfitText$lambda$0(double value, k0_2 color, X0_2 style, int changed, int defaults, m_2 composer, int nextChanged) {
       // Restarts set bit 1, so the defaults step keeps the earlier defaults.
       AnimatedProfitText(value, color, style, composer, f1_2.a(changed | 1), defaults);
-      return K_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.profitsummary;
 
-import F3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.P0_2;
 import N.h2_2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.SizeKt;
 
-import r3.K_2;
+import kotlin.Unit;
 
 import ui.section.SectionContainerKt;
 
@@ -27,7 +27,7 @@ import ui.section.SectionContainerKt;
  */
 public abstract class ProfitSummaryKt {
    public static final void ProfitSummary(final app.model.ProfitSummary summary, R.m_2 $composer, final int $changed) {
-      t_2.e(summary, "summary");
+      Intrinsics.checkNotNullParameter(summary, "summary");
       R.m_2 $composer2 = $composer.A(1457062134);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -46,7 +46,7 @@ public abstract class ProfitSummaryKt {
                content.e();
             }
 
-            return K_2.a;
+            return Unit.INSTANCE;
          }, $composer2, 54), $composer2, 12582960, 125);
       } else {
          $composer2.e();
@@ -56,7 +56,7 @@ public abstract class ProfitSummaryKt {
       if (endRestartGroup != null) {
          endRestartGroup.a((composer, force) -> {
             ProfitSummary(summary, (R.m_2) composer, f1_2.a($changed | 1));
-            return K_2.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -70,7 +70,7 @@ public abstract class ProfitSummaryKt {
          R.m_2 rowComposer = R.m_2.of((Composer) composer);
          h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
          AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
-         return K_2.a;
+         return Unit.INSTANCE;
       }, $composer, 432, 0);
    }
 }
