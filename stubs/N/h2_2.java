@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import N0.X0_2;
@@ -32,8 +33,8 @@ public final class h2_2 {
                 composer, changed, changed1, defaults);
     }
 
-    /** getLocalTextStyle; Composer.consume hands its real TextStyle on through bridge.Adapt as an X0_2. */
-    public static ProvidableCompositionLocal i() {
+    /** getLocalTextStyle. */
+    public static ProvidableCompositionLocal<TextStyle> i() {
         return androidx.compose.material3.TextKt.getLocalTextStyle();
     }
 }

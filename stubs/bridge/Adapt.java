@@ -1,5 +1,5 @@
 // Not a library stand-in: the one place where values that the libraries hand to project lambdas are given the
-// project's stub spelling (a real Composer becomes R.m_2, and so on), as DESIGN.md's stub rule describes.
+// project's stub spelling (a real LazyListScope becomes B.w_2, and so on), as DESIGN.md's stub rule describes.
 package bridge;
 
 public final class Adapt {
@@ -12,7 +12,6 @@ public final class Adapt {
         if (value instanceof kotlin.coroutines.Continuation) return v3.e_2.of((kotlin.coroutines.Continuation) value);
         if (value instanceof app.cash.sqldelight.db.SqlCursor) return R1.c_2.of((app.cash.sqldelight.db.SqlCursor) value);
         if (value instanceof app.cash.sqldelight.db.SqlPreparedStatement) return R1.e_2.of((app.cash.sqldelight.db.SqlPreparedStatement) value);
-        if (value instanceof androidx.compose.runtime.Composer c) return R.m_2.of(c);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return B.w_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return B.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return z.v_2.of((androidx.compose.foundation.layout.PaddingValues) value);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (value class over Composer): a/constructorImpl = constructor-impl, b/setImpl = set-impl.
+// Stand-in for androidx.compose.runtime.Updater (value class over Composer): constructorImpl = constructor-impl, setImpl = set-impl.
 package runtime;
 
 import bridge.Handles;
@@ -16,16 +16,6 @@ public final class Updater {
             "set-impl", void.class, androidx.compose.runtime.Composer.class, Object.class, Function2.class);
 
     private Updater() {
-    }
-
-    /** constructor-impl. */
-    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.runtime.Composer) Handles.call(CONSTRUCTOR_IMPL, composer);
-    }
-
-    /** set-impl. */
-    public static void b(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
-        Handles.call(SET_IMPL, composer, value, block);
     }
 
     /** constructor-impl. */

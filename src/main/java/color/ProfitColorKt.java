@@ -1,5 +1,6 @@
 package color;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ProfitColorKt {
@@ -7,10 +8,10 @@ public final class ProfitColorKt {
     * Green for a profit or nothing (value >= 0), red for a loss, both dark enough to read on the
     * light surfaces.
     */
-   public static final long profitColor(double value, R.m_2 $composer, int $changed) {
-      $composer.Q(-1702362157);
+   public static final long profitColor(double value, Composer $composer, int $changed) {
+      $composer.startReplaceGroup(-1702362157);
       long color = value >= 0.0 ? ColorKt.Color(0xFF2E7D32) : ColorKt.Color(0xFFC62828);
-      $composer.C();
+      $composer.endReplaceGroup();
       return color;
    }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 
-import runtime.Composer;
-import runtime.CompositionTrace;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import scheme.DynamicScheme;
 
@@ -145,34 +145,34 @@ public abstract class DynamicSchemeFactoryKt {
         UnaryFunction paramColorSpec = (defaultMask & 4096) != 0 ? null : colorSpec;
 
         // Tracing only brackets the work and does not change the result.
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.traceStart(-84618320, changed, changed1, "com.materialkolor.rememberDynamicColorScheme (DynamicColorScheme.kt:170)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-84618320, changed, changed1, "com.materialkolor.rememberDynamicColorScheme (DynamicColorScheme.kt:170)");
         }
 
         // The scheme is rebuilt only when an input changed or nothing has been remembered yet.
-        int keyChanged = (((changed & 14) ^ 6) <= 4 || !composer.changedLong(sourceColor)) && (changed & 6) != 4 ? 0 : 1;
+        int keyChanged = (((changed & 14) ^ 6) <= 4 || !composer.changed(sourceColor)) && (changed & 6) != 4 ? 0 : 1;
         // Each line tests one argument's 3-bit group. In changed, 14 is sourceColor, 112 isDark
         // and 896 isAmoled, rising by factors of 8 up to 1879048192 for contrast. In changed1, 14
         // is specVersion, 112 is platform and 896 is colorSpec. When a group's lower two bits read
         // 4, for example changed & 14 == 4, the argument always counts as changed. A group value
         // of 2 or 6 counts as unchanged without asking the composer. Any other value lets the
         // composer compare with the stored value.
-        keyChanged |= (((changed & 112) ^ 48) <= 32 || !composer.changedBoolean(isDark)) && (changed & 48) != 32 ? 0 : 1;
-        keyChanged |= (((changed & 896) ^ 384) <= 256 || !composer.changedBoolean(paramIsAmoledDefaultOrigin)) && (changed & 384) != 256 ? 0 : 1;
+        keyChanged |= (((changed & 112) ^ 48) <= 32 || !composer.changed(isDark)) && (changed & 48) != 32 ? 0 : 1;
+        keyChanged |= (((changed & 896) ^ 384) <= 256 || !composer.changed(paramIsAmoledDefaultOrigin)) && (changed & 384) != 256 ? 0 : 1;
         // The defaulted values are compared, not the raw arguments, so an omitted argument stays
         // equal from one call to the next.
-        keyChanged |= (((changed & 7168) ^ 3072) <= 2048 || !composer.changedObject(paramSecondary)) && (changed & 3072) != 2048 ? 0 : 1;
-        keyChanged |= (((changed & 57344) ^ 24576) <= 16384 || !composer.changedObject(paramTertiary)) && (changed & 24576) != 16384 ? 0 : 1;
-        keyChanged |= (((changed & 458752) ^ 196608) <= 131072 || !composer.changedObject(paramNeutral)) && (changed & 196608) != 131072 ? 0 : 1;
-        keyChanged |= (((changed & 3670016) ^ 1572864) <= 1048576 || !composer.changedObject(paramNeutralVariant)) && (changed & 1572864) != 1048576 ? 0 : 1;
-        keyChanged |= (((changed & 29360128) ^ 12582912) <= 8388608 || !composer.changedObject(paramError)) && (changed & 12582912) != 8388608 ? 0 : 1;
+        keyChanged |= (((changed & 7168) ^ 3072) <= 2048 || !composer.changed(paramSecondary)) && (changed & 3072) != 2048 ? 0 : 1;
+        keyChanged |= (((changed & 57344) ^ 24576) <= 16384 || !composer.changed(paramTertiary)) && (changed & 24576) != 16384 ? 0 : 1;
+        keyChanged |= (((changed & 458752) ^ 196608) <= 131072 || !composer.changed(paramNeutral)) && (changed & 196608) != 131072 ? 0 : 1;
+        keyChanged |= (((changed & 3670016) ^ 1572864) <= 1048576 || !composer.changed(paramNeutralVariant)) && (changed & 1572864) != 1048576 ? 0 : 1;
+        keyChanged |= (((changed & 29360128) ^ 12582912) <= 8388608 || !composer.changed(paramError)) && (changed & 12582912) != 8388608 ? 0 : 1;
         // Enum arguments are compared by ordinal, so reordering SchemeVariant, SpecVersion or
         // Platform constants changes what is compared.
-        keyChanged |= (((changed & 234881024) ^ 100663296) <= 67108864 || !composer.changedInt(paramStyle.ordinal())) && (changed & 100663296) != 67108864 ? 0 : 1;
-        keyChanged |= (((changed & 1879048192) ^ 805306368) <= 536870912 || !composer.changedDouble(paramContrast)) && (changed & 805306368) != 536870912 ? 0 : 1;
-        keyChanged |= (((changed1 & 896) ^ 384) <= 256 || !composer.changedObject(paramColorSpec)) && (changed1 & 384) != 256 ? 0 : 1;
-        keyChanged |= (((changed1 & 14) ^ 6) <= 4 || !composer.changedInt(paramSpecVersion.ordinal())) && (changed1 & 6) != 4 ? 0 : 1;
-        keyChanged |= (((changed1 & 112) ^ 48) <= 32 || !composer.changedInt(paramPlatform.ordinal())) && (changed1 & 48) != 32 ? 0 : 1;
+        keyChanged |= (((changed & 234881024) ^ 100663296) <= 67108864 || !composer.changed(paramStyle.ordinal())) && (changed & 100663296) != 67108864 ? 0 : 1;
+        keyChanged |= (((changed & 1879048192) ^ 805306368) <= 536870912 || !composer.changed(paramContrast)) && (changed & 805306368) != 536870912 ? 0 : 1;
+        keyChanged |= (((changed1 & 896) ^ 384) <= 256 || !composer.changed(paramColorSpec)) && (changed1 & 384) != 256 ? 0 : 1;
+        keyChanged |= (((changed1 & 14) ^ 6) <= 4 || !composer.changed(paramSpecVersion.ordinal())) && (changed1 & 6) != 4 ? 0 : 1;
+        keyChanged |= (((changed1 & 112) ^ 48) <= 32 || !composer.changed(paramPlatform.ordinal())) && (changed1 & 48) != 32 ? 0 : 1;
 
         Object rememberedValue = composer.rememberedValue();
         if (keyChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -198,8 +198,8 @@ public abstract class DynamicSchemeFactoryKt {
         }
         ColorScheme result = (ColorScheme) rememberedValue;
 
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.inputform
 
 import B.c_2
@@ -12,8 +14,11 @@ import N.F_2
 import N.P0_2
 import N.z_2
 
-import R.m_2
-import R.w_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 import Z.j_2
 
@@ -28,18 +33,18 @@ class DateItemContent(
     private val selectedDate: n_2,
     private val onDateSelected: l_2
 ) : u_2(4), r_2 {
-    fun itemContent(item: c_2, index: Int, composer: m_2, changed: Int) {
+    fun itemContent(item: c_2, index: Int, composer: Composer, changed: Int) {
         var changedValue = changed
         if ((changed and 6) == 0) {
-            changedValue = changed or (if (composer.P(item)) 4 else 2)
+            changedValue = changed or (if (composer.changed(item)) 4 else 2)
         }
         if ((changed and 0x30) == 0) {
-            changedValue = changedValue or (if (composer.k(index)) 32 else 16)
+            changedValue = changedValue or (if (composer.changed(index)) 32 else 16)
         }
 
-        if (composer.h((changedValue and 0x93) != 146, changedValue and 1)) {
-            if (w_2.L()) {
-                w_2.U(
+        if (composer.shouldExecute((changedValue and 0x93) != 146, changedValue and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -632812321,
                     changedValue,
                     -1,
@@ -49,21 +54,21 @@ class DateItemContent(
             // index comes from an item count equal to dates.size, so the lookup stays in range.
             val date = dates[index] as n_2
 
-            composer.Q(-1194444358)
+            composer.startReplaceGroup(-1194444358)
             val isSelected = date == selectedDate
             val colors = z_2.a
 
             // Each color branch has its own key and closes itself, so switching selection keeps
             // the calls paired.
             val container = if (isSelected) {
-                composer.Q(238571524)
+                composer.startReplaceGroup(238571524)
                 val color = P0_2.a.a(composer, P0_2.b).I()
-                composer.C()
+                composer.endReplaceGroup()
                 color
             } else {
-                composer.Q(238572774)
+                composer.startReplaceGroup(238572774)
                 val color = P0_2.a.a(composer, P0_2.b).A()
-                composer.C()
+                composer.endReplaceGroup()
                 color
             }
 
@@ -80,11 +85,11 @@ class DateItemContent(
             val clickable = androidx.compose.foundation.layout.l_2.h(e0.m_2.a_5, 0f, 1, null)
             // Rebuilt when the callback or the date changes, so a click never reports a stale
             // date.
-            val cache = composer.P(onDateSelected) or composer.n(date)
-            var onClicked = composer.i()
-            if (cache || onClicked == m_2.a.a()) {
+            val cache = composer.changed(onDateSelected) or composer.changedInstance(date)
+            var onClicked = composer.rememberedValue()
+            if (cache || onClicked == Composer.Empty) {
                 onClicked = DateSelectAction(onDateSelected, date)
-                composer.D(onClicked)
+                composer.updateRememberedValue(onClicked)
             }
             F_2.j(
                 onClicked as a_2,
@@ -102,18 +107,18 @@ class DateItemContent(
                 492
             )
 
-            composer.C()
+            composer.endReplaceGroup()
 
-            if (w_2.L()) {
-                w_2.T()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as m_2, (p4 as Number).toInt())
+        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
         return Unit
     }
 }

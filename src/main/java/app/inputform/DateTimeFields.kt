@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.inputform
 
 import B.A_2
@@ -20,10 +22,14 @@ import R.B0_2
 import R.I1_2
 import R.T1_2
 import R.a0_2
-import R.f1_2
-import R.k2_2
-import R.m_2
-import R.w_2
+import runtime.ComposablesKt
+import runtime.RecomposeScopeImplKt
+import runtime.Updater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import R.z0_2
 
 import Z.j_2
@@ -45,6 +51,8 @@ import z.F_2
 import z.b_2
 import z.d_2
 
+
+import node.ComposeUiNode
 /**
  * This is the dialog surface for the time picker. The 8-unit h_2 value and the P0_2 theme color
  * are fixed here, and the content is timePickerDialogInner.
@@ -54,14 +62,14 @@ private fun timePickerDialogContent(
     minute: z0_2,
     onDismissRequest: a_2,
     onTimeSelected: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int
 ): Unit {
     // The body runs unless the only slot reads 2 under mask 3 and bit 0 is clear. Otherwise
-    // composer.e() below is taken and nothing is drawn again.
-    if (composer.h((changed and 3) != 2, changed and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+    // composer.skipToGroupEnd() below is taken and nothing is drawn again.
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1530933460,
                 changed,
                 -1,
@@ -78,17 +86,17 @@ private fun timePickerDialogContent(
             null,
             j_2.d(-1568770577, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? =
-                    timePickerDialogInner(hour, minute, onDismissRequest, onTimeSelected, p1 as m_2, p2 as Int)
+                    timePickerDialogInner(hour, minute, onDismissRequest, onTimeSelected, p1 as Composer, p2 as Int)
             }, composer, 54),
             composer,
             12607488,
             109
         )
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer.e()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -103,12 +111,12 @@ private fun timePickerDialogInner(
     minute: z0_2,
     onDismissRequest: a_2,
     onTimeSelected: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int
 ): Unit {
-    if (composer.h((changed and 3) != 2, changed and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1568770577,
                 changed,
                 -1,
@@ -124,30 +132,30 @@ private fun timePickerDialogInner(
         val columnPolicy = d_2.a(arrangement.f(), alignment, composer, 48)
 
         // Column node: key hash, locals and modifier are applied to the new layout node
-        val composeEffect = R.h_2.a(composer, 0)
-        val compositionLocal = composer.t()
+        val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
+        val compositionLocal = composer.currentCompositionLocalMap
         val modifierEffect = k_2.e(composer, modifier)
-        val uiNode = D0.g_2.a_5
-        val factory = uiNode.a()
-        if (composer.O() == null) {
-            R.h_2.d()
+        val uiNode = ComposeUiNode.Companion
+        val factory = uiNode.constructor
+        if (composer.applier == null) {
+            ComposablesKt.invalidApplier()
         }
-        composer.E()
-        if (composer.r()) {
-            composer.o(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.w()
+            composer.useNode()
         }
 
-        val composer1 = k2_2.a(composer)
-        k2_2.b(composer1, columnPolicy, uiNode.c())
-        k2_2.b(composer1, compositionLocal, uiNode.e())
-        val setKeyHash = uiNode.b()
-        if (composer1.r() || composer1.i() != composeEffect) {
-            composer1.D(composeEffect)
-            composer1.u(composeEffect, setKeyHash)
+        val composer1 = Updater.constructorImpl(composer)
+        Updater.setImpl(composer1, columnPolicy, uiNode.setMeasurePolicy)
+        Updater.setImpl(composer1, compositionLocal, uiNode.setResolvedCompositionLocals)
+        val setKeyHash = uiNode.setCompositeKeyHash
+        if (composer1.inserting || composer1.rememberedValue() != composeEffect) {
+            composer1.updateRememberedValue(composeEffect)
+            composer1.apply(composeEffect, setKeyHash)
         }
-        k2_2.b(composer1, modifierEffect, uiNode.d())
+        Updater.setImpl(composer1, modifierEffect, uiNode.setModifier)
 
         // Both values are read on every pass, so TimePicker always gets what setTimePickerValues
         // stored last.
@@ -155,13 +163,13 @@ private fun timePickerDialogInner(
         val minuteValue = getMinute(minute)
         // Cached without keys because it only captures hour and minute, which TimePickerDialog
         // creates once and keeps.
-        var onTimeChange = composer.i()
-        val composerCompanion = m_2.a
-        if (onTimeChange == composerCompanion.a()) {
+        var onTimeChange = composer.rememberedValue()
+        val composerCompanion = Composer.Companion
+        if (onTimeChange == composerCompanion.Empty) {
             onTimeChange = object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? = setTimePickerValues(hour, minute, p1 as Int, p2 as Int)
             }
-            composer.D(onTimeChange)
+            composer.updateRememberedValue(onTimeChange)
         }
         // 384 is 0x180, which fills the callback slot, so TimePicker does not compare onTimeChange
         // itself.
@@ -177,29 +185,29 @@ private fun timePickerDialogInner(
         val horizontal = z.B_2.b(arrangement2, alignmentCompanion.l(), composer, 6)
 
         // Row node holding the dialog buttons
-        val rowKeyHash = R.h_2.a(composer, 0)
-        val rowLocals = composer.t()
+        val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifierEffect = k_2.e(composer, modifier2)
-        val factory2 = uiNode.a()
-        if (composer.O() == null) {
-            R.h_2.d()
+        val factory2 = uiNode.constructor
+        if (composer.applier == null) {
+            ComposablesKt.invalidApplier()
         }
-        composer.E()
-        if (composer.r()) {
-            composer.o(factory2)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory2)
         } else {
-            composer.w()
+            composer.useNode()
         }
 
-        val composer3 = k2_2.a(composer)
-        k2_2.b(composer3, horizontal, uiNode.c())
-        k2_2.b(composer3, rowLocals, uiNode.e())
-        val setKeyHash2 = uiNode.b()
-        if (composer3.r() || composer3.i() != rowKeyHash) {
-            composer3.D(rowKeyHash)
-            composer3.u(rowKeyHash, setKeyHash2)
+        val composer3 = Updater.constructorImpl(composer)
+        Updater.setImpl(composer3, horizontal, uiNode.setMeasurePolicy)
+        Updater.setImpl(composer3, rowLocals, uiNode.setResolvedCompositionLocals)
+        val setKeyHash2 = uiNode.setCompositeKeyHash
+        if (composer3.inserting || composer3.rememberedValue() != rowKeyHash) {
+            composer3.updateRememberedValue(rowKeyHash)
+            composer3.apply(rowKeyHash, setKeyHash2)
         }
-        k2_2.b(composer3, rowModifierEffect, uiNode.d())
+        Updater.setImpl(composer3, rowModifierEffect, uiNode.setModifier)
 
         val buttonContents = DialogButtonContents
 
@@ -227,13 +235,13 @@ private fun timePickerDialogInner(
 
         // Rebuilt when onTimeSelected changes because the action captures it. Hour and minute are
         // read at click time, not here.
-        val confirmChanged = composer.P(onTimeSelected)
-        var onConfirm = composer.i()
-        if (confirmChanged || onConfirm == composerCompanion.a()) {
+        val confirmChanged = composer.changed(onTimeSelected)
+        var onConfirm = composer.rememberedValue()
+        if (confirmChanged || onConfirm == composerCompanion.Empty) {
             onConfirm = object : a_2 {
                 override fun a(): Any? = notifyTimeChanged(onTimeSelected, hour, minute)
             }
-            composer.D(onConfirm)
+            composer.updateRememberedValue(onConfirm)
         }
 
         N.F_2.e(
@@ -251,16 +259,16 @@ private fun timePickerDialogInner(
             805306368,
             510
         )
-        // There is one M() for each E() above: the first closes the row, the second closes the
+        // There is one endNode() for each startReusableNode() above: the first closes the row, the second closes the
         // column.
-        composer.M()
-        composer.M()
+        composer.endNode()
+        composer.endNode()
 
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer.e()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -287,17 +295,17 @@ private fun notifyTimeChanged(onTimeSelected: l_2, hour: z0_2, minute: z0_2): Un
 
 /**
  * Restart entry. It re-runs TimePickerDialog with the original changed plus bit 0 set through
- * f1_2.a, and changed1 is not used.
+ * updateChangedFlags, and changed1 is not used.
  */
 private fun timePickerDialogWrapper(
     initialDateTime: s_2,
     onDismissRequest: a_2,
     onTimeSelected: l_2,
     changed: Int,
-    composer: m_2,
+    composer: Composer,
     changed1: Int
 ): Unit {
-    TimePickerDialog(initialDateTime, onDismissRequest, onTimeSelected, composer, f1_2.a(changed or 1))
+    TimePickerDialog(initialDateTime, onDismissRequest, onTimeSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     return Unit
 }
 
@@ -331,55 +339,55 @@ private fun datePickerWrapper(
     endDate: n_2,
     onDateSelected: l_2,
     changed: Int,
-    composer: m_2,
+    composer: Composer,
     changed1: Int
 ): Unit {
-    DatePicker(value, startDate, endDate, onDateSelected, composer, f1_2.a(changed or 1))
+    DatePicker(value, startDate, endDate, onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     return Unit
 }
 
 /**
  * Scrollable 200-unit list of every date from startDate to endDate. The date equal to value is
  * highlighted and scrolled into view. The slots are value 0xE, startDate 0x70, endDate 0x380 and
- * onDateSelected 0x1C00. Each slot holds 4 when n() reports a difference and 2 otherwise.
+ * onDateSelected 0x1C00. Each slot holds 4 when changedInstance() reports a difference and 2 otherwise.
  */
 fun DatePicker(
     value: n_2,
     startDate: n_2,
     endDate: n_2,
     onDateSelected: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int
 ) {
     var changed1 = changed
-    val composer2 = composer.A(2106135253)
+    val composer2 = composer.startRestartGroup(2106135253)
     if ((changed and 6) == 0) {
-        changed1 = changed or (if (composer2.n(value)) 4 else 2)
+        changed1 = changed or (if (composer2.changedInstance(value)) 4 else 2)
     }
     if ((changed and 0x30) == 0) {
-        changed1 = changed1 or (if (composer2.n(startDate)) 32 else 16)
+        changed1 = changed1 or (if (composer2.changedInstance(startDate)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        changed1 = changed1 or (if (composer2.n(endDate)) 256 else 128)
+        changed1 = changed1 or (if (composer2.changedInstance(endDate)) 256 else 128)
     }
     if ((changed and 0xC00) == 0) {
-        changed1 = changed1 or (if (composer2.n(onDateSelected)) 2048 else 1024)
+        changed1 = changed1 or (if (composer2.changedInstance(onDateSelected)) 2048 else 1024)
     }
 
     // 0x493 keeps bit 0 and the low bit of each slot, and 1170 is 2+16+128+1024. So the body is
     // skipped only when all four slots read 2 and bit 0 is clear.
-    if (composer2.h((changed1 and 0x493) != 1170, changed1 and 1)) {
-        if (w_2.L()) {
-            w_2.U(2106135253, changed1, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePicker (InputDateField.kt:22)")
+    if (composer2.shouldExecute((changed1 and 0x493) != 1170, changed1 and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(2106135253, changed1, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePicker (InputDateField.kt:22)")
         }
 
         // The list is rebuilt only when one end changes. Its length is the number of steps from
         // start to end, so a wide range costs that much on each such change.
-        val shouldInvalidate = composer2.P(startDate) or composer2.P(endDate)
-        var datesCache = composer2.i()
-        if (shouldInvalidate || datesCache == m_2.a.a()) {
+        val shouldInvalidate = composer2.changed(startDate) or composer2.changed(endDate)
+        var datesCache = composer2.rememberedValue()
+        if (shouldInvalidate || datesCache == Composer.Empty) {
             datesCache = dateRange(startDate, endDate)
-            composer2.D(datesCache)
+            composer2.updateRememberedValue(datesCache)
         }
         @Suppress("UNCHECKED_CAST")
         val dates = datesCache as List<n_2>
@@ -387,9 +395,9 @@ fun DatePicker(
         val state = A_2.b(0, 0, composer2, 0, 3)
 
         // The routine looks value up in dates, so a change to either one needs a new routine.
-        val shouldRecompute = composer2.n(dates) or composer2.n(value) or composer2.P(state)
-        var runner = composer2.i()
-        if (shouldRecompute || runner == m_2.a.a()) {
+        val shouldRecompute = composer2.changedInstance(dates) or composer2.changedInstance(value) or composer2.changed(state)
+        var runner = composer2.rememberedValue()
+        if (shouldRecompute || runner == Composer.Empty) {
             // Scrolls the list so that the selected date is visible
             class ScrollToSelectedDate(completion: v3.e_2?) : x3.m_2(2, completion), p_2 {
                 var cursor = 0
@@ -430,7 +438,7 @@ fun DatePicker(
                 }
             }
             runner = ScrollToSelectedDate(null)
-            composer2.D(runner)
+            composer2.updateRememberedValue(runner)
         }
 
         // Keyed on value and passed value's slot bits (changed1 and 0xE), so the scroll reruns
@@ -440,14 +448,14 @@ fun DatePicker(
         val listModifier = androidx.compose.foundation.layout.l_2.i(e0.m_2.a_5, h_2.g(200f))
         // (changed1 and 0x1C00) == 2048 means the onDateSelected slot reads 4, since 4 shl 9 is
         // 2048.
-        val shouldUpdate = composer2.n(dates) or composer2.n(value) or ((changed1 and 0x1C00) == 2048)
+        val shouldUpdate = composer2.changedInstance(dates) or composer2.changedInstance(value) or ((changed1 and 0x1C00) == 2048)
 
-        var itemsContent = composer2.i()
-        if (shouldUpdate || itemsContent == m_2.a.a()) {
+        var itemsContent = composer2.rememberedValue()
+        if (shouldUpdate || itemsContent == Composer.Empty) {
             itemsContent = object : l_2 {
                 override fun o(p1: Any?): Any? = dateListItems(dates, value, onDateSelected, p1 as B.w_2)
             }
-            composer2.D(itemsContent)
+            composer2.updateRememberedValue(itemsContent)
         }
 
         B.b_2.a(
@@ -466,20 +474,20 @@ fun DatePicker(
             508
         )
 
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer2.e()
+        composer2.skipToGroupEnd()
     }
 
     // The restart lambda passes the original changed rather than changed1, so every slot is
     // checked again on re-entry.
-    val endRestartGroup = composer2.S()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
-                datePickerWrapper(value, startDate, endDate, onDateSelected, changed, p1 as m_2, p2 as Int)
+        endRestartGroup.updateScope(object : Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) =
+                datePickerWrapper(value, startDate, endDate, onDateSelected, changed, p1 as Composer, p2 as Int)
         })
     }
 }
@@ -509,37 +517,37 @@ fun DatePickerDialog(
     endDate: n_2?,
     onDismissRequest: a_2,
     onDateSelected: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
     var changed2 = changed
-    val composer2 = composer.A(1172867361)
+    val composer2 = composer.startRestartGroup(1172867361)
     var initialValue = value
     var start = startDate
     var end = endDate
 
     // changed1 marks the arguments that take their default value
     if ((changed1 and 1) != 0) changed2 = changed or 6
-    else if ((changed and 6) == 0) changed2 = changed or (if (composer2.n(value)) 4 else 2)
+    else if ((changed and 6) == 0) changed2 = changed or (if (composer2.changedInstance(value)) 4 else 2)
 
     if ((changed and 0x30) == 0) {
-        changed2 = changed2 or (if ((changed1 and 2) == 0 && composer2.n(startDate)) 32 else 16)
+        changed2 = changed2 or (if ((changed1 and 2) == 0 && composer2.changedInstance(startDate)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        changed2 = changed2 or (if ((changed1 and 4) == 0 && composer2.n(endDate)) 256 else 128)
+        changed2 = changed2 or (if ((changed1 and 4) == 0 && composer2.changedInstance(endDate)) 256 else 128)
     }
-    if ((changed and 0xC00) == 0) changed2 = changed2 or (if (composer2.n(onDismissRequest)) 2048 else 1024)
-    if ((changed and 0x6000) == 0) changed2 = changed2 or (if (composer2.n(onDateSelected)) 16384 else 8192)
+    if ((changed and 0xC00) == 0) changed2 = changed2 or (if (composer2.changedInstance(onDismissRequest)) 2048 else 1024)
+    if ((changed and 0x6000) == 0) changed2 = changed2 or (if (composer2.changedInstance(onDateSelected)) 16384 else 8192)
 
     // 0x2493 and 9362 (2+16+128+1024+8192) cover five slots. The skip rule is the same as in
     // DatePicker.
-    if (composer2.h((changed2 and 0x2493) != 9362, changed2 and 1)) {
-        composer2.z()
+    if (composer2.shouldExecute((changed2 and 0x2493) != 9362, changed2 and 1)) {
+        composer2.startDefaults()
         // On this path the defaults are not recomputed, so start and end stay as passed. On
         // restart these are the values captured below, so the default window does not move.
-        if ((changed and 1) != 0 && !composer2.v()) {
-            composer2.e()
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
+            composer2.skipToGroupEnd()
             if ((changed1 and 2) != 0) changed2 = changed2 and 0x70.inv()
             if ((changed1 and 4) != 0) changed2 = changed2 and 0x380.inv()
         } else {
@@ -556,17 +564,17 @@ fun DatePickerDialog(
                 changed2 = changed2 and 0x380.inv()
             }
         }
-        composer2.N()
-        if (w_2.L()) {
-            w_2.U(1172867361, changed2, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePickerDialog (InputDateField.kt:285)")
+        composer2.endDefaults()
+        if (isTraceInProgress()) {
+            traceEventStart(1172867361, changed2, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePickerDialog (InputDateField.kt:285)")
         }
 
         // Cached without keys, so a later value argument does not reset the selection while the
         // dialog stays composed. A null initial value falls back to D2.b_2.a().b().
-        var selectedDate = composer2.i()
-        if (selectedDate == m_2.a.a()) {
+        var selectedDate = composer2.rememberedValue()
+        if (selectedDate == Composer.Empty) {
             selectedDate = T1_2.h(initialValue ?: D2.b_2.a().b(), null, 2, null)
-            composer2.D(selectedDate)
+            composer2.updateRememberedValue(selectedDate)
         }
         val selectedDateState = selectedDate as B0_2
 
@@ -576,26 +584,26 @@ fun DatePickerDialog(
         // becomes 4. 0x180 fills the content slot.
         androidx.compose.ui.window.a_2.a(onDismissRequest, null, j_2.d(1946647736, true, object : p_2 {
             override fun k(p1: Any?, p2: Any?): Any? =
-                datePickerDialogContent(dialogStart, dialogEnd, selectedDateState, onDismissRequest, onDateSelected, p1 as m_2, p2 as Int)
+                datePickerDialogContent(dialogStart, dialogEnd, selectedDateState, onDismissRequest, onDateSelected, p1 as Composer, p2 as Int)
         }, composer2, 54), composer2, (changed2 shr 9 and 0xE) or 0x180, 2)
 
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer2.e()
+        composer2.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer2.S()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         val restartValue = initialValue
         val restartStart = start
         val restartEnd = end
-        endRestartGroup.a(object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
+        endRestartGroup.updateScope(object : Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) =
                 datePickerDialogWrapper(
                     restartValue, restartStart, restartEnd, onDismissRequest, onDateSelected,
-                    changed, changed1, p1 as m_2, p2 as Int
+                    changed, changed1, p1 as Composer, p2 as Int
                 )
         })
     }
@@ -621,12 +629,12 @@ private fun datePickerDialogContent(
     selectedDate: B0_2,
     onDismissRequest: a_2,
     onDateSelected: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int
 ): Unit {
-    if (composer.h((changed and 3) != 2, changed and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1946647736,
                 changed,
                 -1,
@@ -643,17 +651,17 @@ private fun datePickerDialogContent(
             null,
             j_2.d(1049830995, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? =
-                    datePickerDialogInner(startDate, endDate, selectedDate, onDismissRequest, onDateSelected, p1 as m_2, p2 as Int)
+                    datePickerDialogInner(startDate, endDate, selectedDate, onDismissRequest, onDateSelected, p1 as Composer, p2 as Int)
             }, composer, 54),
             composer,
             12607488,
             109
         )
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer.e()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -668,12 +676,12 @@ private fun datePickerDialogInner(
     selectedDate: B0_2,
     onDismissRequest: a_2,
     onDateSelected: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int
 ): Unit {
-    if (composer.h((changed and 3) != 2, changed and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1049830995,
                 changed,
                 -1,
@@ -691,39 +699,39 @@ private fun datePickerDialogInner(
         val columnPolicy = d_2.a(arrangement.f(), alignment, composer, 48)
 
         // Column node: key hash, locals and modifier are applied to the new layout node
-        val composeEffect = R.h_2.a(composer, 0)
-        val compositionLocal = composer.t()
+        val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
+        val compositionLocal = composer.currentCompositionLocalMap
         val modifierEffect = k_2.e(composer, modifier)
-        val uiNode = D0.g_2.a_5
-        val factory = uiNode.a()
-        if (composer.O() == null) {
-            R.h_2.d()
+        val uiNode = ComposeUiNode.Companion
+        val factory = uiNode.constructor
+        if (composer.applier == null) {
+            ComposablesKt.invalidApplier()
         }
-        composer.E()
-        if (composer.r()) {
-            composer.o(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.w()
+            composer.useNode()
         }
 
-        val composer1 = k2_2.a(composer)
-        k2_2.b(composer1, columnPolicy, uiNode.c())
-        k2_2.b(composer1, compositionLocal, uiNode.e())
-        val setKeyHash = uiNode.b()
-        if (composer1.r() || composer1.i() != composeEffect) {
-            composer1.D(composeEffect)
-            composer1.u(composeEffect, setKeyHash)
+        val composer1 = Updater.constructorImpl(composer)
+        Updater.setImpl(composer1, columnPolicy, uiNode.setMeasurePolicy)
+        Updater.setImpl(composer1, compositionLocal, uiNode.setResolvedCompositionLocals)
+        val setKeyHash = uiNode.setCompositeKeyHash
+        if (composer1.inserting || composer1.rememberedValue() != composeEffect) {
+            composer1.updateRememberedValue(composeEffect)
+            composer1.apply(composeEffect, setKeyHash)
         }
-        k2_2.b(composer1, modifierEffect, uiNode.d())
+        Updater.setImpl(composer1, modifierEffect, uiNode.setModifier)
 
         val currentDate = getDate(selectedDate)
-        var onDateChange = composer.i()
-        val composerCompanion = m_2.a
-        if (onDateChange == composerCompanion.a()) {
+        var onDateChange = composer.rememberedValue()
+        val composerCompanion = Composer.Companion
+        if (onDateChange == composerCompanion.Empty) {
             onDateChange = object : l_2 {
                 override fun o(p1: Any?): Any? = onDateChanged(selectedDate, p1 as n_2)
             }
-            composer.D(onDateChange)
+            composer.updateRememberedValue(onDateChange)
         }
         // startDate and endDate must be non-null here. DatePickerDialog fills them when their
         // default bits are set, but a null passed without the bit makes !! throw. 3072 fills the
@@ -747,29 +755,29 @@ private fun datePickerDialogInner(
         val horizontal = z.B_2.b(arrangement2, alignmentCompanion.l(), composer, 6)
 
         // Row node holding the dialog buttons
-        val rowKeyHash = R.h_2.a(composer, 0)
-        val rowLocals = composer.t()
+        val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifierEffect = k_2.e(composer, modifier2)
-        val factory2 = uiNode.a()
-        if (composer.O() == null) {
-            R.h_2.d()
+        val factory2 = uiNode.constructor
+        if (composer.applier == null) {
+            ComposablesKt.invalidApplier()
         }
-        composer.E()
-        if (composer.r()) {
-            composer.o(factory2)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory2)
         } else {
-            composer.w()
+            composer.useNode()
         }
 
-        val composer3 = k2_2.a(composer)
-        k2_2.b(composer3, horizontal, uiNode.c())
-        k2_2.b(composer3, rowLocals, uiNode.e())
-        val setKeyHash2 = uiNode.b()
-        if (composer3.r() || composer3.i() != rowKeyHash) {
-            composer3.D(rowKeyHash)
-            composer3.u(rowKeyHash, setKeyHash2)
+        val composer3 = Updater.constructorImpl(composer)
+        Updater.setImpl(composer3, horizontal, uiNode.setMeasurePolicy)
+        Updater.setImpl(composer3, rowLocals, uiNode.setResolvedCompositionLocals)
+        val setKeyHash2 = uiNode.setCompositeKeyHash
+        if (composer3.inserting || composer3.rememberedValue() != rowKeyHash) {
+            composer3.updateRememberedValue(rowKeyHash)
+            composer3.apply(rowKeyHash, setKeyHash2)
         }
-        k2_2.b(composer3, rowModifierEffect, uiNode.d())
+        Updater.setImpl(composer3, rowModifierEffect, uiNode.setModifier)
 
         val buttonContents = DialogButtonContents
         N.F_2.j(
@@ -795,13 +803,13 @@ private fun datePickerDialogInner(
 
         // Rebuilt when onDateSelected changes because confirmDate captures it. The date itself is
         // read at click time.
-        val confirmChanged = composer.P(onDateSelected)
-        var onConfirm = composer.i()
-        if (confirmChanged || onConfirm == composerCompanion.a()) {
+        val confirmChanged = composer.changed(onDateSelected)
+        var onConfirm = composer.rememberedValue()
+        if (confirmChanged || onConfirm == composerCompanion.Empty) {
             onConfirm = object : a_2 {
                 override fun a(): Any? = confirmDate(onDateSelected, selectedDate)
             }
-            composer.D(onConfirm)
+            composer.updateRememberedValue(onConfirm)
         }
         N.F_2.e(
             onConfirm as a_2,
@@ -818,13 +826,13 @@ private fun datePickerDialogInner(
             805306368,
             510
         )
-        composer.M()
-        composer.M()
-        if (w_2.L()) {
-            w_2.T()
+        composer.endNode()
+        composer.endNode()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer.e()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -851,7 +859,7 @@ private fun datePickerDialogWrapper(
     onDateSelected: l_2,
     changed: Int,
     changed1: Int,
-    composer: m_2,
+    composer: Composer,
     changed2: Int
 ): Unit {
     DatePickerDialog(
@@ -861,7 +869,7 @@ private fun datePickerDialogWrapper(
         onDismissRequest,
         onDateSelected,
         composer,
-        f1_2.a(changed or 1),
+        RecomposeScopeImplKt.updateChangedFlags(changed or 1),
         changed1
     )
     return Unit
@@ -876,11 +884,11 @@ fun InputDateField(
     text: String?,
     date: n_2?,
     onValueChange: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composer2 = composer.A(-277061521)
+    val composer2 = composer.startRestartGroup(-277061521)
 
     var finalModifier = modifier
     var textLabel = text
@@ -890,69 +898,69 @@ fun InputDateField(
     if ((changed1 and 1) != 0) {
         mask = changed or 6
     } else if ((changed and 6) == 0) {
-        mask = changed or (if (composer2.P(modifier)) 4 else 2)
+        mask = changed or (if (composer2.changed(modifier)) 4 else 2)
     }
 
     if ((changed1 and 2) != 0) {
         mask = mask or 0x30
     } else if ((changed and 0x30) == 0) {
-        mask = mask or (if (composer2.P(text)) 32 else 16)
+        mask = mask or (if (composer2.changed(text)) 32 else 16)
     }
 
     if ((changed1 and 4) != 0) {
         mask = mask or 0x180
     } else if ((changed and 0x180) == 0) {
-        mask = mask or (if (composer2.n(date)) 256 else 128)
+        mask = mask or (if (composer2.changedInstance(date)) 256 else 128)
     }
 
     if ((changed and 0xC00) == 0) {
-        mask = mask or (if (composer2.n(onValueChange)) 2048 else 1024)
+        mask = mask or (if (composer2.changedInstance(onValueChange)) 2048 else 1024)
     }
 
     // The defaults are e0.m_2.a_5, the label "Select Date" and no date. They are applied only on a
     // pass that is not skipped.
-    if (composer2.h((mask and 0x493) != 1170, mask and 1)) {
+    if (composer2.shouldExecute((mask and 0x493) != 1170, mask and 1)) {
         if ((changed1 and 1) != 0) finalModifier = e0.m_2.a_5
         if ((changed1 and 2) != 0) textLabel = "Select Date"
         if ((changed1 and 4) != 0) initialDate = null
 
-        if (w_2.L()) {
-            w_2.U(-277061521, mask, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputDateField (InputDateField.kt:131)")
+        if (isTraceInProgress()) {
+            traceEventStart(-277061521, mask, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputDateField (InputDateField.kt:131)")
         }
 
-        val composerCompanion = m_2.a
-        var showCache = composer2.i()
-        if (showCache == composerCompanion.a()) {
+        val composerCompanion = Composer.Companion
+        var showCache = composer2.rememberedValue()
+        if (showCache == composerCompanion.Empty) {
             showCache = T1_2.h(false, null, 2, null)
-            composer2.D(showCache)
+            composer2.updateRememberedValue(showCache)
         }
         val showPickerState = showCache as B0_2
 
-        var selectedCache = composer2.i()
-        if (selectedCache == composerCompanion.a()) {
+        var selectedCache = composer2.rememberedValue()
+        if (selectedCache == composerCompanion.Empty) {
             // Seeded from initialDate only the first time. A later date argument does not change
             // what is shown.
             selectedCache = T1_2.h(initialDate, null, 2, null)
-            composer2.D(selectedCache)
+            composer2.updateRememberedValue(selectedCache)
         }
         val selectedDateState = selectedCache as B0_2
 
         // With no selection the field shows an empty string; otherwise it shows n_2.toString().
         val formattedDate = getSelectedDate(selectedDateState)?.toString() ?: ""
 
-        var interactionSource = composer2.i()
-        if (interactionSource == composerCompanion.a()) {
+        var interactionSource = composer2.rememberedValue()
+        if (interactionSource == composerCompanion.Empty) {
             interactionSource = x.k_2.a()
-            composer2.D(interactionSource)
+            composer2.updateRememberedValue(interactionSource)
         }
         val mutableInteractionSource = interactionSource as x.l_2
 
-        var onClick = composer2.i()
-        if (onClick == composerCompanion.a()) {
+        var onClick = composer2.rememberedValue()
+        if (onClick == composerCompanion.Empty) {
             onClick = object : a_2 {
                 override fun a(): Any? = showDatePicker(showPickerState)
             }
-            composer2.D(onClick)
+            composer2.updateRememberedValue(onClick)
         }
 
         val clickable = androidx.compose.foundation.layout.i_2.i(
@@ -971,53 +979,53 @@ fun InputDateField(
         )
 
         val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
-        val compositeKeyHash = R.h_2.a(composer2, 0)
-        val compositionLocal = composer2.t()
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
+        val compositionLocal = composer2.currentCompositionLocalMap
         val modifierEffect = k_2.e(composer2, clickable)
 
-        val uiNode = D0.g_2.a_5
-        val composeEffect = uiNode.a()
-        if (composer2.O() == null) {
-            R.h_2.d()
+        val uiNode = ComposeUiNode.Companion
+        val composeEffect = uiNode.constructor
+        if (composer2.applier == null) {
+            ComposablesKt.invalidApplier()
         }
-        composer2.E()
-        if (composer2.r()) {
-            composer2.o(composeEffect)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(composeEffect)
         } else {
-            composer2.w()
+            composer2.useNode()
         }
 
-        val composer1 = k2_2.a(composer2)
-        k2_2.b(composer1, box, uiNode.c())
-        k2_2.b(composer1, compositionLocal, uiNode.e())
-        val setKeyHash = uiNode.b()
-        if (composer1.r() || composer1.i() != compositeKeyHash) {
-            composer1.D(compositeKeyHash)
-            composer1.u(compositeKeyHash, setKeyHash)
+        val composer1 = Updater.constructorImpl(composer2)
+        Updater.setImpl(composer1, box, uiNode.setMeasurePolicy)
+        Updater.setImpl(composer1, compositionLocal, uiNode.setResolvedCompositionLocals)
+        val setKeyHash = uiNode.setCompositeKeyHash
+        if (composer1.inserting || composer1.rememberedValue() != compositeKeyHash) {
+            composer1.updateRememberedValue(compositeKeyHash)
+            composer1.apply(compositeKeyHash, setKeyHash)
         }
-        k2_2.b(composer1, modifierEffect, uiNode.d())
+        Updater.setImpl(composer1, modifierEffect, uiNode.setModifier)
 
         // Built once; it only captures showPickerState.
-        var onFocusChanged = composer2.i()
-        if (onFocusChanged == composerCompanion.a()) {
+        var onFocusChanged = composer2.rememberedValue()
+        if (onFocusChanged == composerCompanion.Empty) {
             onFocusChanged = object : l_2 {
                 override fun o(p1: Any?): Any? = onDateFieldFocusChanged(showPickerState, p1 as j0.n_2)
             }
-            composer2.D(onFocusChanged)
+            composer2.updateRememberedValue(onFocusChanged)
         }
         val focusModifier = androidx.compose.ui.focus.b_2.a(e0.m_2.a_5, onFocusChanged as l_2)
         val textStyle = X0_2.c(
-            composer2.U(h2_2.i()) as X0_2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            X0_2.of(composer2.consume(h2_2.i())), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
         )
 
         // Typed text is dropped, so the field's text changes only through the picker.
-        var onTextChange = composer2.i()
-        if (onTextChange == composerCompanion.a()) {
+        var onTextChange = composer2.rememberedValue()
+        if (onTextChange == composerCompanion.Empty) {
             onTextChange = object : l_2 {
                 override fun o(p1: Any?): Any? = ignoreText(p1 as String)
             }
-            composer2.D(onTextChange)
+            composer2.updateRememberedValue(onTextChange)
         }
 
         val label = textLabel
@@ -1029,7 +1037,7 @@ fun InputDateField(
             true,
             textStyle,
             j_2.d(371870223, true, object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? = dateFieldText(label, p1 as m_2, p2 as Int)
+                override fun k(p1: Any?, p2: Any?): Any? = dateFieldText(label, p1 as Composer, p2 as Int)
             }, composer2, 54),
             null, null, null, null, null, null,
             false,
@@ -1048,30 +1056,30 @@ fun InputDateField(
             0,
             8257416
         )
-        composer2.M()
+        composer2.endNode()
 
-        // The two branches pass different keys to Q() and share the C() below, so the calls stay
+        // The two branches pass different keys to startReplaceGroup() and share the endReplaceGroup() below, so the calls stay
         // paired whichever branch runs.
         if (getShowDatePicker(showPickerState)) {
-            composer2.Q(988477441)
+            composer2.startReplaceGroup(988477441)
             val pickerDate = getSelectedDate(selectedDateState)
-            var onDismiss = composer2.i()
-            if (onDismiss == composerCompanion.a()) {
+            var onDismiss = composer2.rememberedValue()
+            if (onDismiss == composerCompanion.Empty) {
                 onDismiss = object : a_2 {
                     override fun a(): Any? = hideDatePicker(showPickerState)
                 }
-                composer2.D(onDismiss)
+                composer2.updateRememberedValue(onDismiss)
             }
             // 2048 means the onValueChange slot reads 4, so the caller passed a different
             // callback.
             val callbackChanged = (mask and 0x1C00) == 2048
-            var onSelect = composer2.i()
-            if (callbackChanged || onSelect == composerCompanion.a()) {
+            var onSelect = composer2.rememberedValue()
+            if (callbackChanged || onSelect == composerCompanion.Empty) {
                 onSelect = object : l_2 {
                     override fun o(p1: Any?): Any? =
                         onDateConfirmed(onValueChange, selectedDateState, showPickerState, p1 as n_2)
                 }
-                composer2.D(onSelect)
+                composer2.updateRememberedValue(onSelect)
             }
             // Only value is given. changed1 = 6 sets the default bits for startDate and endDate,
             // and 3072 fills the onDismissRequest slot, so it is not compared inside.
@@ -1086,29 +1094,29 @@ fun InputDateField(
                 6
             )
         } else {
-            composer2.Q(983756947)
+            composer2.startReplaceGroup(983756947)
         }
-        composer2.C()
+        composer2.endReplaceGroup()
 
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer2.e()
+        composer2.skipToGroupEnd()
     }
 
     // The restart lambda passes the original changed and changed1, so defaulted arguments are
     // filled in again rather than taken from the captured values.
-    val endRestartGroup = composer2.S()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         val restartModifier = finalModifier
         val restartText = textLabel
         val restartDate = initialDate
-        endRestartGroup.a(object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
+        endRestartGroup.updateScope(object : Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) =
                 inputDateFieldWrapper(
                     restartModifier, restartText, restartDate, onValueChange,
-                    changed, changed1, p1 as m_2, p2 as Int
+                    changed, changed1, p1 as Composer, p2 as Int
                 )
         })
     }
@@ -1150,10 +1158,10 @@ private fun ignoreText(text: String): Unit {
     return Unit
 }
 
-private fun dateFieldText(text: String?, composer: m_2, changed: Int): Unit {
-    if (composer.h((changed and 3) != 2, changed and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+private fun dateFieldText(text: String?, composer: Composer, changed: Int): Unit {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 371870223,
                 changed,
                 -1,
@@ -1184,11 +1192,11 @@ private fun dateFieldText(text: String?, composer: m_2, changed: Int): Unit {
             0,
             262142
         )
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer.e()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -1216,10 +1224,10 @@ private fun inputDateFieldWrapper(
     onValueChange: l_2,
     changed: Int,
     changed1: Int,
-    composer: m_2,
+    composer: Composer,
     changed2: Int
 ): Unit {
-    InputDateField(modifier, text, date, onValueChange, composer, f1_2.a(changed or 1), changed1)
+    InputDateField(modifier, text, date, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), changed1)
     return Unit
 }
 
@@ -1232,11 +1240,11 @@ fun InputTimeField(
     text: String?,
     time: s_2?,
     onValueChange: l_2,
-    composer: m_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composer2 = composer.A(-1077925809)
+    val composer2 = composer.startRestartGroup(-1077925809)
 
     var finalModifier = modifier
     var textLabel = text
@@ -1244,55 +1252,55 @@ fun InputTimeField(
 
     var mask = changed
     if ((changed1 and 1) != 0) mask = changed or 6
-    else if ((changed and 6) == 0) mask = changed or (if (composer2.P(modifier)) 4 else 2)
+    else if ((changed and 6) == 0) mask = changed or (if (composer2.changed(modifier)) 4 else 2)
 
     if ((changed1 and 2) != 0) mask = mask or 0x30
-    else if ((changed and 0x30) == 0) mask = mask or (if (composer2.P(text)) 32 else 16)
+    else if ((changed and 0x30) == 0) mask = mask or (if (composer2.changed(text)) 32 else 16)
 
     if ((changed1 and 4) != 0) mask = mask or 0x180
-    else if ((changed and 0x180) == 0) mask = mask or (if (composer2.n(time)) 256 else 128)
+    else if ((changed and 0x180) == 0) mask = mask or (if (composer2.changedInstance(time)) 256 else 128)
 
-    if ((changed and 0xC00) == 0) mask = mask or (if (composer2.n(onValueChange)) 2048 else 1024)
-    if (composer2.h((mask and 0x493) != 1170, mask and 1)) {
+    if ((changed and 0xC00) == 0) mask = mask or (if (composer2.changedInstance(onValueChange)) 2048 else 1024)
+    if (composer2.shouldExecute((mask and 0x493) != 1170, mask and 1)) {
         if ((changed1 and 1) != 0) finalModifier = e0.m_2.a_5
         if ((changed1 and 2) != 0) textLabel = "Select Time"
         if ((changed1 and 4) != 0) initialTime = null
-        if (w_2.L()) {
-            w_2.U(-1077925809, mask, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputTimeField (InputDateField.kt:181)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1077925809, mask, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputTimeField (InputDateField.kt:181)")
         }
 
-        val composerCompanion = m_2.a
-        var showCache = composer2.i()
-        if (showCache == composerCompanion.a()) {
+        val composerCompanion = Composer.Companion
+        var showCache = composer2.rememberedValue()
+        if (showCache == composerCompanion.Empty) {
             showCache = T1_2.h(false, null, 2, null)
-            composer2.D(showCache)
+            composer2.updateRememberedValue(showCache)
         }
         val showPickerState = showCache as B0_2
 
-        var selectedCache = composer2.i()
-        if (selectedCache == composerCompanion.a()) {
+        var selectedCache = composer2.rememberedValue()
+        if (selectedCache == composerCompanion.Empty) {
             // Seeded once, so later time arguments are not shown.
             selectedCache = T1_2.h(initialTime, null, 2, null)
-            composer2.D(selectedCache)
+            composer2.updateRememberedValue(selectedCache)
         }
         val selectedTimeState = selectedCache as B0_2
 
         // With no selection the field shows "Tap to select" rather than an empty string.
         val formattedTime = getSelectedTime(selectedTimeState)?.toString() ?: "Tap to select"
 
-        var interactionSource = composer2.i()
-        if (interactionSource == composerCompanion.a()) {
+        var interactionSource = composer2.rememberedValue()
+        if (interactionSource == composerCompanion.Empty) {
             interactionSource = x.k_2.a()
-            composer2.D(interactionSource)
+            composer2.updateRememberedValue(interactionSource)
         }
         val mutableInteractionSource = interactionSource as x.l_2
 
-        var onClick = composer2.i()
-        if (onClick == composerCompanion.a()) {
+        var onClick = composer2.rememberedValue()
+        if (onClick == composerCompanion.Empty) {
             onClick = object : a_2 {
                 override fun a(): Any? = showTimePicker(showPickerState)
             }
-            composer2.D(onClick)
+            composer2.updateRememberedValue(onClick)
         }
 
         val clickable = androidx.compose.foundation.layout.i_2.i(
@@ -1311,50 +1319,50 @@ fun InputTimeField(
         )
 
         val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
-        val compositeKeyHash = R.h_2.a(composer2, 0)
-        val compositionLocal = composer2.t()
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
+        val compositionLocal = composer2.currentCompositionLocalMap
         val modifierEffect = k_2.e(composer2, clickable)
 
-        val uiNode = D0.g_2.a_5
-        val composeEffect = uiNode.a()
-        if (composer2.O() == null) {
-            R.h_2.d()
+        val uiNode = ComposeUiNode.Companion
+        val composeEffect = uiNode.constructor
+        if (composer2.applier == null) {
+            ComposablesKt.invalidApplier()
         }
-        composer2.E()
-        if (composer2.r()) {
-            composer2.o(composeEffect)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(composeEffect)
         } else {
-            composer2.w()
+            composer2.useNode()
         }
-        val composer1 = k2_2.a(composer2)
-        k2_2.b(composer1, box, uiNode.c())
-        k2_2.b(composer1, compositionLocal, uiNode.e())
-        val setKeyHash = uiNode.b()
-        if (composer1.r() || composer1.i() != compositeKeyHash) {
-            composer1.D(compositeKeyHash)
-            composer1.u(compositeKeyHash, setKeyHash)
+        val composer1 = Updater.constructorImpl(composer2)
+        Updater.setImpl(composer1, box, uiNode.setMeasurePolicy)
+        Updater.setImpl(composer1, compositionLocal, uiNode.setResolvedCompositionLocals)
+        val setKeyHash = uiNode.setCompositeKeyHash
+        if (composer1.inserting || composer1.rememberedValue() != compositeKeyHash) {
+            composer1.updateRememberedValue(compositeKeyHash)
+            composer1.apply(compositeKeyHash, setKeyHash)
         }
-        k2_2.b(composer1, modifierEffect, uiNode.d())
+        Updater.setImpl(composer1, modifierEffect, uiNode.setModifier)
 
-        var onFocusChanged = composer2.i()
-        if (onFocusChanged == composerCompanion.a()) {
+        var onFocusChanged = composer2.rememberedValue()
+        if (onFocusChanged == composerCompanion.Empty) {
             onFocusChanged = object : l_2 {
                 override fun o(p1: Any?): Any? = onTimeFieldFocusChanged(showPickerState, p1 as j0.n_2)
             }
-            composer2.D(onFocusChanged)
+            composer2.updateRememberedValue(onFocusChanged)
         }
         val focusModifier = androidx.compose.ui.focus.b_2.a(e0.m_2.a_5, onFocusChanged as l_2)
         val textStyle = X0_2.c(
-            composer2.U(h2_2.i()) as X0_2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            X0_2.of(composer2.consume(h2_2.i())), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
         )
 
-        var onTextChange = composer2.i()
-        if (onTextChange == composerCompanion.a()) {
+        var onTextChange = composer2.rememberedValue()
+        if (onTextChange == composerCompanion.Empty) {
             onTextChange = object : l_2 {
                 override fun o(p1: Any?): Any? = ignoreTimeText(p1 as String)
             }
-            composer2.D(onTextChange)
+            composer2.updateRememberedValue(onTextChange)
         }
 
         val label = textLabel
@@ -1366,7 +1374,7 @@ fun InputTimeField(
             true,
             textStyle,
             j_2.d(-428994065, true, object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? = timeFieldText(label, p1 as m_2, p2 as Int)
+                override fun k(p1: Any?, p2: Any?): Any? = timeFieldText(label, p1 as Composer, p2 as Int)
             }, composer2, 54),
             null, null, null, null, null, null,
             false,
@@ -1385,27 +1393,27 @@ fun InputTimeField(
             0,
             8257416
         )
-        composer2.M()
+        composer2.endNode()
 
         if (getShowTimePicker(showPickerState)) {
-            composer2.Q(983899168)
+            composer2.startReplaceGroup(983899168)
             // Without a selection the dialog starts from D2.b_2.a().c().
             val pickerTime = getSelectedTime(selectedTimeState) ?: D2.b_2.a().c()
-            var onDismiss = composer2.i()
-            if (onDismiss == composerCompanion.a()) {
+            var onDismiss = composer2.rememberedValue()
+            if (onDismiss == composerCompanion.Empty) {
                 onDismiss = object : a_2 {
                     override fun a(): Any? = hideTimePicker(showPickerState)
                 }
-                composer2.D(onDismiss)
+                composer2.updateRememberedValue(onDismiss)
             }
             val callbackChanged = (mask and 0x1C00) == 2048
-            var onSelect = composer2.i()
-            if (callbackChanged || onSelect == composerCompanion.a()) {
+            var onSelect = composer2.rememberedValue()
+            if (callbackChanged || onSelect == composerCompanion.Empty) {
                 onSelect = object : l_2 {
                     override fun o(p1: Any?): Any? =
                         onTimeConfirmed(onValueChange, selectedTimeState, showPickerState, p1 as s_2)
                 }
-                composer2.D(onSelect)
+                composer2.updateRememberedValue(onSelect)
             }
             // 48 is 0x30, which fills the onDismissRequest slot, so TimePickerDialog checks only
             // the other two arguments.
@@ -1417,26 +1425,26 @@ fun InputTimeField(
                 48
             )
         } else {
-            composer2.Q(977677747)
+            composer2.startReplaceGroup(977677747)
         }
-        composer2.C()
-        if (w_2.L()) {
-            w_2.T()
+        composer2.endReplaceGroup()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer2.e()
+        composer2.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer2.S()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         val restartModifier = finalModifier
         val restartText = textLabel
         val restartTime = initialTime
-        endRestartGroup.a(object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
+        endRestartGroup.updateScope(object : Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) =
                 inputTimeFieldWrapper(
                     restartModifier, restartText, restartTime, onValueChange,
-                    changed, changed1, p1 as m_2, p2 as Int
+                    changed, changed1, p1 as Composer, p2 as Int
                 )
         })
     }
@@ -1487,10 +1495,10 @@ private fun ignoreTimeText(text: String): Unit {
     return Unit
 }
 
-private fun timeFieldText(text: String?, composer: m_2, changed: Int): Unit {
-    if (composer.h((changed and 3) != 2, changed and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+private fun timeFieldText(text: String?, composer: Composer, changed: Int): Unit {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -428994065,
                 changed,
                 -1,
@@ -1521,11 +1529,11 @@ private fun timeFieldText(text: String?, composer: m_2, changed: Int): Unit {
             0,
             262142
         )
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer.e()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -1542,10 +1550,10 @@ private fun inputTimeFieldWrapper(
     onValueChange: l_2,
     changed: Int,
     changed1: Int,
-    composer: m_2,
+    composer: Composer,
     changed2: Int
 ): Unit {
-    InputTimeField(modifier, text, time, onValueChange, composer, f1_2.a(changed or 1), changed1)
+    InputTimeField(modifier, text, time, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), changed1)
     return Unit
 }
 
@@ -1553,23 +1561,23 @@ private fun inputTimeFieldWrapper(
  * Lists range in a 150 by 60 column, highlighting value and scrolling it into view. The slots are
  * range 0xE, value 0x70 and onValueSelected 0x380.
  */
-fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, changed: Int) {
+fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Composer, changed: Int) {
     var changed1 = changed
-    val composer2 = composer.A(-422122461)
+    val composer2 = composer.startRestartGroup(-422122461)
 
     if ((changed and 6) == 0) {
-        changed1 = changed or (if (composer2.n(range)) 4 else 2)
+        changed1 = changed or (if (composer2.changedInstance(range)) 4 else 2)
     }
     if ((changed and 0x30) == 0) {
-        changed1 = changed1 or (if (composer2.k(value)) 32 else 16)
+        changed1 = changed1 or (if (composer2.changed(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        changed1 = changed1 or (if (composer2.n(onValueSelected)) 256 else 128)
+        changed1 = changed1 or (if (composer2.changedInstance(onValueSelected)) 256 else 128)
     }
     // 0x93 and 146 (2+16+128) cover the three slots, with the same skip rule as above.
-    if (composer2.h((changed1 and 0x93) != 146, changed1 and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+    if (composer2.shouldExecute((changed1 and 0x93) != 146, changed1 and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -422122461,
                 changed1,
                 -1,
@@ -1578,12 +1586,12 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
         }
         val listState = A_2.b(0, 0, composer2, 0, 3)
         val intValue = Integer.valueOf(value)
-        val changedRange = composer2.n(range)
+        val changedRange = composer2.changedInstance(range)
         // A value of 32 means the value slot reads 4.
         val changedValue = (changed1 and 0x70) == 32
-        val changedList = changedRange or changedValue or composer2.P(listState)
-        var continuation = composer2.i()
-        if (changedList || continuation == m_2.a.a()) {
+        val changedList = changedRange or changedValue or composer2.changed(listState)
+        var continuation = composer2.rememberedValue()
+        if (changedList || continuation == Composer.Empty) {
             // Scrolls the column so that the selected value is visible
             class ScrollToSelectedValue(completion: v3.e_2?) : x3.m_2(2, completion), p_2 {
                 var cursor = 0
@@ -1622,7 +1630,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
                 override fun y(obj: Any?, eVar: v3.e_2): v3.e_2 = ScrollToSelectedValue(eVar)
             }
             continuation = ScrollToSelectedValue(null)
-            composer2.D(continuation)
+            composer2.updateRememberedValue(continuation)
         }
 
         // (changed1 shr 3) and 0xE moves value's slot into slot 0, so 32 becomes 4.
@@ -1635,15 +1643,15 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
         // The items capture range, value and onValueSelected, so a change to any of them rebuilds
         // the lambda.
         val changedItems = changedValue or
-                composer2.n(range) or
+                composer2.changedInstance(range) or
                 ((changed1 and 0x380) == 256)
 
-        var continuation2 = composer2.i()
-        if (changedItems || continuation2 == m_2.a.a()) {
+        var continuation2 = composer2.rememberedValue()
+        if (changedItems || continuation2 == Composer.Empty) {
             continuation2 = object : l_2 {
                 override fun o(p1: Any?): Any? = pickerColumnItems(range, value, onValueSelected, p1 as B.w_2)
             }
-            composer2.D(continuation2)
+            composer2.updateRememberedValue(continuation2)
         }
 
         B.b_2.a(
@@ -1661,18 +1669,18 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: m_2, ch
             6,
             508
         )
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer2.e()
+        composer2.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer2.S()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
-                pickerColumnWrapper(range, value, onValueSelected, changed, p1 as m_2, p2 as Int)
+        endRestartGroup.updateScope(object : Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) =
+                pickerColumnWrapper(range, value, onValueSelected, changed, p1 as Composer, p2 as Int)
         })
     }
 }
@@ -1693,8 +1701,8 @@ private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scop
     return Unit
 }
 
-private fun pickerColumnWrapper(range: f_2, value: Int, onValueSelected: l_2, changed: Int, composer: m_2, changed1: Int): Unit {
-    PickerColumn(range, value, onValueSelected, composer, f1_2.a(changed or 1))
+private fun pickerColumnWrapper(range: f_2, value: Int, onValueSelected: l_2, changed: Int, composer: Composer, changed1: Int): Unit {
+    PickerColumn(range, value, onValueSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     return Unit
 }
 
@@ -1702,52 +1710,52 @@ private fun pickerColumnWrapper(range: f_2, value: Int, onValueSelected: l_2, ch
  * Two PickerColumns, hour then minute. Either pick calls onTimeSelected with (hour, minute),
  * keeping the other field at its current argument.
  */
-fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: m_2, changed: Int) {
+fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, changed: Int) {
     var changed1 = changed
-    val composer2 = composer.A(-1586870698)
+    val composer2 = composer.startRestartGroup(-1586870698)
 
     if ((changed and 6) == 0) {
-        changed1 = changed or (if (composer2.k(hour)) 4 else 2)
+        changed1 = changed or (if (composer2.changed(hour)) 4 else 2)
     }
     if ((changed and 0x30) == 0) {
-        changed1 = changed1 or (if (composer2.k(minute)) 32 else 16)
+        changed1 = changed1 or (if (composer2.changed(minute)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        changed1 = changed1 or (if (composer2.n(onTimeSelected)) 256 else 128)
+        changed1 = changed1 or (if (composer2.changedInstance(onTimeSelected)) 256 else 128)
     }
 
-    if (composer2.h((changed1 and 0x93) != 146, changed1 and 1)) {
-        if (w_2.L()) {
-            w_2.U(-1586870698, changed1, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePicker (InputDateField.kt:72)")
+    if (composer2.shouldExecute((changed1 and 0x93) != 146, changed1 and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(-1586870698, changed1, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePicker (InputDateField.kt:72)")
         }
 
         val modifierCompanion = e0.m_2.a_5
         val modifier = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
         val row = z.B_2.b(b_2.a.b(), e0.e_2.a.l(), composer2, 6)
 
-        val compositeKeyHash = R.h_2.a(composer2, 0)
-        val compositionLocal = composer2.t()
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
+        val compositionLocal = composer2.currentCompositionLocalMap
         val modifierEffect = k_2.e(composer2, modifier)
-        val uiNode = D0.g_2.a_5
-        val composeEffect = uiNode.a()
-        if (composer2.O() == null) {
-            R.h_2.d()
+        val uiNode = ComposeUiNode.Companion
+        val composeEffect = uiNode.constructor
+        if (composer2.applier == null) {
+            ComposablesKt.invalidApplier()
         }
-        composer2.E()
-        if (composer2.r()) {
-            composer2.o(composeEffect)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(composeEffect)
         } else {
-            composer2.w()
+            composer2.useNode()
         }
-        val composer1 = k2_2.a(composer2)
-        k2_2.b(composer1, row, uiNode.c())
-        k2_2.b(composer1, compositionLocal, uiNode.e())
-        val setKeyHash = uiNode.b()
-        if (composer1.r() || composer1.i() != compositeKeyHash) {
-            composer1.D(compositeKeyHash)
-            composer1.u(compositeKeyHash, setKeyHash)
+        val composer1 = Updater.constructorImpl(composer2)
+        Updater.setImpl(composer1, row, uiNode.setMeasurePolicy)
+        Updater.setImpl(composer1, compositionLocal, uiNode.setResolvedCompositionLocals)
+        val setKeyHash = uiNode.setCompositeKeyHash
+        if (composer1.inserting || composer1.rememberedValue() != compositeKeyHash) {
+            composer1.updateRememberedValue(compositeKeyHash)
+            composer1.apply(compositeKeyHash, setKeyHash)
         }
-        k2_2.b(composer1, modifierEffect, uiNode.d())
+        Updater.setImpl(composer1, modifierEffect, uiNode.setModifier)
 
         val hourRange = f_2(0, 23)
         val callbackBits = changed1 and 0x380
@@ -1755,12 +1763,12 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: m_2, chang
         // The hour callback captures minute, so it is rebuilt when minute's slot reads 4 (32) or
         // the callback slot reads 4 (256).
         val hourKeyChanged = (callbackBits == 256) or (minuteBits == 32)
-        var onHourSelected = composer2.i()
-        if (hourKeyChanged || onHourSelected == m_2.a.a()) {
+        var onHourSelected = composer2.rememberedValue()
+        if (hourKeyChanged || onHourSelected == Composer.Empty) {
             onHourSelected = object : l_2 {
                 override fun o(p1: Any?): Any? = invokeSwappedIntPair(onTimeSelected, minute, p1 as Int)
             }
-            composer2.D(onHourSelected)
+            composer2.updateRememberedValue(onHourSelected)
         }
         // (changed1 shl 3) and 0x70 moves hour's slot into PickerColumn's value slot, so 4 becomes
         // 32. The range and callback slots stay 0, so PickerColumn checks those itself.
@@ -1776,29 +1784,29 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: m_2, chang
         // The minute callback captures hour, so it is keyed on hour's slot reading 4 and on the
         // callback.
         val minuteKeyChanged = (callbackBits == 256) or ((changed1 and 0xE) == 4)
-        var onMinuteSelected = composer2.i()
-        if (minuteKeyChanged || onMinuteSelected == m_2.a.a()) {
+        var onMinuteSelected = composer2.rememberedValue()
+        if (minuteKeyChanged || onMinuteSelected == Composer.Empty) {
             onMinuteSelected = object : l_2 {
                 override fun o(p1: Any?): Any? = invokeIntPair(onTimeSelected, hour, p1 as Int)
             }
-            composer2.D(onMinuteSelected)
+            composer2.updateRememberedValue(onMinuteSelected)
         }
         // minute already sits in 0x70, the same slot as PickerColumn's value, so its bits pass
         // through unchanged.
         PickerColumn(minuteRange, minute, onMinuteSelected as l_2, composer2, minuteBits)
-        composer2.M()
-        if (w_2.L()) {
-            w_2.T()
+        composer2.endNode()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer2.e()
+        composer2.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer2.S()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
-                timePickerWrapper(hour, minute, onTimeSelected, changed, p1 as m_2, p2 as Int)
+        endRestartGroup.updateScope(object : Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) =
+                timePickerWrapper(hour, minute, onTimeSelected, changed, p1 as Composer, p2 as Int)
         })
     }
 }
@@ -1817,8 +1825,8 @@ private fun invokeSwappedIntPair(onTimeSelected: p_2, minute: Int, hour: Int): U
     return Unit
 }
 
-private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, changed: Int, composer: m_2, changed1: Int): Unit {
-    TimePicker(hour, minute, onTimeSelected, composer, f1_2.a(changed or 1))
+private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, changed: Int, composer: Composer, changed1: Int): Unit {
+    TimePicker(hour, minute, onTimeSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     return Unit
 }
 
@@ -1826,21 +1834,21 @@ private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, chang
  * Copies the hour and minute of initialDateTime into two states once. Later initialDateTime values
  * are ignored while the dialog stays composed.
  */
-fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected: l_2, composer: m_2, changed: Int) {
-    val composer2 = composer.A(1933233085)
+fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected: l_2, composer: Composer, changed: Int) {
+    val composer2 = composer.startRestartGroup(1933233085)
     var changed1 = changed
     if ((changed and 6) == 0) {
-        changed1 = changed or (if (composer2.n(initialDateTime)) 4 else 2)
+        changed1 = changed or (if (composer2.changedInstance(initialDateTime)) 4 else 2)
     }
     if ((changed and 0x30) == 0) {
-        changed1 = changed1 or (if (composer2.n(onDismissRequest)) 32 else 16)
+        changed1 = changed1 or (if (composer2.changedInstance(onDismissRequest)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        changed1 = changed1 or (if (composer2.n(onTimeSelected)) 256 else 128)
+        changed1 = changed1 or (if (composer2.changedInstance(onTimeSelected)) 256 else 128)
     }
-    if (composer2.h((changed1 and 0x93) != 146, changed1 and 1)) {
-        if (w_2.L()) {
-            w_2.U(
+    if (composer2.shouldExecute((changed1 and 0x93) != 146, changed1 and 1)) {
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1933233085,
                 changed1,
                 -1,
@@ -1848,17 +1856,17 @@ fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected
             )
         }
 
-        val composerCompanion = m_2.a
-        var hourState = composer2.i()
-        if (hourState == composerCompanion.a()) {
+        val composerCompanion = Composer.Companion
+        var hourState = composer2.rememberedValue()
+        if (hourState == composerCompanion.Empty) {
             hourState = I1_2.a(initialDateTime.b())
-            composer2.D(hourState)
+            composer2.updateRememberedValue(hourState)
         }
         val hour = hourState as z0_2
-        var minuteState = composer2.i()
-        if (minuteState == composerCompanion.a()) {
+        var minuteState = composer2.rememberedValue()
+        if (minuteState == composerCompanion.Empty) {
             minuteState = I1_2.a(initialDateTime.c())
-            composer2.D(minuteState)
+            composer2.updateRememberedValue(minuteState)
         }
         val minute = minuteState as z0_2
 
@@ -1869,25 +1877,25 @@ fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected
             null,
             j_2.d(1530933460, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? =
-                    timePickerDialogContent(hour, minute, onDismissRequest, onTimeSelected, p1 as m_2, p2 as Int)
+                    timePickerDialogContent(hour, minute, onDismissRequest, onTimeSelected, p1 as Composer, p2 as Int)
             }, composer2, 54),
             composer2,
             (changed1 shr 3 and 0xE) or 0x180,
             2
         )
 
-        if (w_2.L()) {
-            w_2.T()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
-        composer2.e()
+        composer2.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer2.S()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
-                timePickerDialogWrapper(initialDateTime, onDismissRequest, onTimeSelected, changed, p1 as m_2, p2 as Int)
+        endRestartGroup.updateScope(object : Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) =
+                timePickerDialogWrapper(initialDateTime, onDismissRequest, onTimeSelected, changed, p1 as Composer, p2 as Int)
         })
     }
 }

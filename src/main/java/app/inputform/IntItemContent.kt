@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.inputform
 
 import B.c_2
@@ -12,8 +14,11 @@ import N.F_2
 import N.P0_2
 import N.z_2
 
-import R.m_2
-import R.w_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 import Z.j_2
 
@@ -26,18 +31,18 @@ class IntItemContent(
     private val selectedValue: Int,
     private val onValueSelected: l_2
 ) : u_2(4), r_2 {
-    fun itemContent(item: c_2, index: Int, composer: m_2, changed: Int) {
+    fun itemContent(item: c_2, index: Int, composer: Composer, changed: Int) {
         var changedValue = changed
         if ((changed and 6) == 0) {
-            changedValue = changed or (if (composer.P(item)) 4 else 2)
+            changedValue = changed or (if (composer.changed(item)) 4 else 2)
         }
         if ((changed and 0x30) == 0) {
-            changedValue = changedValue or (if (composer.k(index)) 32 else 16)
+            changedValue = changedValue or (if (composer.changed(index)) 32 else 16)
         }
 
-        if (composer.h((changedValue and 0x93) != 146, changedValue and 1)) {
-            if (w_2.L()) {
-                w_2.U(
+        if (composer.shouldExecute((changedValue and 0x93) != 146, changedValue and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -632812321,
                     changedValue,
                     -1,
@@ -48,28 +53,28 @@ class IntItemContent(
             // values.
             val itemValue = (values[index] as Number).toInt()
 
-            composer.Q(1157018946)
+            composer.startReplaceGroup(1157018946)
             // Plain Int equality, so a selectedValue missing from values highlights nothing.
             val isSelected = itemValue == selectedValue
             // Rebuilt when the callback or the item value changes, so a reused item never reports
             // an old value.
-            val cache = composer.P(onValueSelected) or composer.k(itemValue)
-            var onClicked = composer.i()
-            if (cache || onClicked == m_2.a.a()) {
+            val cache = composer.changed(onValueSelected) or composer.changed(itemValue)
+            var onClicked = composer.rememberedValue()
+            if (cache || onClicked == Composer.Empty) {
                 onClicked = IntSelectAction(onValueSelected, itemValue)
-                composer.D(onClicked)
+                composer.updateRememberedValue(onClicked)
             }
 
             val colors = z_2.a
             val container = if (isSelected) {
-                composer.Q(1422804236)
+                composer.startReplaceGroup(1422804236)
                 val color = P0_2.a.a(composer, P0_2.b).I()
-                composer.C()
+                composer.endReplaceGroup()
                 color
             } else {
-                composer.Q(1422805486)
+                composer.startReplaceGroup(1422805486)
                 val color = P0_2.a.a(composer, P0_2.b).A()
-                composer.C()
+                composer.endReplaceGroup()
                 color
             }
 
@@ -97,18 +102,18 @@ class IntItemContent(
                 494
             )
 
-            composer.C()
+            composer.endReplaceGroup()
 
-            if (w_2.L()) {
-                w_2.T()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as m_2, (p4 as Number).toInt())
+        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
         return Unit
     }
 }

@@ -1,11 +1,16 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.inputform
 
 import E3.q_2
 
 import N.h2_2
 
-import R.m_2
-import R.w_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 import z.D_2
 
@@ -15,12 +20,12 @@ import z.D_2
 internal class IntLabel(
     private val value: Int
 ) : q_2 {
-    fun content(textButton: D_2, composer: m_2, changed: Int) {
+    fun content(textButton: D_2, composer: Composer, changed: Int) {
         // Runs unless the mask 0x11 reads 16. The body only reads value, so the textButton value
         // has no effect on the output.
-        if (composer.h((changed and 0x11) != 16, changed and 1)) {
-            if (w_2.L()) {
-                w_2.U(
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1025027736,
                     changed,
                     -1,
@@ -51,16 +56,16 @@ internal class IntLabel(
                 0,
                 262142
             )
-            if (w_2.L()) {
-                w_2.T()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.e()
+            composer.skipToGroupEnd()
         }
     }
 
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
-        content(p1 as D_2, p2 as m_2, (p3 as Number).toInt())
+        content(p1 as D_2, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

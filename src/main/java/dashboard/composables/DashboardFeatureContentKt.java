@@ -6,8 +6,10 @@ import E3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R.A1_2;
-import R.f1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
 
 import Z.j_2;
@@ -32,16 +34,16 @@ import z.b_2;
  * all reading from one UiState holder.
  */
 public abstract class DashboardFeatureContentKt {
-   public static final void DashboardFeatureContent(final DashboardViewModel component, R.m_2 $composer, final int $changed) {
+   public static final void DashboardFeatureContent(final DashboardViewModel component, Composer $composer, final int $changed) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(component, "component");
-      R.m_2 $composer2 = $composer.A(-1705896396);
+      Composer $composer2 = $composer.startRestartGroup(-1705896396);
       // The low two bits of $changed describe component. When both are zero they are filled from
       // n(component): 4 if it returns true, 2 otherwise. For example, $changed 0 with true gives
       // $dirty 4.
       if((($changed & 6) == 0)) {
          int componentBits;
-         if($composer2.n(component)) {
+         if($composer2.changedInstance(component)) {
             componentBits = (4);
          } else {
             componentBits = (2);
@@ -50,11 +52,11 @@ public abstract class DashboardFeatureContentKt {
          $dirty = componentBits | $changed;
       }
 
-      // The body is skipped only when ($dirty & 3) equals 2. For example, $dirty 2 goes to e()
+      // The body is skipped only when ($dirty & 3) equals 2. For example, $dirty 2 goes to skipToGroupEnd()
       // below, while 4 or 6 run the body.
-      if($composer2.h((($dirty & 3) != 2), $dirty & 1)) {
-         if((R.w_2.L())) {
-            R.w_2.U((-1705896396), $dirty, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent (DashboardFeatureContent.kt:13)"));
+      if($composer2.shouldExecute((($dirty & 3) != 2), $dirty & 1)) {
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventStart((-1705896396), $dirty, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent (DashboardFeatureContent.kt:13)"));
          }
 
          // The argument 15 marks all four UiState constructor arguments as defaulted, giving the
@@ -64,63 +66,63 @@ public abstract class DashboardFeatureContentKt {
          e_2.b_2 horizontalAlignment = e_2.a.g();
          e0.m_2 modifier = l_2.f(e0.m_2.a_5, 0.0F, 1, null);
          // The list content is rebuilt only when the state or the component changes.
-         boolean invalid = $composer2.P(uiState) | $composer2.n(component);
-         Object content = $composer2.i();
-         if(invalid || content == R.m_2.a.a()) {
+         boolean invalid = $composer2.changed(uiState) | $composer2.changedInstance(component);
+         Object content = $composer2.rememberedValue();
+         if(invalid || content == Composer.Companion.getEmpty()) {
             // The holder is captured rather than its value, so each item reads getValue() when it
             // runs.
             content = (E3.l_2) lazyListScope -> buildFeatureList(uiState, component, (w_2) lazyListScope);
-            $composer2.D(content);
+            $composer2.updateRememberedValue(content);
          }
 
          B.b_2.a(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false, null, (E3.l_2) content, $composer2, 221190, 462);
-         if((R.w_2.L())) {
-            R.w_2.T();
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer2.e();
+         $composer2.skipToGroupEnd();
       }
 
-      // A restart is registered only when S() returns non-null. It re-enters with the same
+      // A restart is registered only when endRestartGroup() returns non-null. It re-enters with the same
       // component and $changed.
-      A1_2 endRestartGroup = $composer2.S();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if(endRestartGroup != null) {
-         endRestartGroup.a((composer, force) -> reRenderFeatureContent(component, $changed, (R.m_2) composer, (Integer) force));
+         endRestartGroup.updateScope((composer, force) -> reRenderFeatureContent(component, $changed, (Composer) composer, (Integer) force));
       }
 
    }
 
    /**
-    * Each item's group number matches the number it passes to R.w_2.U. Item order here is the
+    * Each item's group number matches the number it passes to ComposerKt.traceEventStart. Item order here is the
     * on-screen order.
     */
    private static final Unit buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final w_2 $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-      w_2.a($this$LazyColumn, null, null, j_2.b((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
-      w_2.a($this$LazyColumn, null, null, j_2.b(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
-      w_2.a($this$LazyColumn, null, null, j_2.b(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
-      w_2.a($this$LazyColumn, null, null, j_2.b(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (B.c_2) itemScope, (R.m_2) composer, (Integer) changed)), 3, null);
+      w_2.a($this$LazyColumn, null, null, j_2.b((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      w_2.a($this$LazyColumn, null, null, j_2.b(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      w_2.a($this$LazyColumn, null, null, j_2.b(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      w_2.a($this$LazyColumn, null, null, j_2.b(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
       return Unit.INSTANCE;
    }
 
    /**
     * Shows only the summary. It takes no component, so it creates no click handlers.
     */
-   private static final Unit summaryItem(final g2_2 $uiState, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+   private static final Unit summaryItem(final g2_2 $uiState, B.c_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Mask 17 covers bits 0 and 4. The item is skipped only when the result is 16, so $changed
       // 16 skips and 17 or 0 runs.
-      if($composer.h((($changed & 17) != 16), $changed & 1)) {
-         if((R.w_2.L())) {
-            R.w_2.U((-1134743863), $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:27)"));
+      if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventStart((-1134743863), $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:27)"));
          }
 
          DashboardSummaryKt.DashboardSummary(((DashboardViewModel.UiState)$uiState.getValue()).getSummary(), $composer, 0);
-         if((R.w_2.L())) {
-            R.w_2.T();
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -131,44 +133,44 @@ public abstract class DashboardFeatureContentKt {
     * its slot is empty. EventsSection therefore keeps the same instances while component stays the
     * same.
     */
-   private static final Unit eventsItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+   private static final Unit eventsItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if($composer.h((($changed & 17) != 16), $changed & 1)) {
-         if((R.w_2.L())) {
-            R.w_2.U(1241670208, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:31)"));
+      if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventStart(1241670208, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:31)"));
          }
 
          DashboardEventsData events$iv = ((DashboardViewModel.UiState)$uiState.getValue()).getEvents();
          // All three checks use the same component, so the handlers are always rebuilt together.
-         boolean showAllChanged = $composer.n($component);
-         Object cachedShowAll = $composer.i();
-         if(showAllChanged || cachedShowAll == R.m_2.a.a()) {
+         boolean showAllChanged = $composer.changedInstance($component);
+         Object cachedShowAll = $composer.rememberedValue();
+         if(showAllChanged || cachedShowAll == Composer.Companion.getEmpty()) {
             cachedShowAll = new ShowAllEventsHandler($component);
-            $composer.D(cachedShowAll);
+            $composer.updateRememberedValue(cachedShowAll);
          }
 
          E3.a_2 onShowAllEventsClicked$iv = (E3.a_2)cachedShowAll;
-         boolean insertChanged = $composer.n($component);
-         Object cachedInsert = $composer.i();
-         if(insertChanged || cachedInsert == R.m_2.a.a()) {
+         boolean insertChanged = $composer.changedInstance($component);
+         Object cachedInsert = $composer.rememberedValue();
+         if(insertChanged || cachedInsert == Composer.Companion.getEmpty()) {
             cachedInsert = new ShowInsertEventHandler($component);
-            $composer.D(cachedInsert);
+            $composer.updateRememberedValue(cachedInsert);
          }
 
          E3.a_2 onShowInsertEventClicked$iv = (E3.a_2)cachedInsert;
-         boolean detailChanged = $composer.n($component);
-         Object cachedDetail = $composer.i();
-         if(detailChanged || cachedDetail == R.m_2.a.a()) {
+         boolean detailChanged = $composer.changedInstance($component);
+         Object cachedDetail = $composer.rememberedValue();
+         if(detailChanged || cachedDetail == Composer.Companion.getEmpty()) {
             cachedDetail = new EventDetailHandler($component);
-            $composer.D(cachedDetail);
+            $composer.updateRememberedValue(cachedDetail);
          }
 
          EventsSectionKt.EventsSection(events$iv, onShowAllEventsClicked$iv, onShowInsertEventClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
-         if((R.w_2.L())) {
-            R.w_2.T();
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -177,43 +179,43 @@ public abstract class DashboardFeatureContentKt {
    /**
     * Same layout as eventsItem, with expense list data and expense handlers.
     */
-   private static final Unit expensesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+   private static final Unit expensesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if($composer.h((($changed & 17) != 16), $changed & 1)) {
-         if((R.w_2.L())) {
-            R.w_2.U((-840881151), $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:40)"));
+      if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventStart((-840881151), $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:40)"));
          }
 
          List items$iv = ((DashboardViewModel.UiState)$uiState.getValue()).getExpenses();
-         boolean showAllChanged = $composer.n($component);
-         Object cachedShowAll = $composer.i();
-         if(showAllChanged || cachedShowAll == R.m_2.a.a()) {
+         boolean showAllChanged = $composer.changedInstance($component);
+         Object cachedShowAll = $composer.rememberedValue();
+         if(showAllChanged || cachedShowAll == Composer.Companion.getEmpty()) {
             cachedShowAll = new ShowAllExpensesHandler($component);
-            $composer.D(cachedShowAll);
+            $composer.updateRememberedValue(cachedShowAll);
          }
 
          E3.a_2 onShowAllExpensesClicked$iv = (E3.a_2)cachedShowAll;
-         boolean insertChanged = $composer.n($component);
-         Object cachedInsert = $composer.i();
-         if(insertChanged || cachedInsert == R.m_2.a.a()) {
+         boolean insertChanged = $composer.changedInstance($component);
+         Object cachedInsert = $composer.rememberedValue();
+         if(insertChanged || cachedInsert == Composer.Companion.getEmpty()) {
             cachedInsert = new ShowInsertExpenseHandler($component);
-            $composer.D(cachedInsert);
+            $composer.updateRememberedValue(cachedInsert);
          }
 
          E3.a_2 onShowInsertExpenseClicked$iv = (E3.a_2)cachedInsert;
-         boolean detailChanged = $composer.n($component);
-         Object cachedDetail = $composer.i();
-         if(detailChanged || cachedDetail == R.m_2.a.a()) {
+         boolean detailChanged = $composer.changedInstance($component);
+         Object cachedDetail = $composer.rememberedValue();
+         if(detailChanged || cachedDetail == Composer.Companion.getEmpty()) {
             cachedDetail = new ExpenseDetailHandler($component);
-            $composer.D(cachedDetail);
+            $composer.updateRememberedValue(cachedDetail);
          }
 
          ExpensesSectionKt.ExpensesSection(items$iv, onShowAllExpensesClicked$iv, onShowInsertExpenseClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
-         if((R.w_2.L())) {
-            R.w_2.T();
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -222,52 +224,52 @@ public abstract class DashboardFeatureContentKt {
    /**
     * Same layout as eventsItem, with venue list data and venue handlers.
     */
-   private static final Unit venuesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, R.m_2 $composer, int $changed) {
+   private static final Unit venuesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if($composer.h((($changed & 17) != 16), $changed & 1)) {
-         if((R.w_2.L())) {
-            R.w_2.U(1371534786, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:48)"));
+      if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventStart(1371534786, $changed, -1, ("com.github.sampledev.pokertracker.dashboard.composables.DashboardFeatureContent.<anonymous>.<anonymous>.<anonymous> (DashboardFeatureContent.kt:48)"));
          }
 
          List items$iv = ((DashboardViewModel.UiState)$uiState.getValue()).getVenues();
-         boolean showAllChanged = $composer.n($component);
-         Object cachedShowAll = $composer.i();
-         if(showAllChanged || cachedShowAll == R.m_2.a.a()) {
+         boolean showAllChanged = $composer.changedInstance($component);
+         Object cachedShowAll = $composer.rememberedValue();
+         if(showAllChanged || cachedShowAll == Composer.Companion.getEmpty()) {
             cachedShowAll = new ShowAllVenuesHandler($component);
-            $composer.D(cachedShowAll);
+            $composer.updateRememberedValue(cachedShowAll);
          }
 
          E3.a_2 onShowAllVenuesClicked$iv = (E3.a_2)cachedShowAll;
-         boolean insertChanged = $composer.n($component);
-         Object cachedInsert = $composer.i();
-         if(insertChanged || cachedInsert == R.m_2.a.a()) {
+         boolean insertChanged = $composer.changedInstance($component);
+         Object cachedInsert = $composer.rememberedValue();
+         if(insertChanged || cachedInsert == Composer.Companion.getEmpty()) {
             cachedInsert = new ShowInsertVenueHandler($component);
-            $composer.D(cachedInsert);
+            $composer.updateRememberedValue(cachedInsert);
          }
 
          E3.a_2 onShowInsertVenueClicked$iv = (E3.a_2)cachedInsert;
-         boolean detailChanged = $composer.n($component);
-         Object cachedDetail = $composer.i();
-         if(detailChanged || cachedDetail == R.m_2.a.a()) {
+         boolean detailChanged = $composer.changedInstance($component);
+         Object cachedDetail = $composer.rememberedValue();
+         if(detailChanged || cachedDetail == Composer.Companion.getEmpty()) {
             cachedDetail = new VenueDetailHandler($component);
-            $composer.D(cachedDetail);
+            $composer.updateRememberedValue(cachedDetail);
          }
 
          VenuesSectionKt.VenuesSection(items$iv, onShowAllVenuesClicked$iv, onShowInsertVenueClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
-         if((R.w_2.L())) {
-            R.w_2.T();
+         if((ComposerKt.isTraceInProgress())) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    // Called when the restart group recomposes this content.
-   private static final Unit reRenderFeatureContent(DashboardViewModel component, int changed, R.m_2 $composer, int $force) {
-      // Bit 1 is forced on in changed before f1_2.a. $force is not used.
-      DashboardFeatureContent(component, $composer, f1_2.a(changed | 1));
+   private static final Unit reRenderFeatureContent(DashboardViewModel component, int changed, Composer $composer, int $force) {
+      // Bit 1 is forced on in changed before RecomposeScopeImplKt.updateChangedFlags. $force is not used.
+      DashboardFeatureContent(component, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

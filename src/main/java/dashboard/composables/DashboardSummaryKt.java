@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import N.P0_2;
 import N.h2_2;
 
-import R.A1_2;
-import R.f1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,40 +30,40 @@ import ui.section.SectionContainerKt;
  * balance and the upcoming costs, each amount coloured by its sign.
  */
 public abstract class DashboardSummaryKt {
-   public static final void DashboardSummary(final DashboardProfitSummaryData summary, R.m_2 $composer, final int $changed) {
+   public static final void DashboardSummary(final DashboardProfitSummaryData summary, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(summary, "summary");
-      R.m_2 $composer2 = $composer.A(-1364025270);
+      Composer $composer2 = $composer.startRestartGroup(-1364025270);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer2.P(summary) ? 4 : 2;
+         $dirty |= $composer2.changed(summary) ? 4 : 2;
       }
 
-      if ($composer2.h(($dirty & 3) != 2, $dirty & 1)) {
+      if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // Only the title is given (mask 125): no buttons, default paddings.
-         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1899390181, true, (E3.q_2) (scope, composer, changed) -> summaryContent(summary, (R.m_2) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 125);
+         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1899390181, true, (E3.q_2) (scope, composer, changed) -> summaryContent(summary, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 125);
       } else {
-         $composer2.e();
+         $composer2.skipToGroupEnd();
       }
 
-      A1_2 endRestartGroup = $composer2.S();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.a((composer, force) -> {
-            DashboardSummary(summary, (R.m_2) composer, f1_2.a($changed | 1));
+         endRestartGroup.updateScope((composer, force) -> {
+            DashboardSummary(summary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }
 
    }
 
-   private static final Unit summaryContent(DashboardProfitSummaryData summary, R.m_2 $composer, int $changed) {
-      if ($composer.h(($changed & 17) != 16, $changed & 1)) {
+   private static final Unit summaryContent(DashboardProfitSummaryData summary, Composer $composer, int $changed) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          // Mask 6: the colour follows the sign and the style is the large default.
          AnimatedProfitTextKt.AnimatedProfitText(summary.getNowBalance(), null, null, $composer, 0, 6);
          summaryRow("This month", summary.getMonthBalance(), $composer);
          summaryRow("This year", summary.getYearBalance(), $composer);
          summaryRow("Upcoming costs", summary.getUpcomingCosts(), $composer);
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -72,9 +72,9 @@ public abstract class DashboardSummaryKt {
    /**
     * The label at the start of the row and the amount at its end.
     */
-   private static final void summaryRow(String label, double value, R.m_2 $composer) {
+   private static final void summaryRow(String label, double value, Composer $composer) {
       RowKt.Row(SizeKt.h(e0.m_2.a_5, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
-         R.m_2 rowComposer = R.m_2.of((Composer) composer);
+         Composer rowComposer = (Composer) composer;
          h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
          AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
          return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import N.P0_2;
 import N.h2_2;
 
-import R.A1_2;
-import R.f1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.model.DashboardEventsData;
 import app.model.Event;
@@ -28,54 +29,54 @@ import ui.section.SectionListContainerKt;
  * calls onDetail with its id.
  */
 public abstract class EventsSectionKt {
-   public static final void EventsSection(final DashboardEventsData events, final Function0 showAll, final Function0 add, final Function1 onDetail, R.m_2 $composer, final int $changed) {
+   public static final void EventsSection(final DashboardEventsData events, final Function0 showAll, final Function0 add, final Function1 onDetail, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(events, "events");
       Intrinsics.checkNotNullParameter(showAll, "showAll");
       Intrinsics.checkNotNullParameter(add, "add");
       Intrinsics.checkNotNullParameter(onDetail, "onDetail");
-      R.m_2 $composer2 = $composer.A(-289207035);
+      Composer $composer2 = $composer.startRestartGroup(-289207035);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer2.P(events) ? 4 : 2;
+         $dirty |= $composer2.changed(events) ? 4 : 2;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer2.n(showAll) ? 32 : 16;
+         $dirty |= $composer2.changedInstance(showAll) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer2.n(add) ? 256 : 128;
+         $dirty |= $composer2.changedInstance(add) ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= $composer2.n(onDetail) ? 2048 : 1024;
+         $dirty |= $composer2.changedInstance(onDetail) ? 2048 : 1024;
       }
 
-      if ($composer2.h(($dirty & 1171) != 1170, $dirty & 1)) {
+      if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          // Mask 113: default modifier, no Clear button, default paddings.
-         SectionContainerKt.SectionContainer(null, "Events", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(1542719334, true, (E3.q_2) (scope, composer, changed) -> eventsContent(events, onDetail, (R.m_2) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 113);
+         SectionContainerKt.SectionContainer(null, "Events", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(1542719334, true, (E3.q_2) (scope, composer, changed) -> eventsContent(events, onDetail, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 113);
       } else {
-         $composer2.e();
+         $composer2.skipToGroupEnd();
       }
 
-      A1_2 endRestartGroup = $composer2.S();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.a((composer, force) -> {
-            EventsSection(events, showAll, add, onDetail, (R.m_2) composer, f1_2.a($changed | 1));
+         endRestartGroup.updateScope((composer, force) -> {
+            EventsSection(events, showAll, add, onDetail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }
 
    }
 
-   private static final Unit eventsContent(DashboardEventsData events, Function1 onDetail, R.m_2 $composer, int $changed) {
-      if ($composer.h(($changed & 17) != 16, $changed & 1)) {
+   private static final Unit eventsContent(DashboardEventsData events, Function1 onDetail, Composer $composer, int $changed) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          Function1 onEventClick = event -> onDetail.invoke(((Event) event).getId());
          eventList("Today", events.getTodayEvents(), onEventClick, $composer, -1510335552);
          eventList("Upcoming", events.getUpcomingEvents(), onEventClick, $composer, -1510335550);
          eventList("Recent", events.getRecentEvents(), onEventClick, $composer, -1510335548);
       } else {
-         $composer.e();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -85,15 +86,15 @@ public abstract class EventsSectionKt {
     * An empty list opens and closes an empty group under its own key, as SectionContainer does for
     * a missing button.
     */
-   private static final void eventList(String title, List events, Function1 onEventClick, R.m_2 $composer, int key) {
+   private static final void eventList(String title, List events, Function1 onEventClick, Composer $composer, int key) {
       if (events.isEmpty()) {
-         $composer.Q(key);
+         $composer.startReplaceGroup(key);
       } else {
-         $composer.Q(key + 1);
+         $composer.startReplaceGroup(key + 1);
          h2_2.g(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, P0_2.b).C(), $composer, 0, 0, 131070);
          SectionListContainerKt.SectionListContainer(events, onEventClick, EventsListSingletons.instance.getEventItemLambda(), $composer, 0);
       }
 
-      $composer.C();
+      $composer.endReplaceGroup();
    }
 }

@@ -2,8 +2,9 @@ package dashboard.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R.A1_2;
-import R.f1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.model.Venue;
 
@@ -23,43 +24,43 @@ import ui.section.SectionListContainerKt;
  * calls onDetail with its id.
  */
 public abstract class VenuesSectionKt {
-   public static final void VenuesSection(final List venues, final Function0 showAll, final Function0 add, final Function1 onDetail, R.m_2 $composer, final int $changed) {
+   public static final void VenuesSection(final List venues, final Function0 showAll, final Function0 add, final Function1 onDetail, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(venues, "venues");
       Intrinsics.checkNotNullParameter(showAll, "showAll");
       Intrinsics.checkNotNullParameter(add, "add");
       Intrinsics.checkNotNullParameter(onDetail, "onDetail");
-      R.m_2 $composer2 = $composer.A(-1046405431);
+      Composer $composer2 = $composer.startRestartGroup(-1046405431);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer2.P(venues) ? 4 : 2;
+         $dirty |= $composer2.changed(venues) ? 4 : 2;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer2.n(showAll) ? 32 : 16;
+         $dirty |= $composer2.changedInstance(showAll) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer2.n(add) ? 256 : 128;
+         $dirty |= $composer2.changedInstance(add) ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= $composer2.n(onDetail) ? 2048 : 1024;
+         $dirty |= $composer2.changedInstance(onDetail) ? 2048 : 1024;
       }
 
-      if ($composer2.h(($dirty & 1171) != 1170, $dirty & 1)) {
+      if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          SectionContainerKt.SectionContainer(null, "Venues", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(1318917302, true, (E3.q_2) (scope, composer, changed) -> {
             Function1 onVenueClick = venue -> onDetail.invoke(((Venue) venue).getId());
-            SectionListContainerKt.SectionListContainer(venues, onVenueClick, VenueListComposables.INSTANCE.getVenueSectionComposable(), (R.m_2) composer, 0);
+            SectionListContainerKt.SectionListContainer(venues, onVenueClick, VenueListComposables.INSTANCE.getVenueSectionComposable(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }, $composer2, 54), $composer2, 12582960, 113);
       } else {
-         $composer2.e();
+         $composer2.skipToGroupEnd();
       }
 
-      A1_2 endRestartGroup = $composer2.S();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.a((composer, force) -> {
-            VenuesSection(venues, showAll, add, onDetail, (R.m_2) composer, f1_2.a($changed | 1));
+         endRestartGroup.updateScope((composer, force) -> {
+            VenuesSection(venues, showAll, add, onDetail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

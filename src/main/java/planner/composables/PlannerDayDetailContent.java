@@ -48,7 +48,7 @@ import material3.TextComposables;
 
 import planner.PlannerDayDetailComponent;
 
-import runtime.NodeUpdater;
+import runtime.Updater;
 
 import ui.event.EventsListSingletons;
 
@@ -205,16 +205,16 @@ public abstract class PlannerDayDetailContent {
             $composer.useNode();
          }
 
-         Composer updater = NodeUpdater.of($composer);
-         NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl($composer);
+         Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Updater.setImpl(updater, materializedModifier, nodeCompanion.getSetModifier());
          EventsListSingletons.instance.getEventItemLambda().invoke(ColumnScopeInstance.INSTANCE, event, $composer, 0);
          $composer.endNode();
          DividerKt.c(null, 0.0F, 0L, $composer, 0, 7);

@@ -4,7 +4,8 @@ import E3.p_2;
 
 import N.B0_2;
 
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import Z.j_2;
 
@@ -28,21 +29,21 @@ public final class PlannerDayDetailSingletons {
     public static final PlannerDayDetailSingletons INSTANCE = new PlannerDayDetailSingletons();
 
     /**
-     * The key passed here must match the one given to w_2.U in composeBackButton, so trace entries
+     * The key passed here must match the one given to ComposerKt.traceEventStart in composeBackButton, so trace entries
      * line up with this lambda. The lambda is built once and shared by every caller.
      */
     private static p_2 backButtonLambda = j_2.b(
             -315284423,
             false,
-            (p_2) (composer, changed) -> composeBackButton((R.m_2) composer, (Integer) changed));
+            (p_2) (composer, changed) -> composeBackButton((Composer) composer, (Integer) changed));
 
-    private static final Unit composeBackButton(R.m_2 composer, int changed) {
+    private static final Unit composeBackButton(Composer composer, int changed) {
         // Skipped when the composer reports nothing has changed.
-        if (composer.h((changed & 3) != 2, changed & 1)) {
-            // w_2.U here and w_2.T after the body are both guarded by w_2.L(), so they are always
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // ComposerKt.traceEventStart here and ComposerKt.traceEventEnd after the body are both guarded by ComposerKt.isTraceInProgress(), so they are always
             // called as a pair.
-            if (w_2.L()) {
-                w_2.U(-315284423, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-315284423, changed, -1,
                         "com.github.exampleuser.pokertracker.planner.composables.ComposableSingletons$PlannerDayDetailContentKt.lambda$-315284423.<anonymous> (PlannerDayDetailContent.kt:50)");
             }
 
@@ -55,30 +56,30 @@ public final class PlannerDayDetailSingletons {
                     48,
                     12);
 
-            if (w_2.L()) {
-                w_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            // When the guard fails, composer.e() runs instead of the icon call.
-            composer.e();
+            // When the guard fails, composer.skipToGroupEnd() runs instead of the icon call.
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
     /**
-     * Its key must equal the one passed to w_2.U in composeAddEvent.
+     * Its key must equal the one passed to ComposerKt.traceEventStart in composeAddEvent.
      */
     private static p_2 addEventLambda = j_2.b(
             -704764254,
             false,
-            (p_2) (composer, changed) -> composeAddEvent((R.m_2) composer, (Integer) changed));
+            (p_2) (composer, changed) -> composeAddEvent((Composer) composer, (Integer) changed));
 
-    private static final Unit composeAddEvent(R.m_2 composer, int changed) {
+    private static final Unit composeAddEvent(Composer composer, int changed) {
         // Skipped when the composer reports nothing has changed.
-        if (composer.h((changed & 3) != 2, changed & 1)) {
-            if (w_2.L()) {
-                w_2.U(-704764254, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-704764254, changed, -1,
                         "com.github.exampleuser.pokertracker.planner.composables.ComposableSingletons$PlannerDayDetailContentKt.lambda$-704764254.<anonymous> (PlannerDayDetailContent.kt:60)");
             }
 
@@ -94,11 +95,11 @@ public final class PlannerDayDetailSingletons {
                     432,
                     8);
 
-            if (w_2.L()) {
-                w_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package planner.composables;
 
-import D0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import E3.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.P0_2;
@@ -11,11 +13,13 @@ import N.h2_2;
 
 import N0.X0_2;
 
-import R.A1_2;
-import R.f1_2;
-import R.h_2;
-import R.k2_2;
-import R.w_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Y0.j_2;
 
@@ -34,55 +38,55 @@ import z.E_2;
 import z.b_2;
 
 public abstract class PlannerDaysOfWeekTitleKt {
-    public static final void daysOfWeekTitle(List<String> daysOfWeek, R.m_2 parentComposer, final int $changed) {
+    public static final void daysOfWeekTitle(List<String> daysOfWeek, Composer parentComposer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
-        R.m_2 $composer = parentComposer.A(-1880850039);
+        Composer $composer = parentComposer.startRestartGroup(-1880850039);
 
         // Bits 1 and 2 of $changed describe daysOfWeek. They are only recomputed when the caller
         // left both bits clear: 4 if n(daysOfWeek) is true, 2 if it is false.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.n(daysOfWeek) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(daysOfWeek) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // The first argument is false only when those bits are exactly 2. Bit 0 is passed through,
-        // and when h returns false the body is skipped and e() runs instead.
-        if ($composer.h(($dirty & 3) != 2, $dirty & 1)) {
-            if (w_2.L()) {
-                w_2.U(-1880850039, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerDaysOfWeekTitle (PlannerDaysOfWeekTitle.kt:13)");
+        // and when shouldExecute returns false the body is skipped and skipToGroupEnd() runs instead.
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1880850039, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerDaysOfWeekTitle (PlannerDaysOfWeekTitle.kt:13)");
             }
             e0.m_2 modifier = l_2.h(e0.m_2.a_5, 0.0F, 1, null);
             // Row measure policy built from b_2.a.e() and e_2.a.l(). Each day cell below shares
             // the row through weight 1.0f.
             B0.B_2 measurePolicy = z.B_2.b(b_2.a.e(), e_2.a.l(), $composer, 0);
-            int compositeKeyHash = h_2.a($composer, 0);
-            R.I_2 localMap = $composer.t();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             e0.m_2 modifier2 = k_2.e($composer, modifier);
-            g_2.a_2 composeUi = g_2.a_5;
-            E3.a_2 factory = composeUi.a();
-            if ($composer.O() == null) {
-                h_2.d();
+            ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
+            Function0 factory = composeUi.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.E();
-            if ($composer.r()) {
-                $composer.o(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.w();
+                $composer.useNode();
             }
-            R.m_2 updater = k2_2.a($composer);
-            k2_2.b(updater, measurePolicy, composeUi.c());
-            k2_2.b(updater, localMap, composeUi.e());
-            p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                updater.D(Integer.valueOf(compositeKeyHash));
-                updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, composeUi.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, composeUi.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = composeUi.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            k2_2.b(updater, modifier2, composeUi.d());
+            Updater.setImpl(updater, modifier2, composeUi.getSetModifier());
             E_2 this_$iv = E_2.a;
-            // Group key 1869173943 wraps the loop. Its C() call below must stay paired with it
+            // Group key 1869173943 wraps the loop. Its endReplaceGroup() call below must stay paired with it
             // even when daysOfWeek is empty.
-            $composer.Q(1869173943);
+            $composer.startReplaceGroup(1869173943);
             // One equally weighted, centred cell per day name
             Iterator it = daysOfWeek.iterator();
             while (it.hasNext()) {
@@ -94,31 +98,31 @@ public abstract class PlannerDaysOfWeekTitleKt {
                 X0_2 textStyle = X0_2.c(P0_2.a.e($composer, P0_2.b).C(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 h2_2.g(day, cellModifier, 0L, null, 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
             }
-            $composer.C();
-            $composer.M();
-            if (w_2.L()) {
-               w_2.T();
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
-        // The restart callback is registered only when S() returns a scope. It re-enters with the
+        // The restart callback is registered only when endRestartGroup() returns a scope. It re-enters with the
         // same list and flags.
-        A1_2 endRestartGroup = $composer.S();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> daysOfWeekTitleUpdate(daysOfWeek, $changed, (R.m_2) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> daysOfWeekTitleUpdate(daysOfWeek, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     private static final Unit daysOfWeekTitleUpdate(
             List list,
             int changed,
-            R.m_2 composer,
+            Composer composer,
             int updateFlags
     ) {
         // Forces bit 0 on in the flags passed back in, so a restarted call does not take the skip
         // path.
-        daysOfWeekTitle(list, composer, f1_2.a(changed | 1));
+        daysOfWeekTitle(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

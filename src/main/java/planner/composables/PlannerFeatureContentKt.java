@@ -1,10 +1,12 @@
 package planner.composables;
 
-import D0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import E3.p_2;
 import E3.s_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
@@ -16,12 +18,14 @@ import N.h2_2;
 
 import N0.X0_2;
 
-import R.A1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import R.T1_2;
-import R.f1_2;
-import R.h_2;
-import R.k2_2;
-import R.w_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X2.r_2;
 
@@ -49,102 +53,102 @@ import z.d_2;
 import z.f_2;
 
 public abstract class PlannerFeatureContentKt {
-    public static final void featureContent(final PlannerComponent component, R.m_2 parentComposer, final int $changed) {
+    public static final void featureContent(final PlannerComponent component, Composer parentComposer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(component, "component");
-        R.m_2 $composer = parentComposer.A(124028592);
+        Composer $composer = parentComposer.startRestartGroup(124028592);
 
         // Same scheme as in the day-of-week title: bits 1 and 2 of $changed stand for component
         // and are filled in only if the caller left them unset.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.n(component) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(component) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.h(($dirty & 3) != 2, $dirty & 1)) {
-            if (w_2.L()) {
-                w_2.U(124028592, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent (PlannerFeatureContent.kt:33)");
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(124028592, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent (PlannerFeatureContent.kt:33)");
             }
             // Reads the selected dates once per composition. Every day cell checks membership
             // against this same list.
             List selectedDatesList = ((PlannerComponent.State) T1_2.b(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
             e0.m_2 modifier = l_2.f(e0.m_2.a_5, 0.0f, 1, null);
             B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.g(), $composer, 54);
-            int compositeKeyHash = h_2.a($composer, 0);
-            R.I_2 localMap = $composer.t();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             e0.m_2 modifier2 = k_2.e($composer, modifier);
-            g_2.a_2 composeUi = g_2.a_5;
-            E3.a_2 factory = composeUi.a();
-            if ($composer.O() == null) {
-                h_2.d();
+            ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
+            Function0 factory = composeUi.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.E();
-            if ($composer.r()) {
-                $composer.o(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.w();
+                $composer.useNode();
             }
-            R.m_2 updater = k2_2.a($composer);
-            k2_2.b(updater, measurePolicy, composeUi.c());
-            k2_2.b(updater, localMap, composeUi.e());
-            p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                updater.D(Integer.valueOf(compositeKeyHash));
-                updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, composeUi.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, composeUi.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = composeUi.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            k2_2.b(updater, modifier2, composeUi.d());
+            Updater.setImpl(updater, modifier2, composeUi.getSetModifier());
             f_2 this_$iv = z.g_2.a;
             // Values computed once and kept across recompositions
-            Object it$iv$iv = $composer.i();
-            R.m_2.a_2 this_$iv$iv = R.m_2.a;
-            if (it$iv$iv == this_$iv$iv.a()) {
+            Object it$iv$iv = $composer.rememberedValue();
+            Composer.Companion this_$iv$iv = Composer.Companion;
+            if (it$iv$iv == this_$iv$iv.getEmpty()) {
                 it$iv$iv = Y2.d_2.b(null, 1, null);
-                $composer.D(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             List daysOfWeek = (List) it$iv$iv;
-            Object it$iv$iv2 = $composer.i();
-            if (it$iv$iv2 == this_$iv$iv.a()) {
+            Object it$iv$iv2 = $composer.rememberedValue();
+            if (it$iv$iv2 == this_$iv$iv.getEmpty()) {
                 // startDate must be stored before minDate and maxDate. Both are derived from it
                 // with an offset of 100, so they stay fixed relative to the first startDate.
                 it$iv$iv2 = i_2.a_2.b(i_2.Companion, null, null, 3, null);
-                $composer.D(it$iv$iv2);
+                $composer.updateRememberedValue(it$iv$iv2);
             }
             i_2 startDate = (i_2) it$iv$iv2;
-            Object it$iv$iv3 = $composer.i();
-            if (it$iv$iv3 == this_$iv$iv.a()) {
+            Object it$iv$iv3 = $composer.rememberedValue();
+            if (it$iv$iv3 == this_$iv$iv.getEmpty()) {
                 it$iv$iv3 = Y2.j_2.e(startDate, 100);
-                $composer.D(it$iv$iv3);
+                $composer.updateRememberedValue(it$iv$iv3);
             }
             i_2 minDate = (i_2) it$iv$iv3;
-            Object it$iv$iv4 = $composer.i();
-            if (it$iv$iv4 == this_$iv$iv.a()) {
+            Object it$iv$iv4 = $composer.rememberedValue();
+            if (it$iv$iv4 == this_$iv$iv.getEmpty()) {
                 it$iv$iv4 = Y2.j_2.h(startDate, 100);
-                $composer.D(it$iv$iv4);
+                $composer.updateRememberedValue(it$iv$iv4);
             }
             i_2 maxDate = (i_2) it$iv$iv4;
-            Object it$iv$iv5 = $composer.i();
-            if (it$iv$iv5 == this_$iv$iv.a()) {
+            Object it$iv$iv5 = $composer.rememberedValue();
+            if (it$iv$iv5 == this_$iv$iv.getEmpty()) {
                 it$iv$iv5 = Y2.e_2.b(null, 1, null);
-                $composer.D(it$iv$iv5);
+                $composer.updateRememberedValue(it$iv$iv5);
             }
-            // Flags 3510 and 16 for r_2.b, and 12582912, 48 and 1917 for h_2.i, mark which
+            // Flags 3510 and 16 for r_2.b, and 12582912, 48 and 1917 for ComposablesKt.i, mark which
             // arguments are static or defaulted. They must change if arguments are added or
             // removed.
             X2.h_2.i(null, r_2.b(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, Z.j_2.d(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (z.c_2) given0, (a_2) given1,
-                            (R.m_2) given2, (Integer) given3), $composer, 54), null, null, null,
+                            (Composer) given2, (Integer) given3), $composer, 54), null, null, null,
                     Z.j_2.d(-695663511, true,
                             (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (B.c_2) given0, (b_2) given1,
-                                    (p_2) given2, (R.m_2) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
-            $composer.M();
-            if (w_2.L()) {
-                w_2.T();
+                                    (p_2) given2, (Composer) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
-        A1_2 endRestartGroup$iv = $composer.S();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.a((given0, given1) -> featureContentUpdate(component, $changed, (R.m_2) given0, (Integer) given1));
+            endRestartGroup$iv.updateScope((given0, given1) -> featureContentUpdate(component, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -154,7 +158,7 @@ public abstract class PlannerFeatureContentKt {
             B.c_2 $this$VerticalCalendar,
             b_2 month,
             p_2 calendar,
-            R.m_2 composer,
+            Composer composer,
             int changed
     ) {
         int $dirty;
@@ -165,45 +169,45 @@ public abstract class PlannerFeatureContentKt {
         // Bit 5 (32) or bit 4 (16) records month, and bit 8 (256) or bit 7 (128) records calendar.
         // These bits are only computed when the caller left them unset.
         if ((changed & 48) == 0) {
-            $dirty |= composer.P(month) ? 32 : 16;
+            $dirty |= composer.changed(month) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            $dirty |= composer.n(calendar) ? 256 : 128;
+            $dirty |= composer.changedInstance(calendar) ? 256 : 128;
         }
 
         // 1169 = 1024 + 128 + 16 + 1, and 1168 is the same without bit 0. The body is skipped only
         // when both month and calendar bits say unchanged and bit 0 is clear.
-        if (composer.h(($dirty & 1169) != 1168, $dirty & 1)) {
-            if (w_2.L()) {
-                w_2.U(-695663511, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:57)");
+        if (composer.shouldExecute(($dirty & 1169) != 1168, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-695663511, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:57)");
             }
             // Each month takes weight 1.0f in the surrounding column and has padding Z0.h_2.g(12).
             e0.m_2 it$iv = f_2.b(columnScope, androidx.compose.foundation.layout.i_2.i(e0.m_2.a_5, Z0.h_2.g(12)), 1.0f, false, 2, null);
             B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.k(), composer, 0);
-            int compositeKeyHash = h_2.a(composer, 0);
-            R.I_2 localMap = composer.t();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.m_2 modifier = k_2.e(composer, it$iv);
-            g_2.a_2 composeUi = g_2.a_5;
-            E3.a_2 factory = composeUi.a();
-            if (composer.O() == null) {
-                h_2.d();
+            ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
+            Function0 factory = composeUi.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.E();
-            if (composer.r()) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            R.m_2 updater = k2_2.a(composer);
-            k2_2.b(updater, measurePolicy, composeUi.c());
-            k2_2.b(updater, localMap, composeUi.e());
-            p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                updater.D(Integer.valueOf(compositeKeyHash));
-                updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, composeUi.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, composeUi.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = composeUi.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            k2_2.b(updater, modifier, composeUi.d());
+            Updater.setImpl(updater, modifier, composeUi.getSetModifier());
             z.g_2 columnScopeInstance = z.g_2.a;
             // name() gives the enum constant name, so the first part of the header appears in
             // upper case.
@@ -217,47 +221,47 @@ public abstract class PlannerFeatureContentKt {
             }
             // Passes 0 as flags, so the title recomputes its own parameter bits.
             PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
-            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, Z.j_2.d(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (f_2) given0, (R.m_2) given1, (Integer) given2), composer, 54), composer, 196608, 27);
-            composer.M();
-            if (w_2.L()) {
-                w_2.T();
+            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, Z.j_2.d(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (f_2) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit cardContent(p_2 calendar, f_2 $this$Card, R.m_2 composer, int changed) {
+    private static final Unit cardContent(p_2 calendar, f_2 $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 = 16 + 1. This scope passes no own-parameter bits, so the skip only depends on bit 4
         // and bit 0.
-        if (composer.h((changed & 17) != 16, changed & 1)) {
-            if (w_2.L()) {
-                w_2.U(469504081, changed, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlannerFeatureContent.kt:71)");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(469504081, changed, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlannerFeatureContent.kt:71)");
             }
             calendar.k(composer, 0);
-            if (w_2.L()) {
-                w_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit dayCell(List list, PlannerComponent component, z.c_2 $this$VerticalCalendar, a_2 day, R.m_2 composer, int changed) {
+    private static final Unit dayCell(List list, PlannerComponent component, z.c_2 $this$VerticalCalendar, a_2 day, Composer composer, int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter($this$VerticalCalendar, "$this$VerticalCalendar");
         Intrinsics.checkNotNullParameter(day, "day");
         $dirty = changed;
         if ((changed & 48) == 0) {
-            $dirty |= composer.P(day) ? 32 : 16;
+            $dirty |= composer.changed(day) ? 32 : 16;
         }
 
-        if (composer.h(($dirty & 145) != 144,  $dirty & 1)) {
-            if (w_2.L()) {
-                w_2.U(253855631, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:76)");
+        if (composer.shouldExecute(($dirty & 145) != 144,  $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(253855631, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:76)");
             }
             // Membership uses equals on day.a(). Duplicate entries in the list do not change the
             // result.
@@ -265,37 +269,37 @@ public abstract class PlannerFeatureContentKt {
             e0.m_2.a_2 modifierCompanion = e0.m_2.a_5;
             e0.m_2 it$iv = l_2.n(modifierCompanion, Z0.h_2.g(40));
             // The click handler is rebuilt only when the component, the day or the selection changes
-            boolean inputsChanged = composer.n(component) | (($dirty & 112) == 32 ? true : false) | composer.c(isSelected);
-            Object it$iv2 = composer.i();
-            if (inputsChanged || it$iv2 == R.m_2.a.a()) {
+            boolean inputsChanged = composer.changedInstance(component) | (($dirty & 112) == 32 ? true : false) | composer.changed(isSelected);
+            Object it$iv2 = composer.rememberedValue();
+            if (inputsChanged || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = (E3.a_2) () -> selectDay(component, day, isSelected);
-                composer.D(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
             e0.m_2 it$iv$iv = androidx.compose.foundation.c_2.f(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
             B0.B_2 measurePolicy = d_2.a(z.b_2.a.b(), e_2.a.g(), composer, 54);
-            int compositeKeyHash = h_2.a(composer, 0);
-            R.I_2 localMap = composer.t();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.m_2 modifier = k_2.e(composer, it$iv$iv);
-            g_2.a_2 composeUi = g_2.a_5;
-            E3.a_2 factory = composeUi.a();
-            if (composer.O() == null) {
-                h_2.d();
+            ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
+            Function0 factory = composeUi.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.E();
-            if (composer.r()) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            R.m_2 updater = k2_2.a(composer);
-            k2_2.b(updater, measurePolicy, composeUi.c());
-            k2_2.b(updater, localMap, composeUi.e());
-            p_2 setCompositeKeyHash = composeUi.b();
-            if (updater.r() || !Intrinsics.areEqual(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                updater.D(Integer.valueOf(compositeKeyHash));
-                updater.u(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, composeUi.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, composeUi.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = composeUi.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            k2_2.b(updater, modifier, composeUi.d());
+            Updater.setImpl(updater, modifier, composeUi.getSetModifier());
             z.g_2 columnScopeInstance = z.g_2.a;
             String text = String.valueOf(day.a().b());
             X0_2 textStyle = P0_2.a.e(composer, P0_2.b).w();
@@ -304,32 +308,32 @@ public abstract class PlannerFeatureContentKt {
             // The two branches use distinct group keys so that switching colour does not reuse the
             // other branch's slots.
             if (isSelected) {
-                composer.Q(1042391564);
+                composer.startReplaceGroup(1042391564);
                 textColor = P0_2.a.a(composer, P0_2.b).I();
             } else {
-                composer.Q(1042392814);
+                composer.startReplaceGroup(1042392814);
                 textColor = P0_2.a.a(composer, P0_2.b).A();
             }
-            composer.C();
+            composer.endReplaceGroup();
             // Mask 16777212 replaces both colour and font size in the base style.
             h2_2.g(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X0_2.c(textStyle, textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 131070);
             // Small marker under a selected day
             if (isSelected) {
-                composer.Q(-2045460134);
+                composer.startReplaceGroup(-2045460134);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.i_2.m(l_2.n(modifierCompanion, Z0.h_2.g(4)), 0.0f, Z0.h_2.g(2), 0.0f, 0.0f, 13, null), P0_2.a.a(composer, P0_2.b).I(), F.g_2.e()), composer, 0);
-                composer.C();
+                composer.endReplaceGroup();
             } else {
                 // The unselected branch still opens and closes an empty group, so both branches
                 // leave the same group structure.
-                composer.Q(-2049492707);
-                composer.C();
+                composer.startReplaceGroup(-2049492707);
+                composer.endReplaceGroup();
             }
-            composer.M();
-            if (w_2.L()) {
-                w_2.T();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -348,10 +352,10 @@ public abstract class PlannerFeatureContentKt {
     private static final Unit featureContentUpdate(
             PlannerComponent component,
             int changed,
-            R.m_2 composer,
+            Composer composer,
             int updateFlags
     ) {
-        featureContent(component, composer, f1_2.a(changed | 1));
+        featureContent(component, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import N.P0_2;
 import N.h2_2;
 
-import R.A1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import R.T1_2;
-import R.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
 
 import androidx.compose.foundation.layout.i_2;
@@ -43,60 +43,60 @@ import z.v_2;
 public abstract class EventDetailContent {
    public static final void Content(final EventDetailComponent component, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(component, "component");
-      R.m_2 $composer2 = R.m_2.of($composer).A(-1418652213);
+      Composer $composer2 = $composer.startRestartGroup(-1418652213);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer2.n(component) ? 4 : 2;
+         $dirty |= $composer2.changedInstance(component) ? 4 : 2;
       }
 
-      if ($composer2.h(($dirty & 3) != 2, $dirty & 1)) {
+      if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          final g2_2 state = T1_2.b(component.getUiState(), null, $composer2, 0, 1);
          // Each callback is rebuilt only when component changes.
-         boolean backInvalid = $composer2.n(component);
-         Object onBack = $composer2.i();
-         if (backInvalid || onBack == R.m_2.a.a()) {
+         boolean backInvalid = $composer2.changedInstance(component);
+         Object onBack = $composer2.rememberedValue();
+         if (backInvalid || onBack == Composer.Companion.getEmpty()) {
             onBack = (a_2) () -> {
                component.onBackClicked();
                return Unit.INSTANCE;
             };
-            $composer2.D(onBack);
+            $composer2.updateRememberedValue(onBack);
          }
 
-         boolean addInvalid = $composer2.n(component);
-         Object onAdd = $composer2.i();
-         if (addInvalid || onAdd == R.m_2.a.a()) {
+         boolean addInvalid = $composer2.changedInstance(component);
+         Object onAdd = $composer2.rememberedValue();
+         if (addInvalid || onAdd == Composer.Companion.getEmpty()) {
             onAdd = (a_2) () -> {
                component.onAddExpenseClicked();
                return Unit.INSTANCE;
             };
-            $composer2.D(onAdd);
+            $composer2.updateRememberedValue(onAdd);
          }
 
-         boolean clickInvalid = $composer2.n(component);
-         Object onExpenseClick = $composer2.i();
-         if (clickInvalid || onExpenseClick == R.m_2.a.a()) {
+         boolean clickInvalid = $composer2.changedInstance(component);
+         Object onExpenseClick = $composer2.rememberedValue();
+         if (clickInvalid || onExpenseClick == Composer.Companion.getEmpty()) {
             onExpenseClick = (E3.l_2) expense -> {
                component.onExpenseClicked(((Expense) expense).getId());
                return Unit.INSTANCE;
             };
-            $composer2.D(onExpenseClick);
+            $composer2.updateRememberedValue(onExpenseClick);
          }
 
          final a_2 backClick = (a_2) onBack;
          final a_2 addClick = (a_2) onAdd;
          final E3.l_2 expenseClick = (E3.l_2) onExpenseClick;
          DetailScaffoldKt.DetailScaffold("Event", backClick, addClick, EventDetailSingletons.instance.getAddExpenseLambda(), (q_2) (padding, composer, changed) -> {
-            body(state, expenseClick, (v_2) padding, (R.m_2) composer);
+            body(state, expenseClick, (v_2) padding, (Composer) composer);
             return Unit.INSTANCE;
          }, $composer2);
       } else {
-         $composer2.e();
+         $composer2.skipToGroupEnd();
       }
 
-      A1_2 endRestartGroup = $composer2.S();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.a((composer, force) -> {
-            Content(component, (Composer) composer, f1_2.a($changed | 1));
+         endRestartGroup.updateScope((composer, force) -> {
+            Content(component, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }
@@ -111,26 +111,26 @@ public abstract class EventDetailContent {
     * The event's fields, its balance and its expenses as the items of a list, inside the scaffold
     * padding and 12 to the sides. The items read state themselves, so each follows it.
     */
-   private static final void body(g2_2 state, E3.l_2 onExpenseClick, v_2 padding, R.m_2 $composer) {
+   private static final void body(g2_2 state, E3.l_2 onExpenseClick, v_2 padding, Composer $composer) {
       e0.m_2 modifier = i_2.k(i_2.h(l_2.f(e0.m_2.a_5, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
       B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
          w_2.a((w_2) scope, null, null, Z.j_2.b(-1143553610, true, (q_2) (item, composer, changed) -> {
             Event event = getUiState(state).getEvent();
             SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(655023187, true, (q_2) (column, content, contentChanged) -> {
-               fields(getUiState(state), (R.m_2) content);
+               fields(getUiState(state), (Composer) content);
                return Unit.INSTANCE;
-            }, (R.m_2) composer, 54), (R.m_2) composer, 12582912, 125);
+            }, (Composer) composer, 54), (Composer) composer, 12582912, 125);
             return Unit.INSTANCE;
          }), 3, null);
          w_2.a((w_2) scope, null, null, Z.j_2.b(-1630268503, true, (q_2) (item, composer, changed) -> {
-            ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (R.m_2) composer, 0);
+            ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }), 3, null);
          w_2.a((w_2) scope, null, null, Z.j_2.b(1873516920, true, (q_2) (item, composer, changed) -> {
             SectionContainerKt.SectionContainer(null, "Expenses", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1406329361, true, (q_2) (column, content, contentChanged) -> {
-               SectionListContainerKt.SectionListContainer(getUiState(state).getExpenses(), onExpenseClick, EventDetailSingletons.instance.getSectionLambda(), (R.m_2) content, 0);
+               SectionListContainerKt.SectionListContainer(getUiState(state).getExpenses(), onExpenseClick, EventDetailSingletons.instance.getSectionLambda(), (Composer) content, 0);
                return Unit.INSTANCE;
-            }, (R.m_2) composer, 54), (R.m_2) composer, 12582960, 125);
+            }, (Composer) composer, 54), (Composer) composer, 12582960, 125);
             return Unit.INSTANCE;
          }), 3, null);
          return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public abstract class EventDetailContent {
     * Game type, date, venue and description, one line each. A missing value leaves its line with
     * just the prefix (or empty), so the lines keep their places while the event loads.
     */
-   private static final void fields(EventDetailComponent.UiState uiState, R.m_2 $composer) {
+   private static final void fields(EventDetailComponent.UiState uiState, Composer $composer) {
       Event event = uiState.getEvent();
       Typography typography = P0_2.a.e($composer, P0_2.b);
       String gameType = event == null ? "" : event.getGameType().name();

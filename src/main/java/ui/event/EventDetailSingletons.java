@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import N.B0_2;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.l_2;
 
@@ -26,31 +27,31 @@ import z.f_2;
  */
 public final class EventDetailSingletons {
     public static final EventDetailSingletons instance = new EventDetailSingletons();
-    private static p_2 addExpenseLambda = Z.j_2.b(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((m_2) given0, (Integer) given1));
-    private static r_2 sectionLambda = Z.j_2.b(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((f_2) given0, (Expense) given1, (m_2) given2, (Integer) given3));
+    private static p_2 addExpenseLambda = Z.j_2.b(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((Composer) given0, (Integer) given1));
+    private static r_2 sectionLambda = Z.j_2.b(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((f_2) given0, (Expense) given1, (Composer) given2, (Integer) given3));
 
-    public static Unit lambda$made$0(f_2 scope, Expense expense, m_2 composer, int changed) {
+    public static Unit lambda$made$0(f_2 scope, Expense expense, Composer composer, int changed) {
         return SectionContent(scope, expense, composer, changed);
     }
 
-    public static Unit lambda$made$1(m_2 composer, int changed) {
+    public static Unit lambda$made$1(Composer composer, int changed) {
         return AddExpenseButton(composer, changed);
     }
 
     /**
      * Renders one expense row. There is no skip check, so the body runs on every call.
      */
-    private static final Unit SectionContent(f_2 $this$SectionListContainer, Expense expense, R.m_2 composer, int changed) {
+    private static final Unit SectionContent(f_2 $this$SectionListContainer, Expense expense, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SectionListContainer, "$this$SectionListContainer");
         Intrinsics.checkNotNullParameter(expense, "expense");
-        if (R.w_2.L()) {
-            R.w_2.U(1617923717, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$1617923717.<anonymous> (EventDetailContent.kt:88)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1617923717, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$1617923717.<anonymous> (EventDetailContent.kt:88)");
         }
         // Shifting by 3 and masking 14 moves the expense's flag bits to the first-parameter slot.
         // For example, 48 >> 3 = 6, and 6 & 14 = 6.
         ExpenseViews.ExpenseRow(expense, composer, (changed >> 3) & 14);
-        if (R.w_2.L()) {
-            R.w_2.T();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -58,18 +59,18 @@ public final class EventDetailSingletons {
     /**
      * Add-expense icon, sized 32, with the content description "Add expense".
      */
-    private static final Unit AddExpenseButton(R.m_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit AddExpenseButton(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (R.w_2.L()) {
-            R.w_2.U(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
         }
         e0.m_2 iconModifier = l_2.i(e0.m_2.a_5, Z0.h_2.g(32));
         B0_2.e(b_2.a(o3.d_2.a(a_2.a)), "Add expense", iconModifier, 0L, composer, 432, 8);
-        if (R.w_2.L()) {
-            R.w_2.T();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import E3.p_2;
 
 import N.h2_2;
 
-import R.m_2;
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.model.Event;
 
@@ -23,15 +23,15 @@ final class EventSubtitleText implements p_2 {
 
     /**
      * The skip rule is the same as the title's: (changed & 3) == 2 with bit 0 clear ends in
-     * composer.e().
+     * composer.skipToGroupEnd().
      */
-    public final void Content(m_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    public final void Content(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (w_2.L()) {
-            w_2.U(-1683417468, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewEventsContent.kt:52)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1683417468, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewEventsContent.kt:52)");
         }
         // A missing start date, or a null toString result, gives an empty subtitle rather than
         // "null".
@@ -44,14 +44,14 @@ final class EventSubtitleText implements p_2 {
             s = "";
         }
         h2_2.g(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        if (w_2.L()) {
-            w_2.T();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object k(Object p1, Object p2) {
-        Content((m_2) p1, ((Number) p2).intValue());
+        Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import E3.p_2;
 
 import N.h2_2;
 
-import R.m_2;
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.model.Event;
 
@@ -22,16 +22,16 @@ final class EventTitleText implements p_2 {
     }
 
     /**
-     * When (changed & 3) == 2 and bit 0 is clear, nothing is redrawn. composer.e() is called
+     * When (changed & 3) == 2 and bit 0 is clear, nothing is redrawn. composer.skipToGroupEnd() is called
      * instead.
      */
-    public final void Content(m_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    public final void Content(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (w_2.L()) {
-            w_2.U(1390467367, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewEventsContent.kt:51)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1390467367, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewEventsContent.kt:51)");
         }
         String s = this.$event.getName();
         // Fall back to the id when the event has no name
@@ -39,8 +39,8 @@ final class EventTitleText implements p_2 {
             s = String.valueOf(this.$event.getId());
         }
         h2_2.g(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        if (w_2.L()) {
-            w_2.T();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -49,7 +49,7 @@ final class EventTitleText implements p_2 {
      */
     @Override
     public Object k(Object p1, Object p2) {
-        Content((m_2) p1, ((Number) p2).intValue());
+        Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

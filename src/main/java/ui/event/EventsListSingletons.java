@@ -11,7 +11,8 @@ import N.h2_2;
 
 import N0.X0_2;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.model.Event;
 
@@ -24,9 +25,9 @@ import z.f_2;
  */
 public final class EventsListSingletons {
     public static final EventsListSingletons instance = new EventsListSingletons();
-    private static r_2 eventItemLambda = Z.j_2.b(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((f_2) given0, (Event) given1, (m_2) given2, (Integer) given3));
+    private static r_2 eventItemLambda = Z.j_2.b(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((f_2) given0, (Event) given1, (Composer) given2, (Integer) given3));
 
-    public static Unit lambda$made$0(f_2 scope, Event event, m_2 composer, int changed) {
+    public static Unit lambda$made$0(f_2 scope, Event event, Composer composer, int changed) {
         return EventItemContent(scope, event, composer, changed);
     }
 
@@ -34,12 +35,12 @@ public final class EventsListSingletons {
      * Three text lines: name, description and date. There is no skip check, so the body runs on
      * every call.
      */
-    private static final Unit EventItemContent(f_2 $this$SectionListContainer, Event event, R.m_2 composer, int changed) {
+    private static final Unit EventItemContent(f_2 $this$SectionListContainer, Event event, Composer composer, int changed) {
         String text;
         Intrinsics.checkNotNullParameter($this$SectionListContainer, "$this$SectionListContainer");
         Intrinsics.checkNotNullParameter(event, "event");
-        if (R.w_2.L()) {
-            R.w_2.U(-1798357086, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventsListKt.lambda$-1798357086.<anonymous> (EventsList.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1798357086, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventsListKt.lambda$-1798357086.<anonymous> (EventsList.kt:23)");
         }
         // Texts are cut to their first 50 characters
         String name = event.getName();
@@ -65,8 +66,8 @@ public final class EventsListSingletons {
         String dateText = "At: " + (formattedDate == null ? "" : formattedDate);
         X0_2 dateStyle = theme.e(composer, stable).w();
         h2_2.g(dateText, null, theme.a(composer, stable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
-        if (R.w_2.L()) {
-            R.w_2.T();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

@@ -89,13 +89,13 @@ public abstract class InsertEventContent {
       DateTimeFieldsKt.InputDateField(null, "Date", Z3.n_2.of(form.getDate()), (E3.l_2) date -> {
          component.setDate(((Z3.n_2) date).getValue());
          return Unit.INSTANCE;
-      }, R.m_2.of($composer), 0, 1);
+      }, $composer, 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1056218054, form.getTime());
       DateTimeFieldsKt.InputTimeField(null, "Time", Z3.s_2.of(form.getTime()), (E3.l_2) time -> {
          component.setTime(((Z3.s_2) time).getValue());
          return Unit.INSTANCE;
-      }, R.m_2.of($composer), 0, 1);
+      }, $composer, 0, 1);
       $composer.endMovableGroup();
       InputFormScaffoldKt.InputTextField(form.getDescription(), (Function1) value -> {
          component.setDescription((String) value);

@@ -16,6 +16,9 @@ import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Builds the row for one index. The event comes from items and shows as a clickable title and
  * subtitle, followed by i0_2.c.
@@ -30,47 +33,47 @@ public final class ListItemContent extends u_2 implements r_2 {
         super(4);
     }
 
-    public final void Content(B.c_2 $this$items, int index, R.m_2 composer, int changed) {
+    public final void Content(B.c_2 $this$items, int index, Composer composer, int changed) {
         int i = changed;
         // Bits 1–2 come from the scope and bits 4–5 from index (32 if changed, 16 if not).
         if ((changed & 6) == 0) {
-            i |= composer.P($this$items) ? 4 : 2;
+            i |= composer.changed($this$items) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            i |= composer.k(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The row is skipped only when those bits read 146.
-        if (!composer.h((i & 147) != 146, i & 1)) {
-            composer.e();
+        if (!composer.shouldExecute((i & 147) != 146, i & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (R.w_2.L()) {
-            R.w_2.U(-632812321, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
         }
         // index must be within items. This is the same list ItemKeyWrapper reads.
         Event event = (Event) this.$items.get(index);
-        // Opens the group that composer.C() closes below. Keep the two paired.
-        composer.Q(641821852);
+        // Opens the group that composer.endReplaceGroup() closes below. Keep the two paired.
+        composer.startReplaceGroup(641821852);
         e0.m_2.a_2 companion = e0.m_2.a_5;
         // The click handler is rebuilt when the component or the event changes.
-        boolean invalid = composer.n(this.$component) | composer.n(event);
-        Object onClick = composer.i();
-        if (invalid || onClick == R.m_2.a.a()) {
+        boolean invalid = composer.changedInstance(this.$component) | composer.changedInstance(event);
+        Object onClick = composer.rememberedValue();
+        if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new EventClickAction(this.$component, event);
-            composer.D(onClick);
+            composer.updateRememberedValue(onClick);
         }
         e0.m_2 itemModifier = androidx.compose.foundation.c_2.f(companion, false, null, null, (a_2) onClick, 7, null);
         M0_2.f(Z.j_2.d(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, Z.j_2.d(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
         i0_2.c(null, 0.0f, 0L, composer, 0, 7);
-        composer.C();
-        if (R.w_2.L()) {
-            R.w_2.T();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object t(Object p1, Object p2, Object p3, Object p4) {
-        Content((B.c_2) p1, ((Number) p2).intValue(), (R.m_2) p3, ((Number) p4).intValue());
+        Content((B.c_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

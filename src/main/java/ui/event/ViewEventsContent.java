@@ -4,12 +4,14 @@ import B.w_2;
 
 import B0.B_2;
 
-import D0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import E3.a_2;
 import E3.p_2;
 import E3.q_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.F1_2;
@@ -17,11 +19,15 @@ import N.n1_2;
 
 import app.inputform.InputDropdownSimple;
 
-import R.A1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import R.T1_2;
-import R.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
-import R.k2_2;
+import runtime.Updater;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
@@ -43,11 +49,11 @@ import components.ViewEventsComponent;
  * dropdown and the event list.
  */
 public abstract class ViewEventsContent {
-    public static Unit lambda$made$0(ViewEventsComponent component, R.m_2 composer, int changed) {
+    public static Unit lambda$made$0(ViewEventsComponent component, Composer composer, int changed) {
         return TopBarContent(component, composer, changed);
     }
 
-    public static Unit lambda$made$1(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
+    public static Unit lambda$made$1(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, Composer composer, int changed) {
         return ScaffoldBody(component, state, scaffoldPadding, composer, changed);
     }
 
@@ -55,7 +61,7 @@ public abstract class ViewEventsContent {
         return LazyColumnContent(state, component, lazyListScope);
     }
 
-    public static Unit lambda$made$3(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
+    public static Unit lambda$made$3(ViewEventsComponent component, int changed, Composer composer, int force) {
         return contentWrapper(component, changed, composer, force);
     }
 
@@ -63,36 +69,36 @@ public abstract class ViewEventsContent {
      * Bit 0 of changed forces the body to run. contentWrapper always sets it when the scope
      * reruns.
      */
-    public static final void Content(ViewEventsComponent component, R.m_2 composer, int changed) {
+    public static final void Content(ViewEventsComponent component, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(component, "component");
-        R.m_2 restartComposer = composer.A(1945334933);
+        Composer restartComposer = composer.startRestartGroup(1945334933);
         // If the caller left bits 1–2 unset, they come from component: 4 if it changed, 2 if not.
-        // With 2 and bit 0 clear, (dirty & 3) == 2, so the body is skipped through composer.e().
+        // With 2 and bit 0 clear, (dirty & 3) == 2, so the body is skipped through composer.skipToGroupEnd().
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.n(component) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(component) ? 4 : 2) | changed;
         }
-        if (restartComposer.h((dirty & 3) != 2, dirty & 1)) {
-            if (R.w_2.L()) {
-                R.w_2.U(1945334933, dirty, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent (ViewEventsContent.kt:14)");
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1945334933, dirty, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent (ViewEventsContent.kt:14)");
             }
             // The lambdas below capture state and read it through getUiState on each run, so they
             // always see the current UiState.
             g2_2 state = T1_2.b(component.getState(), null, restartComposer, 0, 1);
             // The keys 274572377 and -725302940 match the ones TopBarContent and ScaffoldBody pass
-            // to R.w_2.U. Keep each pair equal.
-            F1_2.f(null, Z.j_2.d(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (R.m_2) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, Z.j_2.d(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (v_2) given0, (R.m_2) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
-            if (R.w_2.L()) {
-                R.w_2.T();
+            // to ComposerKt.traceEventStart. Keep each pair equal.
+            F1_2.f(null, Z.j_2.d(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, Z.j_2.d(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (v_2) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda replays Content with the original changed, so a rerun takes the same
         // flags plus bit 0.
-        A1_2 updateScope = restartComposer.S();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((given0, given1) -> contentWrapper(component, changed, (R.m_2) given0, (Integer) given1));
+            updateScope.updateScope((given0, given1) -> contentWrapper(component, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -105,45 +111,45 @@ public abstract class ViewEventsContent {
      * search field, a spacer of 8, the sort dropdown, another spacer and the list. It is skipped
      * only when changed & 19 equals 18.
      */
-    private static final Unit ScaffoldBody(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, R.m_2 composer, int changed) {
+    private static final Unit ScaffoldBody(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         if ((changed & 6) == 0) {
-            changed |= composer.P(scaffoldPadding) ? 4 : 2;
+            changed |= composer.changed(scaffoldPadding) ? 4 : 2;
         }
-        if (composer.h((changed & 19) != 18, changed & 1)) {
-            if (R.w_2.L()) {
-                R.w_2.U(-725302940, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:27)");
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-725302940, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:27)");
             }
             e0.m_2.a_2 companion = e0.m_2.a_5;
             e0.m_2 columnModifier = i_2.i(i_2.h(l_2.f(companion, 0.0f, 1, null), scaffoldPadding), Z0.h_2.g(16));
             B_2 measurePolicy = d_2.a(b_2.a.f(), e0.e_2.a.k(), composer, 0);
-            int compositeKeyHash = R.h_2.a(composer, 0);
-            R.I_2 localMap = composer.t();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.m_2 materializedModifier = k_2.e(composer, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.a_5;
-            a_2 factory = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // Emit the column's layout node
-            if (composer.O() == null) {
-                R.h_2.d();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // On insert, the node is built from factory. Otherwise the current node is reused
-            // through w().
-            composer.E();
-            if (composer.r()) {
-                composer.o(factory);
+            // through useNode().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            R.m_2 updater = k2_2.a(composer);
-            k2_2.b(updater, measurePolicy, nodeCompanion.c());
-            k2_2.b(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (updater.r() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
-                updater.D(compositeKeyHash);
-                updater.u(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            k2_2.b(updater, materializedModifier, nodeCompanion.d());
+            Updater.setImpl(updater, materializedModifier, nodeCompanion.getSetModifier());
             z.g_2 columnScope = z.g_2.a;
             // A null query shows as an empty field.
             String s = getUiState(state).getFilter().getQuery();
@@ -152,11 +158,11 @@ public abstract class ViewEventsContent {
             }
             // Each callback is cached in the composer slot. It is rebuilt only when component
             // changes or the slot is empty, so reruns hand the same object downstream.
-            boolean searchInvalid = composer.n(component);
-            Object searchCallback = composer.i();
-            if (searchInvalid || searchCallback == R.m_2.a.a()) {
+            boolean searchInvalid = composer.changedInstance(component);
+            Object searchCallback = composer.rememberedValue();
+            if (searchInvalid || searchCallback == Composer.Companion.getEmpty()) {
                 searchCallback = new OnSearchQueryChanged(component);
-                composer.D(searchCallback);
+                composer.updateRememberedValue(searchCallback);
             }
             K3.d_2 searchFunction = (K3.d_2) searchCallback;
             e0.m_2 fieldModifier = l_2.h(companion, 0.0f, 1, null);
@@ -165,31 +171,31 @@ public abstract class ViewEventsContent {
             z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
             ViewEventsComponent.EventSortOption sortOption = getUiState(state).getFilter().getSortOption();
             y3.a_2 sortOptions = y3.a_2.of(ViewEventsComponent.EventSortOption.getEntries());
-            boolean sortInvalid = composer.n(component);
-            Object sortCallback = composer.i();
-            if (sortInvalid || sortCallback == R.m_2.a.a()) {
+            boolean sortInvalid = composer.changedInstance(component);
+            Object sortCallback = composer.rememberedValue();
+            if (sortInvalid || sortCallback == Composer.Companion.getEmpty()) {
                 sortCallback = new OnFilterOptionChanged(component);
-                composer.D(sortCallback);
+                composer.updateRememberedValue(sortCallback);
             }
             InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) (K3.d_2) sortCallback, composer, 0, 4);
             z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
             // The list lambda captures both state and component, so it is rebuilt when either
             // changes.
-            boolean listInvalid = composer.P(state) | composer.n(component);
-            Object listContent = composer.i();
-            if (listInvalid || listContent == R.m_2.a.a()) {
+            boolean listInvalid = composer.changed(state) | composer.changedInstance(component);
+            Object listContent = composer.rememberedValue();
+            if (listInvalid || listContent == Composer.Companion.getEmpty()) {
                 listContent = (E3.l_2) given0 -> LazyColumnContent(state, component, (w_2) given0);
-                composer.D(listContent);
+                composer.updateRememberedValue(listContent);
             }
             B.b_2.a(null, null, null, false, null, null, null, false,
                     null, (E3.l_2) listContent, composer, 0, 511);
-            // Closes the node opened by E(). The two calls must stay paired.
-            composer.M();
-            if (R.w_2.L()) {
-                R.w_2.T();
+            // Closes the node opened by startReusableNode(). The two calls must stay paired.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -208,8 +214,8 @@ public abstract class ViewEventsContent {
     /**
      * Restart entry. It ORs 1 into changed so the body runs. force is not read.
      */
-    private static final Unit contentWrapper(ViewEventsComponent component, int changed, R.m_2 composer, int force) {
-        Content(component, composer, f1_2.a(changed | 1));
+    private static final Unit contentWrapper(ViewEventsComponent component, int changed, Composer composer, int force) {
+        Content(component, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -217,37 +223,37 @@ public abstract class ViewEventsContent {
      * The title is fixed to "All Events". Back, add and delete-all are bound to component, each
      * cached like the body's callbacks.
      */
-    private static final Unit TopBarContent(ViewEventsComponent component, R.m_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
-            if (R.w_2.L()) {
-                R.w_2.U(274572377, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:19)");
+    private static final Unit TopBarContent(ViewEventsComponent component, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(274572377, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:19)");
             }
-            boolean backInvalid = composer.n(component);
-            Object backCallback = composer.i();
-            if (backInvalid || backCallback == R.m_2.a.a()) {
+            boolean backInvalid = composer.changedInstance(component);
+            Object backCallback = composer.rememberedValue();
+            if (backInvalid || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = new OnBackClicked(component);
-                composer.D(backCallback);
+                composer.updateRememberedValue(backCallback);
             }
             a_2 onBack = (a_2) (K3.d_2) backCallback;
-            boolean addInvalid = composer.n(component);
-            Object addCallback = composer.i();
-            if (addInvalid || addCallback == R.m_2.a.a()) {
+            boolean addInvalid = composer.changedInstance(component);
+            Object addCallback = composer.rememberedValue();
+            if (addInvalid || addCallback == Composer.Companion.getEmpty()) {
                 addCallback = new OnShowInsertEventClicked(component);
-                composer.D(addCallback);
+                composer.updateRememberedValue(addCallback);
             }
             a_2 onAdd = (a_2) (K3.d_2) addCallback;
-            boolean deleteInvalid = composer.n(component);
-            Object deleteCallback = composer.i();
-            if (deleteInvalid || deleteCallback == R.m_2.a.a()) {
+            boolean deleteInvalid = composer.changedInstance(component);
+            Object deleteCallback = composer.rememberedValue();
+            if (deleteInvalid || deleteCallback == Composer.Companion.getEmpty()) {
                 deleteCallback = new OnDeleteAllEventsClicked(component);
-                composer.D(deleteCallback);
+                composer.updateRememberedValue(deleteCallback);
             }
             common.TopBarKt.TopBar("All Events", onBack, onAdd, (a_2) (K3.d_2) deleteCallback, composer, 6);
-            if (R.w_2.L()) {
-                R.w_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

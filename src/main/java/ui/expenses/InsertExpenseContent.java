@@ -93,13 +93,13 @@ public abstract class InsertExpenseContent {
       DateTimeFieldsKt.InputDateField(null, "Date", Z3.n_2.of(form.getDate()), (E3.l_2) date -> {
          component.onDateChanged(((Z3.n_2) date).getValue());
          return Unit.INSTANCE;
-      }, R.m_2.of($composer), 0, 1);
+      }, $composer, 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1311522017, form.getTime());
       DateTimeFieldsKt.InputTimeField(null, "Time", Z3.s_2.of(form.getTime()), (E3.l_2) time -> {
          component.onTimeChanged(((Z3.s_2) time).getValue());
          return Unit.INSTANCE;
-      }, R.m_2.of($composer), 0, 1);
+      }, $composer, 0, 1);
       $composer.endMovableGroup();
       Venue venue = ui.getVenue();
       InputSearchableDropdownFieldKt.InputSearchableDropdownField("Venue", venue == null ? null : venue.getName(), ui.getVenues(), (Function1) item -> String.valueOf(((Venue) item).getName()), (Function1) item -> {

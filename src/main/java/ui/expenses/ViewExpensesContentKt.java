@@ -152,9 +152,9 @@ public abstract class ViewExpensesContentKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash sits in a remembered slot and reaches the node only on insertion or
             // when it differs from the stored value.
@@ -162,7 +162,7 @@ public abstract class ViewExpensesContentKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, nodeFactory.getSetModifier());
+            Updater.setImpl(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null query is shown as an empty field.
             String searchQuery = viewState(state).getFilter().getSearchQuery();
@@ -194,7 +194,7 @@ public abstract class ViewExpensesContentKt {
                 filterChanged = new ViewExpensesFilterChanged(component);
                 composer.updateRememberedValue(filterChanged);
             }
-            InputDropdownSimple.dropdown(sortOption, sortOptions, null, ((Function1) (KFunction) filterChanged)::invoke, R.m_2.of(composer), 0,
+            InputDropdownSimple.dropdown(sortOption, sortOptions, null, ((Function1) (KFunction) filterChanged)::invoke, composer, 0,
                     4);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.g(spacing)), composer, 6);
             // Both inputs are OR-ed so that a change to either the state object or the component

@@ -8,6 +8,7 @@ import N.F1_2;
 
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
 import common.TopBarKt;
 
@@ -18,23 +19,23 @@ import kotlin.Unit;
  * that calls addClick, and the body in the scaffold's padding.
  */
 public abstract class DetailScaffoldKt {
-   public static final void DetailScaffold(final String title, final a_2 backClick, final a_2 addClick, final p_2 addIcon, q_2 body, R.m_2 $composer) {
+   public static final void DetailScaffold(final String title, final a_2 backClick, final a_2 addClick, final p_2 addIcon, q_2 body, Composer $composer) {
       // Top bar, floating button and content are given (mask 493).
       F1_2.f(null, Z.j_2.d(-1920155590, true, (p_2) (composer, changed) -> {
-         R.m_2 bar = (R.m_2) composer;
-         if (bar.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+         Composer bar = (Composer) composer;
+         if (bar.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             TopBarKt.TopBar(title, backClick, null, null, bar, 3456);
          } else {
-            bar.e();
+            bar.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       }, $composer, 54), null, null, Z.j_2.d(1181360919, true, (p_2) (composer, changed) -> {
-         R.m_2 fab = (R.m_2) composer;
-         if (fab.h(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+         Composer fab = (Composer) composer;
+         if (fab.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             IconButtonKt.FilledIconButton(addClick, l_2.n(e0.m_2.a_5, Z0.h_2.g(56)), false, null, null, null, addIcon, fab, 1572864, 60);
          } else {
-            fab.e();
+            fab.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

@@ -185,9 +185,9 @@ public final class SectionContainerKt {
             $composer_.useNode();
          }
 
-         Composer columnUpdater = Updater.a($composer_);
-         Updater.b(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+         Composer columnUpdater = Updater.constructorImpl($composer_);
+         Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.setImpl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
          // The key hash is written to the node only on insert or when it differs from the
          // remembered one, so recompositions with the same hash do not repeat the write.
@@ -196,7 +196,7 @@ public final class SectionContainerKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         Updater.b(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+         Updater.setImpl(columnUpdater, columnMaterialized, uiNode.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
          // Header row: optional title, spacer and the action buttons
@@ -219,16 +219,16 @@ public final class SectionContainerKt {
             $composer_.useNode();
          }
 
-         Composer titleRowUpdater = Updater.a($composer_);
-         Updater.b(titleRowUpdater, titleRowMeasurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b(titleRowUpdater, titleRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+         Composer titleRowUpdater = Updater.constructorImpl($composer_);
+         Updater.setImpl(titleRowUpdater, titleRowMeasurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.setImpl(titleRowUpdater, titleRowLocalMap, uiNode.getSetResolvedCompositionLocals());
          Function2 titleRowSetKeyHash = uiNode.getSetCompositeKeyHash();
          if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
             titleRowUpdater.updateRememberedValue(titleRowKeyHash);
             titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
          }
 
-         Updater.b(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
+         Updater.setImpl(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // A blank title takes the same branch as null. The two branches use different group keys,
          // so the composer can tell title and no-title apart.
@@ -263,16 +263,16 @@ public final class SectionContainerKt {
             $composer_.useNode();
          }
 
-         Composer buttonsUpdater = Updater.a($composer_);
-         Updater.b(buttonsUpdater, buttonsMeasurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b(buttonsUpdater, buttonsLocalMap, uiNode.getSetResolvedCompositionLocals());
+         Composer buttonsUpdater = Updater.constructorImpl($composer_);
+         Updater.setImpl(buttonsUpdater, buttonsMeasurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.setImpl(buttonsUpdater, buttonsLocalMap, uiNode.getSetResolvedCompositionLocals());
          Function2 buttonsSetKeyHash = uiNode.getSetCompositeKeyHash();
          if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
             buttonsUpdater.updateRememberedValue(buttonsKeyHash);
             buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
          }
 
-         Updater.b(buttonsUpdater, buttonsMaterialized, uiNode.getSetModifier());
+         Updater.setImpl(buttonsUpdater, buttonsMaterialized, uiNode.getSetModifier());
          // A missing callback still opens and closes an empty group under its own key, so each
          // button keeps a stable place whether or not its neighbours are shown.
          if (onShowAll == null) {
@@ -373,16 +373,16 @@ public final class SectionContainerKt {
             $composer.useNode();
          }
 
-         Composer rowUpdater = Updater.a($composer);
-         Updater.b(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+         Composer rowUpdater = Updater.constructorImpl($composer);
+         Updater.setImpl(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.setImpl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
-         Updater.b(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+         Updater.setImpl(rowUpdater, rowMaterialized, uiNode.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
          // Padded column that hosts the caller's content
@@ -403,16 +403,16 @@ public final class SectionContainerKt {
             $composer.useNode();
          }
 
-         Composer columnUpdater = Updater.a($composer);
-         Updater.b(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+         Composer columnUpdater = Updater.constructorImpl($composer);
+         Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.setImpl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         Updater.b(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+         Updater.setImpl(columnUpdater, columnMaterialized, uiNode.getSetModifier());
          // content runs inside the inner column, with ColumnScopeInstance as its receiver.
          $content.invoke(ColumnScopeInstance.INSTANCE, $composer, 6);
          $composer.endNode();

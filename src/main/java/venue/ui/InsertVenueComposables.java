@@ -4,7 +4,8 @@ import E3.p_2;
 
 import N.h2_2;
 
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class InsertVenueComposables {
     public static final InsertVenueComposables INSTANCE = new InsertVenueComposables();
 
     /**
-     * The key given to Z.j_2.b is the same number passed to w_2.U inside the body. Change both
+     * The key given to Z.j_2.b is the same number passed to ComposerKt.traceEventStart inside the body. Change both
      * together.
      */
     private static p_2 nameComposable = Z.j_2.b(
@@ -27,15 +28,15 @@ public final class InsertVenueComposables {
 
                 @Override
                 public final Object k(Object p1, Object p2) {
-                    return invoke((R.m_2) p1, ((Number) p2).intValue());
+                    return invoke((Composer) p1, ((Number) p2).intValue());
                 }
 
-                private final Unit invoke(R.m_2 $composer, int $changed) {
+                private final Unit invoke(Composer $composer, int $changed) {
                     // The first argument is false only when the low two bits of $changed are
                     // exactly 0b10. On the else path the label is not emitted.
-                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
-                        if (w_2.L())
-                            w_2.U(
+                    if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (ComposerKt.isTraceInProgress())
+                            ComposerKt.traceEventStart(
                                     -1156129439,
                                     $changed,
                                     -1,
@@ -69,10 +70,10 @@ public final class InsertVenueComposables {
                                 262142
                         );
 
-                        if (w_2.L())
-                            w_2.T();
+                        if (ComposerKt.isTraceInProgress())
+                            ComposerKt.traceEventEnd();
                     } else {
-                        $composer.e();
+                        $composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class InsertVenueComposables {
     );
     /**
      * Same pattern as nameComposable with the text "Address". Its key, 937114136, appears again in
-     * the w_2.U call below.
+     * the ComposerKt.traceEventStart call below.
      */
     private static p_2 addressComposable = Z.j_2.b(
             937114136,
@@ -90,13 +91,13 @@ public final class InsertVenueComposables {
 
                 @Override
                 public final Object k(Object p1, Object p2) {
-                    return invoke((R.m_2) p1, ((Number) p2).intValue());
+                    return invoke((Composer) p1, ((Number) p2).intValue());
                 }
 
-                private final Unit invoke(R.m_2 $composer, int $changed) {
-                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
-                        if (w_2.L())
-                            w_2.U(
+                private final Unit invoke(Composer $composer, int $changed) {
+                    if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (ComposerKt.isTraceInProgress())
+                            ComposerKt.traceEventStart(
                                     937114136,
                                     $changed,
                                     -1,
@@ -128,10 +129,10 @@ public final class InsertVenueComposables {
                                 262142
                         );
 
-                        if (w_2.L())
-                            w_2.T();
+                        if (ComposerKt.isTraceInProgress())
+                            ComposerKt.traceEventEnd();
                     } else {
-                        $composer.e();
+                        $composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class InsertVenueComposables {
             }
     );
     /**
-     * Same pattern with the text "Description". Its key, 576654425, appears again in the w_2.U
+     * Same pattern with the text "Description". Its key, 576654425, appears again in the ComposerKt.traceEventStart
      * call below.
      */
     private static p_2 descriptionComposable = Z.j_2.b(
@@ -149,13 +150,13 @@ public final class InsertVenueComposables {
 
                 @Override
                 public final Object k(Object p1, Object p2) {
-                    return invoke((R.m_2) p1, ((Number) p2).intValue());
+                    return invoke((Composer) p1, ((Number) p2).intValue());
                 }
 
-                private final Unit invoke(R.m_2 $composer, int $changed) {
-                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
-                        if (w_2.L())
-                            w_2.U(
+                private final Unit invoke(Composer $composer, int $changed) {
+                    if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (ComposerKt.isTraceInProgress())
+                            ComposerKt.traceEventStart(
                                     576654425,
                                     $changed,
                                     -1,
@@ -187,10 +188,10 @@ public final class InsertVenueComposables {
                                 262142
                         );
 
-                        if (w_2.L())
-                            w_2.T();
+                        if (ComposerKt.isTraceInProgress())
+                            ComposerKt.traceEventEnd();
                     } else {
-                        $composer.e();
+                        $composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;

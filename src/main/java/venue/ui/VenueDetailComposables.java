@@ -4,7 +4,8 @@ import E3.p_2;
 
 import N.B0_2;
 
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.l_2;
 
@@ -23,7 +24,7 @@ public final class VenueDetailComposables {
     public static final VenueDetailComposables INSTANCE = new VenueDetailComposables();
 
     /**
-     * The key 1446121420 is repeated in the w_2.U call inside the body. Keep both equal when
+     * The key 1446121420 is repeated in the ComposerKt.traceEventStart call inside the body. Keep both equal when
      * changing either.
      */
     private static p_2 addEventButtonComposable = Z.j_2.b(
@@ -34,18 +35,18 @@ public final class VenueDetailComposables {
                 @Override
                 public final Object k(Object p1, Object p2) {
                     return invoke(
-                            (R.m_2) p1,
+                            (Composer) p1,
                             ((Number) p2).intValue()
                     );
                 }
 
                 private final Unit invoke(
-                        R.m_2 $composer,
+                        Composer $composer,
                         int $changed
                 ) {
-                    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
-                        if (w_2.L()) {
-                            w_2.U(
+                    if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                     1446121420,
                                     $changed,
                                     -1,
@@ -74,11 +75,11 @@ public final class VenueDetailComposables {
                                 8
                         );
 
-                        if (w_2.L()) {
-                            w_2.T();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer.e();
+                        $composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;

@@ -14,7 +14,8 @@ import F3.u_2;
 import N.M0_2;
 import N.i0_2;
 
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -36,28 +37,28 @@ public final class VenueItemContent extends u_2
     }
 
     @Override public Object t(Object p1, Object p2, Object p3, Object p4) {
-        renderItem((c_2) p1, ((Number) p2).intValue(), (R.m_2) p3, ((Number) p4).intValue());
+        renderItem((c_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(c_2 $this$items, int p2, R.m_2 $composer, int $changed) {
+    public final void renderItem(c_2 $this$items, int p2, Composer $composer, int $changed) {
         int $dirty = $changed;
         // Bits 1-2 cover $this$items and are filled only when the caller left them at zero: 0b0100
         // if P is true, else 0b0010.
         if (($changed & 0b0110) == 0) {
-            $dirty |= $composer.P($this$items) ? 0b0100 : 0b0010;
+            $dirty |= $composer.changed($this$items) ? 0b0100 : 0b0010;
         }
 
         // Bits 4-5 cover the index p2: 0b00100000 if k(p2) is true, else 0b00010000.
         if (($changed & 0b00110000) == 0) {
-            $dirty |= $composer.k(p2) ? 0b00100000 : 0b00010000;
+            $dirty |= $composer.changed(p2) ? 0b00100000 : 0b00010000;
         }
 
         // This mask, 0b10010011, also covers bit 7. The first argument is false only when the
         // masked value equals 0b10010010.
-        if ($composer.h(($dirty & 0b10010011) != 0b10010010, ($dirty & 0b0001))) {
-            if (w_2.L())
-                w_2.U(
+        if ($composer.shouldExecute(($dirty & 0b10010011) != 0b10010010, ($dirty & 0b0001))) {
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(
                         -632812321,
                         $dirty,
                         -1,
@@ -67,25 +68,25 @@ public final class VenueItemContent extends u_2
             // The index refers to the list captured at construction. If that list is shorter than
             // the count given to LazyColumn.d, this throws.
             final Venue venue = (Venue) this.venues.get(p2);
-            // This is paired with $composer.C() at the end of the branch. Both must stay inside
+            // This is paired with $composer.endReplaceGroup() at the end of the branch. Both must stay inside
             // it.
-            $composer.Q(1078474697);
+            $composer.startReplaceGroup(1078474697);
 
             e0.m_2.a_2 $this$iv = e0.m_2.a_5;
 
             // This uses |, so both tests always run. The click action is rebuilt when either the
             // component or the venue changes, so it never keeps an older venue's id.
-            boolean invalid$iv = $composer.n(this.component) | $composer.n(venue);
+            boolean invalid$iv = $composer.changedInstance(this.component) | $composer.changedInstance(venue);
 
-            Object it$iv = $composer.i();
+            Object it$iv = $composer.rememberedValue();
 
-            if (invalid$iv || it$iv == R.m_2.a.a()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new VenueClickAction(
                         this.component,
                         venue
                 );
 
-                $composer.D(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
 
             e0.m_2 clickModifier = androidx.compose.foundation.c_2.f(
@@ -138,12 +139,12 @@ public final class VenueItemContent extends u_2
                     7
             );
 
-            $composer.C();
+            $composer.endReplaceGroup();
 
-            if (w_2.L())
-                w_2.T();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -15,7 +15,8 @@ import N.h2_2;
 
 import N0.X0_2;
 
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds the shared lambda that renders one venue section: name, description, then creation date.
@@ -34,7 +35,7 @@ public final class VenueListComposables {
                             invoke(
                                     (z.f_2) s1,
                                     (Venue) s2,
-                                    (R.m_2) s3,
+                                    (Composer) s3,
                                     ((Number) s4).intValue()
                             );
                 }
@@ -42,7 +43,7 @@ public final class VenueListComposables {
                 private final Unit invoke(
                         z.f_2 SectionListContainer,
                         Venue venue,
-                        R.m_2 $composer,
+                        Composer $composer,
                         int $changed
                 ) {
                     // The receiver and the venue both go through Intrinsics.checkNotNullParameter before any field of the
@@ -59,8 +60,8 @@ public final class VenueListComposables {
 
                     // Unlike the other lambdas here, this one has no branch on $changed, so the
                     // body runs on every call.
-                    if (w_2.L())
-                        w_2.U(
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(
                                 -1944225024,
                                 $changed,
                                 -1,
@@ -98,8 +99,8 @@ public final class VenueListComposables {
                     // null", with two spaces after the colon.
                     h2_2.g("Created:  " + (createdAt != null ? DateFormatting.format(createdAt) : null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, themeStable).e(), $composer, 0, 0, 0b00000001_11111111_11111110);
 
-                    if (w_2.L())
-                        w_2.T();
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd();
 
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,8 @@ import E3.p_2;
 
 import N.h2_2;
 
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -22,16 +23,16 @@ final class VenueNameText implements p_2 {
     }
 
     @Override public Object k(Object p1, Object p2) {
-        renderName((R.m_2) p1, ((Number) p2).intValue());
+        renderName((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderName(R.m_2 $composer, int $changed) {
+    public final void renderName(Composer $composer, int $changed) {
         // The first argument is false only when the low two bits of $changed are exactly 0b10. On
         // the else path no text call is made.
-        if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
-            if (w_2.L())
-                w_2.U(
+        if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(
                         571884988,
                         $changed,
                         -1,
@@ -65,10 +66,10 @@ final class VenueNameText implements p_2 {
                     262142
             );
 
-            if (w_2.L())
-                w_2.T();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
     }
 }

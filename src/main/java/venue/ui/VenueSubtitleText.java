@@ -6,7 +6,8 @@ import E3.p_2;
 
 import N.h2_2;
 
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -21,14 +22,14 @@ final class VenueSubtitleText implements p_2 {
     }
 
     @Override public Object k(Object p1, Object p2) {
-        renderSubtitle((R.m_2) p1, ((Number) p2).intValue());
+        renderSubtitle((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderSubtitle(R.m_2 $composer, int $changed) {
-        if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
-            if (w_2.L())
-                w_2.U(
+    public final void renderSubtitle(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(
                         1792967449,
                         $changed,
                         -1,
@@ -63,10 +64,10 @@ final class VenueSubtitleText implements p_2 {
                     262142
             );
 
-            if (w_2.L())
-                w_2.T();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -4,13 +4,15 @@ import B.w_2;
 
 import B0.B_2;
 
-import D0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import E3.a_2;
 import E3.p_2;
 import E3.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.F1_2;
@@ -21,12 +23,15 @@ import app.inputform.InputDropdownSimple;
 import app.model.Venue;
 import common.TopBarKt;
 
-import R.A1_2;
-import R.I_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import R.T1_2;
-import R.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
-import R.k2_2;
+import runtime.Updater;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
@@ -47,7 +52,7 @@ public abstract class VenuesContentKt {
 
   public static final void ViewVenuesContent(
           final ViewVenuesComponent component,
-          R.m_2 $composer,
+          Composer $composer,
           final int $changed
   ) {
     Intrinsics.checkNotNullParameter(
@@ -55,19 +60,19 @@ public abstract class VenuesContentKt {
             "component"
     );
 
-    R.m_2 $composer$iv = $composer.A(900438687);
+    Composer $composer$iv = $composer.startRestartGroup(900438687);
 
     int $dirty = $changed;
     // The caller sets bits 1-2 of $changed for component, or leaves them at zero to have them
     // filled here: 0b0100 if n(component) is true, else 0b0010.
     if (($changed & 0b0110) == 0)
-      $dirty |= ($composer$iv.n(component)) ? 0b0100 : 0b0010;
+      $dirty |= ($composer$iv.changedInstance(component)) ? 0b0100 : 0b0010;
 
     // The first argument is false only when the low two bits of $dirty are exactly 0b10. For
     // example, $dirty 0b0110 gives 0b0110 & 0b0011 = 0b0010.
-    if ($composer$iv.h(($dirty & 0b0011) != 0b0010, ($dirty & 0b0001))) {
-      if (R.w_2.L())
-        R.w_2.U(
+    if ($composer$iv.shouldExecute(($dirty & 0b0011) != 0b0010, ($dirty & 0b0001))) {
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventStart(
                 900438687,
                 $dirty,
                 -1,
@@ -91,7 +96,7 @@ public abstract class VenuesContentKt {
                       true,
                       (p_2) (topBarComposer, topBarChanged) -> TopBarContent(
                               component,
-                              (R.m_2) topBarComposer,
+                              (Composer) topBarComposer,
                               (Integer) topBarChanged
                       ),
                       $composer$iv,
@@ -111,7 +116,7 @@ public abstract class VenuesContentKt {
                               component,
                               uiState,
                               (v_2) padding,
-                              (R.m_2) contentComposer,
+                              (Composer) contentComposer,
                               (Integer) contentChanged
                       ),
                       $composer$iv,
@@ -122,24 +127,24 @@ public abstract class VenuesContentKt {
               509
       );
 
-      if (R.w_2.L())
-        R.w_2.T();
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventEnd();
     } else {
-      $composer$iv.e();
+      $composer$iv.skipToGroupEnd();
     }
 
     // This runs on both branches, so a restart callback is registered whether or not the body was
     // composed.
-    A1_2 endRestartGroup = $composer$iv.S();
+    ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
 
     if (endRestartGroup != null) {
       // The callback passes the original $changed, not $dirty. ViewVenuesContentUpdate then forces
       // bit 0 on.
-      endRestartGroup.a(
+      endRestartGroup.updateScope(
               (restartComposer, restartChanged) -> ViewVenuesContentUpdate(
                       component,
                       $changed,
-                      (R.m_2) restartComposer,
+                      (Composer) restartComposer,
                       (Integer) restartChanged
               )
       );
@@ -163,21 +168,21 @@ public abstract class VenuesContentKt {
           ViewVenuesComponent component,
           g2_2 uiState,
           v_2 scaffoldPadding,
-          R.m_2 $composer,
+          Composer $composer,
           int $changed
   ) {
     Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
     // Bits 1-2 stand for scaffoldPadding and are filled only when the caller left them at zero: 4
     // if P(scaffoldPadding) is true, else 2.
     if (($changed & 0b0110) == 0) {
-      $changed |= $composer.P(scaffoldPadding) ? 4 : 2;
+      $changed |= $composer.changed(scaffoldPadding) ? 4 : 2;
     }
 
     // This mask, 0b0010011, also covers bit 4. The first argument is false only when the masked
     // value is exactly 0b0010010.
-    if ($composer.h(($changed & 0b0010011) != 0b0010010, ($changed & 0b0001))) {
-      if (R.w_2.L())
-        R.w_2.U(
+    if ($composer.shouldExecute(($changed & 0b0010011) != 0b0010010, ($changed & 0b0001))) {
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventStart(
                 -1770199186,
                 $changed,
                 -1,
@@ -208,53 +213,53 @@ public abstract class VenuesContentKt {
               0
       );
 
-      int compositeKeyHash$iv$iv = R.h_2.a(
+      int compositeKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(
               $composer,
               0
       );
 
-      I_2 localMap$iv$iv = $composer.t();
+      CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
 
       e0.m_2 materialized$iv$iv = k_2.e(
               $composer,
               contentModifier
       );
 
-      g_2.a_2 node = g_2.a_5;
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
 
-      a_2 constructor$iv$iv$iv2 = node.a();
+      Function0 constructor$iv$iv$iv2 = node.getConstructor();
 
-      if (($composer.O() == null))
-        R.h_2.d();
+      if (($composer.getApplier() == null))
+        ComposablesKt.invalidApplier();
 
-      // This is closed by $composer.M() after the last child. Both calls must stay in the same
+      // This is closed by $composer.endNode() after the last child. Both calls must stay in the same
       // branch.
-      $composer.E();
+      $composer.startReusableNode();
 
-      if ($composer.r())
-        $composer.o(constructor$iv$iv$iv2);
+      if ($composer.getInserting())
+        $composer.createNode(constructor$iv$iv$iv2);
       else
-        $composer.w();
+        $composer.useNode();
 
-      R.m_2 $composer$iv2 = k2_2.a($composer);
+      Composer $composer$iv2 = Updater.constructorImpl($composer);
 
-      k2_2.b($composer$iv2, measurePolicy$iv, node.c());
+      Updater.setImpl($composer$iv2, measurePolicy$iv, node.getSetMeasurePolicy());
 
-      k2_2.b($composer$iv2, localMap$iv$iv, node.e());
+      Updater.setImpl($composer$iv2, localMap$iv$iv, node.getSetResolvedCompositionLocals());
 
-      p_2 materializerOf$iv$iv = node.b();
+      Function2 materializerOf$iv$iv = node.getSetCompositeKeyHash();
 
-      // compositeKeyHash is stored only when r() is true or the slot holds a different value. An
+      // compositeKeyHash is stored only when getInserting() is true or the slot holds a different value. An
       // unchanged hash skips the call that takes materializerOf.
-      if ($composer$iv2.r() || !Intrinsics.areEqual(
-              $composer$iv2.i(),
+      if ($composer$iv2.getInserting() || !Intrinsics.areEqual(
+              $composer$iv2.rememberedValue(),
               compositeKeyHash$iv$iv
       )) {
-        $composer$iv2.D(compositeKeyHash$iv$iv);
-        $composer$iv2.u(compositeKeyHash$iv$iv, materializerOf$iv$iv);
+        $composer$iv2.updateRememberedValue(compositeKeyHash$iv$iv);
+        $composer$iv2.apply(compositeKeyHash$iv$iv, materializerOf$iv$iv);
       }
 
-      k2_2.b($composer$iv2, materialized$iv$iv, node.d());
+      Updater.setImpl($composer$iv2, materialized$iv$iv, node.getSetModifier());
 
       z.g_2 columnScope = z.g_2.a;
 
@@ -264,15 +269,15 @@ public abstract class VenuesContentKt {
         searchQuery = "";
       }
 
-      boolean invalid$iv = $composer.n(component);
+      boolean invalid$iv = $composer.changedInstance(component);
 
-      Object it$iv = $composer.i();
+      Object it$iv = $composer.rememberedValue();
 
       // The callback object is built once and reused. It is rebuilt only when n(component) is true
-      // or the slot still holds R.m_2.a.a().
-      if (invalid$iv || it$iv == R.m_2.a.a()) {
+      // or the slot still holds Composer.Companion.a().
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
         it$iv = new SearchQueryChangedRef(component);
-        $composer.D(it$iv);
+        $composer.updateRememberedValue(it$iv);
       }
 
       e0.m_2 fieldModifier = l_2.h($this$iv, 0.0F, 1, null);
@@ -310,22 +315,22 @@ public abstract class VenuesContentKt {
       // The dropdown always offers every VenueSortOption entry. sortOption is only the current
       // pick.
       y3.a_2 sortOptions = y3.a_2.of(ViewVenuesComponent.VenueSortOption.getEntries());
-      invalid$iv = $composer.n(component);
-      it$iv = $composer.i();
-      if (invalid$iv || it$iv == R.m_2.a.a()) {
+      invalid$iv = $composer.changedInstance(component);
+      it$iv = $composer.rememberedValue();
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
         it$iv = new FilterOptionChangedRef(component);
-        $composer.D(it$iv);
+        $composer.updateRememberedValue(it$iv);
       }
 
       InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) it$iv, $composer, 0, 4);
       z.F_2.a(l_2.i($this$iv, Z0.h_2.g(8)), $composer, 6);
       // This uses | rather than ||, so both P(uiState) and n(component) run on every pass. The
       // list lambda is rebuilt when either one reports true.
-      invalid$iv = $composer.P(uiState) | $composer.n(component);
-      it$iv = $composer.i();
-      if (invalid$iv || it$iv == R.m_2.a.a()) {
+      invalid$iv = $composer.changed(uiState) | $composer.changedInstance(component);
+      it$iv = $composer.rememberedValue();
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
         it$iv = (E3.l_2) scope -> VenueList(uiState, component, (w_2) scope);
-        $composer.D(it$iv);
+        $composer.updateRememberedValue(it$iv);
       }
       B.b_2.a(
               null,
@@ -343,11 +348,11 @@ public abstract class VenuesContentKt {
               511
       );
 
-      $composer.M();
-      if (R.w_2.L())
-        R.w_2.T();
+      $composer.endNode();
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventEnd();
     } else {
-      $composer.e();
+      $composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;
@@ -374,55 +379,55 @@ public abstract class VenuesContentKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit ViewVenuesContentUpdate(ViewVenuesComponent component, int $changed, R.m_2 $composer, int it) {
+  private static final Unit ViewVenuesContentUpdate(ViewVenuesComponent component, int $changed, Composer $composer, int it) {
     // This is the restart path. Bit 0 of $changed is forced on before re-entering, and the `it`
     // argument is ignored.
-    ViewVenuesContent(component, $composer, f1_2.a($changed | 0b0001));
+    ViewVenuesContent(component, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 0b0001));
     return Unit.INSTANCE;
   }
 
   /**
    * Top bar with the fixed title "All Venues". Each of the three actions is cached in its own
-   * slot, and each is rebuilt only when n(component) is true or the slot holds R.m_2.a.a().
+   * slot, and each is rebuilt only when n(component) is true or the slot holds Composer.Companion.a().
    */
-  private static final Unit TopBarContent(ViewVenuesComponent component, R.m_2 $composer, int $changed) {
-    if ($composer.h(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
-      if (R.w_2.L())
-        R.w_2.U(
+  private static final Unit TopBarContent(ViewVenuesComponent component, Composer $composer, int $changed) {
+    if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventStart(
                 -770323869,
                 $changed,
                 -1,
                 "com.github.sampledev.pokertracker.ui_compose.components.venue.ViewVenuesContent.<anonymous> (ViewVenuesContent.kt:20)"
         );
 
-      boolean invalid$iv = $composer.n(component);
+      boolean invalid$iv = $composer.changedInstance(component);
 
-      Object it$iv = $composer.i();
+      Object it$iv = $composer.rememberedValue();
 
-      if (invalid$iv || it$iv == R.m_2.a.a()) {
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
         it$iv = new BackClickedRef(component);
 
-        $composer.D(it$iv);
+        $composer.updateRememberedValue(it$iv);
       }
 
-      invalid$iv = $composer.n(component);
+      invalid$iv = $composer.changedInstance(component);
 
-      Object it$iv2 = $composer.i();
+      Object it$iv2 = $composer.rememberedValue();
 
-      if (invalid$iv || it$iv2 == R.m_2.a.a()) {
+      if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
         it$iv2 = new ShowInsertVenueRef(component);
 
-        $composer.D(it$iv2);
+        $composer.updateRememberedValue(it$iv2);
       }
 
-      invalid$iv = $composer.n(component);
+      invalid$iv = $composer.changedInstance(component);
 
-      Object it$iv3 = $composer.i();
+      Object it$iv3 = $composer.rememberedValue();
 
-      if (invalid$iv || it$iv3 == R.m_2.a.a()) {
+      if (invalid$iv || it$iv3 == Composer.Companion.getEmpty()) {
         it$iv3 = new DeleteAllVenuesRef(component);
 
-        $composer.D(it$iv3);
+        $composer.updateRememberedValue(it$iv3);
       }
 
       TopBarKt.TopBar(
@@ -434,10 +439,10 @@ public abstract class VenuesContentKt {
               6
       );
 
-      if (R.w_2.L())
-        R.w_2.T();
+      if (ComposerKt.isTraceInProgress())
+        ComposerKt.traceEventEnd();
     } else {
-      $composer.e();
+      $composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

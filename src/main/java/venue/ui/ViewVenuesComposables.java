@@ -4,7 +4,7 @@ import E3.p_2;
 
 import N.h2_2;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -17,13 +17,13 @@ public final class ViewVenuesComposables {
      * Built once at class load. The text field receives this same instance on every recomposition.
      */
     private static final p_2 searchLabel = Z.j_2.b(1871420763, false,
-            (p_2) (composer, changed) -> renderSearchLabel((m_2) composer, ((Number) changed).intValue()));
+            (p_2) (composer, changed) -> renderSearchLabel((Composer) composer, ((Number) changed).intValue()));
 
-    private static Unit renderSearchLabel(m_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static Unit renderSearchLabel(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             h2_2.g("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
+import runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -216,9 +216,9 @@ public abstract class MainContent {
             $composer.useNode();
          }
 
-         Composer updater = NodeUpdater.of($composer);
-         NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl($composer);
+         Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The key hash is pushed to the node only on insert or when it differs from the
          // remembered copy.
@@ -227,7 +227,7 @@ public abstract class MainContent {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Updater.setImpl(updater, materializedModifier, nodeCompanion.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Value pages = component.getPages();
          boolean changed = $composer.changedInstance(component);

@@ -46,11 +46,11 @@ public final class MainContentComposables {
       // then discards the old subtree instead of reusing its slots.
       if (pageComponent instanceof PlannerComponent) {
          $composer.startReplaceGroup(211607423);
-         PlannerFeatureContentKt.featureContent((PlannerComponent)pageComponent, R.m_2.of($composer), 0);
+         PlannerFeatureContentKt.featureContent((PlannerComponent)pageComponent, $composer, 0);
          $composer.endReplaceGroup();
       } else if (pageComponent instanceof DashboardViewModel) {
          $composer.startReplaceGroup(211610273);
-         DashboardFeatureContentKt.DashboardFeatureContent((DashboardViewModel)pageComponent, R.m_2.of($composer), 0);
+         DashboardFeatureContentKt.DashboardFeatureContent((DashboardViewModel)pageComponent, $composer, 0);
          $composer.endReplaceGroup();
       } else {
          // Unknown page types render nothing but still open and close a group, so every branch

@@ -5,11 +5,11 @@ import N.h2_2;
 
 import N0.X0_2;
 
-import R.A1_2;
-import R.f1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
-import R.m_2;
-import R.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import color.ProfitColorKt;
 
@@ -29,24 +29,24 @@ public abstract class AnimatedProfitTextKt {
     * Recomposes only when the value or a caller-supplied color or style changes; both the amount
     * and its color animate toward each new value.
     */
-   public static final void AnimatedProfitText(double value, k0_2 color, X0_2 style, m_2 composer, int changed, int defaults) {
+   public static final void AnimatedProfitText(double value, k0_2 color, X0_2 style, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      m_2 restartComposer = composer.A(-594293845);
+      Composer restartComposer = composer.startRestartGroup(-594293845);
       // Change-tracking bits: value in 6, color in 48, style in 384
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.p(value) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
       }
 
       // Default bit 2 stands for color, bit 4 for style
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= restartComposer.P(color) ? 32 : 16;
+         dirty |= restartComposer.changed(color) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
          int styleBits;
-         if ((defaults & 4) == 0 && restartComposer.P(style)) {
+         if ((defaults & 4) == 0 && restartComposer.changed(style)) {
             styleBits = 256;
          } else {
             styleBits = 128;
@@ -57,10 +57,10 @@ public abstract class AnimatedProfitTextKt {
 
       // Skips only when bits 2, 16 and 128 are set and bit 1 is clear (2+16+128 = 146), meaning no
       // input changed.
-      if (restartComposer.h((dirty & 147) != 146, dirty & 1)) {
-         restartComposer.z();
-         if ((changed & 1) != 0 && !restartComposer.v()) {
-            restartComposer.e();
+      if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         restartComposer.startDefaults();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                // -897 clears bits 128, 256 and 512 (896), so a defaulted style is not flagged as
                // caller-supplied.
@@ -78,29 +78,29 @@ public abstract class AnimatedProfitTextKt {
             }
          }
 
-         restartComposer.N();
-         if (w_2.L()) {
-            w_2.U(-594293845, dirty, -1, "com.github.exampleuser.pokertracker.ui_compose.common.profitsummary.AnimatedProfitText (AnimatedProfitText.kt:16)");
+         restartComposer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-594293845, dirty, -1, "com.github.exampleuser.pokertracker.ui_compose.common.profitsummary.AnimatedProfitText (AnimatedProfitText.kt:16)");
          }
 
          g2_2 animatedBalance = c_2.d((float)value, j_2.g(500, 0, null, 6, null), 0.0F, "BalanceAnimation", null, restartComposer, 3120, 20);
          g2_2 animatedColor = e_2.a(ProfitColorKt.profitColor(value, restartComposer, dirty & 14), j_2.g(500, 0, null, 6, null), "ColorAnimation", null, restartComposer, 432, 8);
          // An explicit color wins over the animated profit color
          h2_2.g(AmountFormatKt.formatAmount$default(readFloat(animatedBalance), null, 1, null), null, color != null ? color.v() : readColor(animatedColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, dirty << 15 & 29360128, 131066);
-         if (w_2.L()) {
-            w_2.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.e();
+         restartComposer.skipToGroupEnd();
       }
 
-      A1_2 scope = restartComposer.S();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Copies are needed because color and style are reassigned above and a lambda may capture
          // only effectively final locals.
          k0_2 finalColor = color;
          X0_2 finalStyle = style;
-         scope.a((nextComposer, nextChanged) -> AnimatedProfitText$lambda$0(value, finalColor, finalStyle, changed, defaults, (m_2)nextComposer, (Integer)nextChanged));
+         scope.updateScope((nextComposer, nextChanged) -> AnimatedProfitText$lambda$0(value, finalColor, finalStyle, changed, defaults, (Composer)nextComposer, (Integer)nextChanged));
       }
 
    }
@@ -113,9 +113,9 @@ public abstract class AnimatedProfitTextKt {
       return ((k0_2)state.getValue()).v();
    }
 
-   private static final Unit AnimatedProfitText$lambda$0(double value, k0_2 color, X0_2 style, int changed, int defaults, m_2 composer, int nextChanged) {
+   private static final Unit AnimatedProfitText$lambda$0(double value, k0_2 color, X0_2 style, int changed, int defaults, Composer composer, int nextChanged) {
       // Restarts set bit 1, so the defaults step keeps the earlier defaults.
-      AnimatedProfitText(value, color, style, composer, f1_2.a(changed | 1), defaults);
+      AnimatedProfitText(value, color, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

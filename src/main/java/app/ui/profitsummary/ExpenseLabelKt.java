@@ -49,7 +49,7 @@ public final class ExpenseLabelKt {
          double signed = type == ExpenseType.CASH_OUT || type == ExpenseType.DEAL ? expense.getAmount() : -expense.getAmount();
          String name = type.name().replace('_', ' ').toLowerCase(Locale.ROOT);
          String text = Character.toUpperCase(name.charAt(0)) + name.substring(1) + ": " + AmountFormatKt.formatAmount$default((float)signed, null, 1, null);
-         TextKt.g(text, null, ProfitColorKt.profitColor(signed, R.m_2.of($composer2), 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 131066);
+         TextKt.g(text, null, ProfitColorKt.profitColor(signed, $composer2, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 131066);
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import N.P0_2;
 import N.h2_2;
 
-import R.A1_2;
-import R.f1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,36 +26,36 @@ import ui.section.SectionContainerKt;
  * every amount coloured by its sign.
  */
 public abstract class ProfitSummaryKt {
-   public static final void ProfitSummary(final app.model.ProfitSummary summary, R.m_2 $composer, final int $changed) {
+   public static final void ProfitSummary(final app.model.ProfitSummary summary, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(summary, "summary");
-      R.m_2 $composer2 = $composer.A(1457062134);
+      Composer $composer2 = $composer.startRestartGroup(1457062134);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer2.P(summary) ? 4 : 2;
+         $dirty |= $composer2.changed(summary) ? 4 : 2;
       }
 
-      if ($composer2.h(($dirty & 3) != 2, $dirty & 1)) {
+      if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1725340315, true, (E3.q_2) (scope, composer, changed) -> {
-            R.m_2 content = (R.m_2) composer;
-            if (content.h(((Integer) changed & 17) != 16, (Integer) changed & 1)) {
+            Composer content = (Composer) composer;
+            if (content.shouldExecute(((Integer) changed & 17) != 16, (Integer) changed & 1)) {
                summaryRow("Cashes", summary.getCashesSubtotal(), content);
                // Costs are shown as a negative sum; 0.0 - 0.0 keeps an empty sum at +0.
                summaryRow("Costs", 0.0 - summary.getCostsSubtotal(), content);
                summaryRow("Balance", summary.getBalance(), content);
             } else {
-               content.e();
+               content.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }, $composer2, 54), $composer2, 12582960, 125);
       } else {
-         $composer2.e();
+         $composer2.skipToGroupEnd();
       }
 
-      A1_2 endRestartGroup = $composer2.S();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.a((composer, force) -> {
-            ProfitSummary(summary, (R.m_2) composer, f1_2.a($changed | 1));
+         endRestartGroup.updateScope((composer, force) -> {
+            ProfitSummary(summary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }
@@ -65,9 +65,9 @@ public abstract class ProfitSummaryKt {
    /**
     * The label at the start of the row and the amount at its end.
     */
-   private static final void summaryRow(String label, double value, R.m_2 $composer) {
+   private static final void summaryRow(String label, double value, Composer $composer) {
       RowKt.Row(SizeKt.h(e0.m_2.a_5, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
-         R.m_2 rowComposer = R.m_2.of((Composer) composer);
+         Composer rowComposer = (Composer) composer;
          h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
          AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
          return Unit.INSTANCE;

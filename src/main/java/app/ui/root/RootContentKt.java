@@ -55,7 +55,7 @@ public abstract class RootContentKt {
          $composer.endReplaceGroup();
       } else if (instance instanceof RootComponent.Child.ViewEvents events) {
          $composer.startReplaceGroup(-1528291393);
-         ui.event.ViewEventsContent.Content(events.getComponent(), R.m_2.of($composer), 0);
+         ui.event.ViewEventsContent.Content(events.getComponent(), $composer, 0);
          $composer.endReplaceGroup();
       } else if (instance instanceof RootComponent.Child.ViewExpenses expenses) {
          $composer.startReplaceGroup(-1528272974);
@@ -63,7 +63,7 @@ public abstract class RootContentKt {
          $composer.endReplaceGroup();
       } else if (instance instanceof RootComponent.Child.ViewVenues venues) {
          $composer.startReplaceGroup(-1528254555);
-         venue.ui.VenuesContentKt.ViewVenuesContent(venues.getComponent(), R.m_2.of($composer), 0);
+         venue.ui.VenuesContentKt.ViewVenuesContent(venues.getComponent(), $composer, 0);
          $composer.endReplaceGroup();
       } else if (instance instanceof RootComponent.Child.EventDetail eventDetail) {
          $composer.startReplaceGroup(-1528236136);

@@ -28,7 +28,7 @@ public abstract class AppThemeKt {
          boolean isDark = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
          // Mask 8188 defaults everything after isDark: no amoled, no other key colours, TonalSpot, default contrast.
          ColorScheme scheme = DynamicSchemeFactoryKt.buildSchemeFromSeedWithDefaults(SEED_COLOR, isDark, false, null, null,
-               null, null, null, null, 0.0, null, null, null, runtime.Composer.of($composer2), 6, 0, 8188);
+               null, null, null, null, 0.0, null, null, null, $composer2, 6, 0, 8188);
          // Shapes and typography are defaulted (mask 6).
          MaterialThemeKt.MaterialTheme(scheme.value(), null, null, content, $composer2, $dirty << 9 & 7168, 6);
       } else {
