@@ -13,12 +13,6 @@ public final class Adapt {
         if (value instanceof app.cash.sqldelight.db.SqlCursor) return R1.c_2.of((app.cash.sqldelight.db.SqlCursor) value);
         if (value instanceof app.cash.sqldelight.db.SqlPreparedStatement) return R1.e_2.of((app.cash.sqldelight.db.SqlPreparedStatement) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return B.w_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return B.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
-        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return z.v_2.of((androidx.compose.foundation.layout.PaddingValues) value);
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return z.f_2.of((androidx.compose.foundation.layout.ColumnScope) value);
-        if (value instanceof androidx.compose.foundation.layout.RowScope) return z.D_2.of((androidx.compose.foundation.layout.RowScope) value);
-        if (value instanceof androidx.compose.foundation.layout.BoxScope) return z.c_2.of((androidx.compose.foundation.layout.BoxScope) value);
-        if (value instanceof androidx.compose.ui.focus.FocusState) return j0.n_2.of((androidx.compose.ui.focus.FocusState) value);
         if (value instanceof androidx.compose.ui.text.TextStyle style) return N0.X0_2.of(style);
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda l) return Z.b_2.of(l);
         if (value instanceof com.kizitonwose.calendar.core.CalendarDay day) return Y2.a_2.of(day);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope values: the wrapper behind B.w_2.of and lazy.LazyListScope.of.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope values: the wrapper behind B.w_2.of.
 package bridge;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScopeWrapper implements B.w_2, lazy.LazyListScope {
+public final class LazyListScopeWrapper implements B.w_2 {
     private final LazyListScope delegate;
 
     public LazyListScopeWrapper(LazyListScope delegate) {

@@ -3,16 +3,16 @@ package foundation;
 
 import androidx.compose.ui.Modifier;
 
-import bridge.RowScopeWrapper;
+import bridge.Handles;
 
-public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill,
-            int defaults, Object marker) {
-        return z.D_2.b(scope, modifier, weight, fill, defaults, marker);
+public final class RowScope {
+    private RowScope() {
     }
 
-    /** s itself if it already has this spelling, else a wrapper (also a z.D_2) handing every call on to s. */
-    static RowScope of(androidx.compose.foundation.layout.RowScope s) {
-        return s instanceof RowScope ? (RowScope) s : new RowScopeWrapper(s);
+    public static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill,
+            int defaults, Object marker) {
+        return (Modifier) Handles.call(Handles.findStatic(androidx.compose.foundation.layout.RowScope.class, "weight$default",
+                Modifier.class, androidx.compose.foundation.layout.RowScope.class, Modifier.class, float.class, boolean.class, int.class,
+                Object.class), scope, modifier, weight, fill, defaults, marker);
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: items with raw function types (ComposableLambda content).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope where the project calls its synthetic item$default.
 package lazy;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import bridge.Handles;
 
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
-    @Override
-    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
+import kotlin.jvm.functions.Function3;
 
-    /** s itself if it already has this spelling, else the wrapper of B.w_2 (it has both spellings). */
-    static LazyListScope of(androidx.compose.foundation.lazy.LazyListScope s) {
-        return s instanceof LazyListScope ? (LazyListScope) s : (LazyListScope) B.w_2.of(s);
+public final class LazyListScope {
+    private LazyListScope() {
+    }
+
+    public static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Function3 content,
+            int defaults, Object marker) {
+        Handles.call(Handles.findStatic(androidx.compose.foundation.lazy.LazyListScope.class, "item$default", void.class,
+                androidx.compose.foundation.lazy.LazyListScope.class, Object.class, Object.class, Function3.class, int.class, Object.class),
+                scope, key, contentType, content, defaults, marker);
     }
 }

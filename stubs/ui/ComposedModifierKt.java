@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize (hidden in compose-ui 1.9) is materializeModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt for the project's Kotlin files: materializeModifier, which Java
+// can call and Kotlin source cannot see.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import bridge.Handles;
 
-import e0.m_2;
-
 import java.lang.invoke.MethodHandle;
 
 public final class a_2 {
@@ -17,7 +15,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static m_2 a(Modifier modifier, long color, Shape shape) {
-        return m_2.of((Modifier) Handles.call(BACKGROUND, modifier, color, shape));
+    public static Modifier a(Modifier modifier, long color, Shape shape) {
+        return (Modifier) Handles.call(BACKGROUND, modifier, color, shape);
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.Role;
 
 import bridge.Handles;
 
-import e0.m_2;
-
 import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function0;
@@ -23,14 +21,14 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static m_2 d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
+    public static Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             String onClickLabel, Role role, Function0 onClick, int defaults, Object marker) {
-        return m_2.of((Modifier) Handles.call(CLICKABLE_INDICATION_DEFAULT, modifier, interactionSource, indication, enabled,
-                onClickLabel, role, onClick, defaults, marker));
+        return (Modifier) Handles.call(CLICKABLE_INDICATION_DEFAULT, modifier, interactionSource, indication, enabled,
+                onClickLabel, role, onClick, defaults, marker);
     }
 
-    public static m_2 f(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaults,
+    public static Modifier f(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaults,
             Object marker) {
-        return m_2.of((Modifier) Handles.call(CLICKABLE_DEFAULT, modifier, enabled, onClickLabel, role, onClick, defaults, marker));
+        return (Modifier) Handles.call(CLICKABLE_DEFAULT, modifier, enabled, onClickLabel, role, onClick, defaults, marker);
     }
 }

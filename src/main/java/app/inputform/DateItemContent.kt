@@ -2,7 +2,7 @@
 
 package app.inputform
 
-import B.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 import E3.a_2
 import E3.l_2
@@ -20,6 +20,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 
+import androidx.compose.ui.Modifier
 import Z.j_2
 
 import Z3.n_2
@@ -33,7 +34,7 @@ class DateItemContent(
     private val selectedDate: n_2,
     private val onDateSelected: l_2
 ) : u_2(4), r_2 {
-    fun itemContent(item: c_2, index: Int, composer: Composer, changed: Int) {
+    fun itemContent(item: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var changedValue = changed
         if ((changed and 6) == 0) {
             changedValue = changed or (if (composer.changed(item)) 4 else 2)
@@ -82,7 +83,7 @@ class DateItemContent(
                 13
             )
 
-            val clickable = androidx.compose.foundation.layout.l_2.h(e0.m_2.a_5, 0f, 1, null)
+            val clickable = androidx.compose.foundation.layout.l_2.h(Modifier, 0f, 1, null)
             // Rebuilt when the callback or the date changes, so a click never reports a stale
             // date.
             val cache = composer.changed(onDateSelected) or composer.changedInstance(date)
@@ -118,7 +119,7 @@ class DateItemContent(
     }
 
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
+        itemContent(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
         return Unit
     }
 }

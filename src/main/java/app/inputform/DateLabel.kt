@@ -14,7 +14,7 @@ import androidx.compose.runtime.traceEventEnd
 
 import Z3.n_2
 
-import z.D_2
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Button label for one date, shown as n_2.toString().
@@ -22,7 +22,7 @@ import z.D_2
 internal class DateLabel(
     private val date: n_2
 ) : q_2 {
-    fun content(textButton: D_2, composer: Composer, changed: Int) {
+    fun content(textButton: RowScope, composer: Composer, changed: Int) {
         // Runs unless the mask 0x11 reads 16. The body only reads date, so the textButton value
         // has no effect on the output.
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
@@ -67,7 +67,7 @@ internal class DateLabel(
     }
 
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
-        content(p1 as D_2, p2 as Composer, (p3 as Number).toInt())
+        content(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

@@ -41,7 +41,9 @@ import Z3.n_2
 import Z3.o_2
 import Z3.s_2
 
-import e0.k_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import ui.ComposedModifierKt
 
 import r3.v_2
 
@@ -124,7 +126,7 @@ private fun timePickerDialogInner(
             )
         }
 
-        val modifierCompanion = e0.m_2.a_5
+        val modifierCompanion = Modifier
         val modifier = androidx.compose.foundation.layout.i_2.i(modifierCompanion, h_2.g(16f))
         val alignmentCompanion = e0.e_2.a
         val alignment = alignmentCompanion.g()
@@ -134,7 +136,7 @@ private fun timePickerDialogInner(
         // Column node: key hash, locals and modifier are applied to the new layout node
         val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
         val compositionLocal = composer.currentCompositionLocalMap
-        val modifierEffect = k_2.e(composer, modifier)
+        val modifierEffect = ComposedModifierKt.materializeModifier(composer, modifier)
         val uiNode = ComposeUiNode.Companion
         val factory = uiNode.constructor
         if (composer.applier == null) {
@@ -187,7 +189,7 @@ private fun timePickerDialogInner(
         // Row node holding the dialog buttons
         val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifierEffect = k_2.e(composer, modifier2)
+        val rowModifierEffect = ComposedModifierKt.materializeModifier(composer, modifier2)
         val factory2 = uiNode.constructor
         if (composer.applier == null) {
             ComposablesKt.invalidApplier()
@@ -445,7 +447,7 @@ fun DatePicker(
         // each time the selection changes.
         a0_2.d(value, runner as p_2, composer2, changed1 and 0xE)
 
-        val listModifier = androidx.compose.foundation.layout.l_2.i(e0.m_2.a_5, h_2.g(200f))
+        val listModifier = androidx.compose.foundation.layout.l_2.i(Modifier, h_2.g(200f))
         // (changed1 and 0x1C00) == 2048 means the onDateSelected slot reads 4, since 4 shl 9 is
         // 2048.
         val shouldUpdate = composer2.changedInstance(dates) or composer2.changedInstance(value) or ((changed1 and 0x1C00) == 2048)
@@ -689,7 +691,7 @@ private fun datePickerDialogInner(
             )
         }
 
-        val modifierCompanion = e0.m_2.a_5
+        val modifierCompanion = Modifier
         // The same value is used for the outer padding and for the spacer under the list.
         val spacing = 16f
         val modifier = androidx.compose.foundation.layout.i_2.i(modifierCompanion, h_2.g(spacing))
@@ -701,7 +703,7 @@ private fun datePickerDialogInner(
         // Column node: key hash, locals and modifier are applied to the new layout node
         val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
         val compositionLocal = composer.currentCompositionLocalMap
-        val modifierEffect = k_2.e(composer, modifier)
+        val modifierEffect = ComposedModifierKt.materializeModifier(composer, modifier)
         val uiNode = ComposeUiNode.Companion
         val factory = uiNode.constructor
         if (composer.applier == null) {
@@ -757,7 +759,7 @@ private fun datePickerDialogInner(
         // Row node holding the dialog buttons
         val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifierEffect = k_2.e(composer, modifier2)
+        val rowModifierEffect = ComposedModifierKt.materializeModifier(composer, modifier2)
         val factory2 = uiNode.constructor
         if (composer.applier == null) {
             ComposablesKt.invalidApplier()
@@ -880,7 +882,7 @@ private fun datePickerDialogWrapper(
  * changed1 bits 1, 2 and 4 select defaults for modifier, text and date.
  */
 fun InputDateField(
-    modifier: e0.m_2?,
+    modifier: Modifier?,
     text: String?,
     date: n_2?,
     onValueChange: l_2,
@@ -917,10 +919,10 @@ fun InputDateField(
         mask = mask or (if (composer2.changedInstance(onValueChange)) 2048 else 1024)
     }
 
-    // The defaults are e0.m_2.a_5, the label "Select Date" and no date. They are applied only on a
+    // The defaults are Modifier, the label "Select Date" and no date. They are applied only on a
     // pass that is not skipped.
     if (composer2.shouldExecute((mask and 0x493) != 1170, mask and 1)) {
-        if ((changed1 and 1) != 0) finalModifier = e0.m_2.a_5
+        if ((changed1 and 1) != 0) finalModifier = Modifier
         if ((changed1 and 2) != 0) textLabel = "Select Date"
         if ((changed1 and 4) != 0) initialDate = null
 
@@ -981,7 +983,7 @@ fun InputDateField(
         val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
-        val modifierEffect = k_2.e(composer2, clickable)
+        val modifierEffect = ComposedModifierKt.materializeModifier(composer2, clickable)
 
         val uiNode = ComposeUiNode.Companion
         val composeEffect = uiNode.constructor
@@ -1009,11 +1011,11 @@ fun InputDateField(
         var onFocusChanged = composer2.rememberedValue()
         if (onFocusChanged == composerCompanion.Empty) {
             onFocusChanged = object : l_2 {
-                override fun o(p1: Any?): Any? = onDateFieldFocusChanged(showPickerState, p1 as j0.n_2)
+                override fun o(p1: Any?): Any? = onDateFieldFocusChanged(showPickerState, p1 as FocusState)
             }
             composer2.updateRememberedValue(onFocusChanged)
         }
-        val focusModifier = androidx.compose.ui.focus.b_2.a(e0.m_2.a_5, onFocusChanged as l_2)
+        val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
         val textStyle = X0_2.c(
             X0_2.of(composer2.consume(h2_2.i())), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
@@ -1144,11 +1146,11 @@ private fun showDatePicker(state: B0_2): Unit {
 }
 
 /**
- * Opens the picker only when focus.a() is true. Other focus changes leave visibility alone, so
+ * Opens the picker only when focus.hasFocus is true. Other focus changes leave visibility alone, so
  * losing focus never closes it.
  */
-private fun onDateFieldFocusChanged(state: B0_2, focus: j0.n_2): Unit {
-    if (focus.a()) {
+private fun onDateFieldFocusChanged(state: B0_2, focus: FocusState): Unit {
+    if (focus.hasFocus) {
         setDatePickerVisible(state, true)
     }
     return Unit
@@ -1218,7 +1220,7 @@ private fun onDateConfirmed(onValueChange: l_2, selectedDate: B0_2, showPicker: 
 }
 
 private fun inputDateFieldWrapper(
-    modifier: e0.m_2?,
+    modifier: Modifier?,
     text: String?,
     date: n_2?,
     onValueChange: l_2,
@@ -1236,7 +1238,7 @@ private fun inputDateFieldWrapper(
  * "Select Time" and no time.
  */
 fun InputTimeField(
-    modifier: e0.m_2?,
+    modifier: Modifier?,
     text: String?,
     time: s_2?,
     onValueChange: l_2,
@@ -1262,7 +1264,7 @@ fun InputTimeField(
 
     if ((changed and 0xC00) == 0) mask = mask or (if (composer2.changedInstance(onValueChange)) 2048 else 1024)
     if (composer2.shouldExecute((mask and 0x493) != 1170, mask and 1)) {
-        if ((changed1 and 1) != 0) finalModifier = e0.m_2.a_5
+        if ((changed1 and 1) != 0) finalModifier = Modifier
         if ((changed1 and 2) != 0) textLabel = "Select Time"
         if ((changed1 and 4) != 0) initialTime = null
         if (isTraceInProgress()) {
@@ -1321,7 +1323,7 @@ fun InputTimeField(
         val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
-        val modifierEffect = k_2.e(composer2, clickable)
+        val modifierEffect = ComposedModifierKt.materializeModifier(composer2, clickable)
 
         val uiNode = ComposeUiNode.Companion
         val composeEffect = uiNode.constructor
@@ -1347,11 +1349,11 @@ fun InputTimeField(
         var onFocusChanged = composer2.rememberedValue()
         if (onFocusChanged == composerCompanion.Empty) {
             onFocusChanged = object : l_2 {
-                override fun o(p1: Any?): Any? = onTimeFieldFocusChanged(showPickerState, p1 as j0.n_2)
+                override fun o(p1: Any?): Any? = onTimeFieldFocusChanged(showPickerState, p1 as FocusState)
             }
             composer2.updateRememberedValue(onFocusChanged)
         }
-        val focusModifier = androidx.compose.ui.focus.b_2.a(e0.m_2.a_5, onFocusChanged as l_2)
+        val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
         val textStyle = X0_2.c(
             X0_2.of(composer2.consume(h2_2.i())), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
@@ -1482,10 +1484,10 @@ private fun showTimePicker(state: B0_2): Unit {
 }
 
 /**
- * Only focus.a() being true opens the picker. Nothing here closes it.
+ * Only focus.hasFocus being true opens the picker. Nothing here closes it.
  */
-private fun onTimeFieldFocusChanged(state: B0_2, focus: j0.n_2): Unit {
-    if (focus.a()) {
+private fun onTimeFieldFocusChanged(state: B0_2, focus: FocusState): Unit {
+    if (focus.hasFocus) {
         setTimePickerVisible(state, true)
     }
     return Unit
@@ -1544,7 +1546,7 @@ private fun hideTimePicker(state: B0_2): Unit {
 }
 
 private fun inputTimeFieldWrapper(
-    modifier: e0.m_2?,
+    modifier: Modifier?,
     text: String?,
     time: s_2?,
     onValueChange: l_2,
@@ -1637,7 +1639,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Compose
         a0_2.d(intValue, continuation as p_2, composer2, (changed1 shr 3) and 0xE)
 
         val columnModifier = androidx.compose.foundation.layout.l_2.s(
-            androidx.compose.foundation.layout.l_2.i(e0.m_2.a_5, h_2.g(150f)),
+            androidx.compose.foundation.layout.l_2.i(Modifier, h_2.g(150f)),
             h_2.g(60f)
         )
         // The items capture range, value and onValueSelected, so a change to any of them rebuilds
@@ -1729,13 +1731,13 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
             traceEventStart(-1586870698, changed1, -1, "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePicker (InputDateField.kt:72)")
         }
 
-        val modifierCompanion = e0.m_2.a_5
+        val modifierCompanion = Modifier
         val modifier = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
         val row = z.B_2.b(b_2.a.b(), e0.e_2.a.l(), composer2, 6)
 
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
-        val modifierEffect = k_2.e(composer2, modifier)
+        val modifierEffect = ComposedModifierKt.materializeModifier(composer2, modifier)
         val uiNode = ComposeUiNode.Companion
         val composeEffect = uiNode.constructor
         if (composer2.applier == null) {

@@ -26,17 +26,18 @@ import androidx.compose.runtime.ComposerKt;
 import Z.j_2;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import e0.k_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import z.D_2;
-import z.f_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class InputDropdownSimple {
 
@@ -47,7 +48,7 @@ public abstract class InputDropdownSimple {
         return Unit.INSTANCE;
     }
 
-    private static final Unit buttonLabel(String label, Enum selected, D_2 $this$OutlinedButton, Composer composer, int changed) {
+    private static final Unit buttonLabel(String label, Enum selected, RowScope $this$OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -116,11 +117,11 @@ public abstract class InputDropdownSimple {
                 group.updateRememberedValue(remembered);
             }
             final B0_2 expanded = (B0_2) remembered;
-            e0.m_2.a_2 modifier = e0.m_2.a_5;
+            Modifier.Companion modifier = Modifier.Companion;
             B_2 measurePolicy = b_2.g(e0.e_2.a.o(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            e0.m_2 materialized = k_2.e(group, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (group.getApplier() == null) {
@@ -145,7 +146,7 @@ public abstract class InputDropdownSimple {
                 updater.apply(compositeKey, setKey);
             }
             Updater.setImpl(updater, materialized, node.getSetModifier());
-            d_2 boxScope = d_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // These handlers close over the remembered expanded state, which never changes, so
             // they are cached once without invalidation.
             Object onOpen = group.rememberedValue();
@@ -155,7 +156,7 @@ public abstract class InputDropdownSimple {
             }
             a_2 openAction = (a_2) onOpen;
             final String shownLabel = labelValue;
-            F_2.h(openAction, null, false, null, null, null, null, null, null, j_2.d(-1897464181, true, (q_2) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (D_2) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
+            F_2.h(openAction, null, false, null, null, null, null, null, null, j_2.d(-1897464181, true, (q_2) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (RowScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
             boolean isOpen = isExpanded(expanded);
             Object onDismiss = group.rememberedValue();
             if (onDismiss == companion.getEmpty()) {
@@ -164,7 +165,7 @@ public abstract class InputDropdownSimple {
             }
             // The menu is shown only while expanded is true; dismissing it sets expanded back to
             // false.
-            N.d_2.d(isOpen, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, j_2.d(-1742786754, true, (q_2) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (f_2) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
+            N.d_2.d(isOpen, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, j_2.d(-1742786754, true, (q_2) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (ColumnScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -214,7 +215,7 @@ public abstract class InputDropdownSimple {
         return Unit.INSTANCE;
     }
 
-    private static final Unit menuItems(List entries, E3.l_2 onSelected, B0_2 expanded, f_2 $this$DropdownMenu, Composer composer, int changed) {
+    private static final Unit menuItems(List entries, E3.l_2 onSelected, B0_2 expanded, ColumnScope $this$DropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -2,7 +2,7 @@
 
 package app.inputform
 
-import B.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 import E3.a_2
 import E3.l_2
@@ -31,7 +31,7 @@ class IntItemContent(
     private val selectedValue: Int,
     private val onValueSelected: l_2
 ) : u_2(4), r_2 {
-    fun itemContent(item: c_2, index: Int, composer: Composer, changed: Int) {
+    fun itemContent(item: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var changedValue = changed
         if ((changed and 6) == 0) {
             changedValue = changed or (if (composer.changed(item)) 4 else 2)
@@ -113,7 +113,7 @@ class IntItemContent(
     }
 
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        itemContent(p1 as c_2, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
+        itemContent(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
         return Unit
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 
-import z.D_2
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Button label for one value, shown as its decimal string.
@@ -20,7 +20,7 @@ import z.D_2
 internal class IntLabel(
     private val value: Int
 ) : q_2 {
-    fun content(textButton: D_2, composer: Composer, changed: Int) {
+    fun content(textButton: RowScope, composer: Composer, changed: Int) {
         // Runs unless the mask 0x11 reads 16. The body only reads value, so the textButton value
         // has no effect on the output.
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
@@ -65,7 +65,7 @@ internal class IntLabel(
     }
 
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
-        content(p1 as D_2, p2 as Composer, (p3 as Number).toInt())
+        content(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package dashboard.composables;
 
-import B.w_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import E3.q_2;
 
@@ -15,6 +16,7 @@ import R.g2_2;
 import Z.j_2;
 
 import androidx.compose.foundation.layout.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 
 import app.model.DashboardEventsData;
@@ -64,14 +66,14 @@ public abstract class DashboardFeatureContentKt {
          final g2_2 uiState = y1.a_2.b(component.getUiState(), new DashboardViewModel.UiState(null, null, null, null, 15, null), null, Lifecycle.State.RESUMED, null, $composer2, 3072, 10);
          b_2.m_2 verticalArrangement = b_2.a.f();
          e_2.b_2 horizontalAlignment = e_2.a.g();
-         e0.m_2 modifier = l_2.f(e0.m_2.a_5, 0.0F, 1, null);
+         Modifier modifier = l_2.f(Modifier.Companion, 0.0F, 1, null);
          // The list content is rebuilt only when the state or the component changes.
          boolean invalid = $composer2.changed(uiState) | $composer2.changedInstance(component);
          Object content = $composer2.rememberedValue();
          if(invalid || content == Composer.Companion.getEmpty()) {
             // The holder is captured rather than its value, so each item reads getValue() when it
             // runs.
-            content = (E3.l_2) lazyListScope -> buildFeatureList(uiState, component, (w_2) lazyListScope);
+            content = (E3.l_2) lazyListScope -> buildFeatureList(uiState, component, (LazyListScope) lazyListScope);
             $composer2.updateRememberedValue(content);
          }
 
@@ -96,19 +98,19 @@ public abstract class DashboardFeatureContentKt {
     * Each item's group number matches the number it passes to ComposerKt.traceEventStart. Item order here is the
     * on-screen order.
     */
-   private static final Unit buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final w_2 $this$LazyColumn) {
+   private static final Unit buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-      w_2.a($this$LazyColumn, null, null, j_2.b((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      w_2.a($this$LazyColumn, null, null, j_2.b(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      w_2.a($this$LazyColumn, null, null, j_2.b(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      w_2.a($this$LazyColumn, null, null, j_2.b(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (B.c_2) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
       return Unit.INSTANCE;
    }
 
    /**
     * Shows only the summary. It takes no component, so it creates no click handlers.
     */
-   private static final Unit summaryItem(final g2_2 $uiState, B.c_2 $this$item, Composer $composer, int $changed) {
+   private static final Unit summaryItem(final g2_2 $uiState, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Mask 17 covers bits 0 and 4. The item is skipped only when the result is 16, so $changed
       // 16 skips and 17 or 0 runs.
@@ -133,7 +135,7 @@ public abstract class DashboardFeatureContentKt {
     * its slot is empty. EventsSection therefore keeps the same instances while component stays the
     * same.
     */
-   private static final Unit eventsItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, Composer $composer, int $changed) {
+   private static final Unit eventsItem(final g2_2 $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
          if((ComposerKt.isTraceInProgress())) {
@@ -179,7 +181,7 @@ public abstract class DashboardFeatureContentKt {
    /**
     * Same layout as eventsItem, with expense list data and expense handlers.
     */
-   private static final Unit expensesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, Composer $composer, int $changed) {
+   private static final Unit expensesItem(final g2_2 $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
          if((ComposerKt.isTraceInProgress())) {
@@ -224,7 +226,7 @@ public abstract class DashboardFeatureContentKt {
    /**
     * Same layout as eventsItem, with venue list data and venue handlers.
     */
-   private static final Unit venuesItem(final g2_2 $uiState, final DashboardViewModel $component, B.c_2 $this$item, Composer $composer, int $changed) {
+   private static final Unit venuesItem(final g2_2 $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
          if((ComposerKt.isTraceInProgress())) {

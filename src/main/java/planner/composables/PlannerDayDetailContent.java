@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.DividerKt;
 import material3.AppBarComposables;
@@ -159,7 +159,7 @@ public abstract class PlannerDayDetailContent {
          if (changed || content == Composer.Companion.getEmpty()) {
             content = (Function1) scope -> {
                List list = (List) events.getValue();
-               ((LazyListScope) scope).items(list.size(), null, (Function1) index -> null, ComposableLambdaKt.composableLambdaInstance(-1520441207, true,
+               ((LazyListScope) scope).items(list.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1520441207, true,
                      (Function4) (item, index, composer, changed1) -> eventRow(component, (Event) list.get((Integer) index), (LazyItemScope) item, (Composer) composer, (Integer) changed1)));
                return Unit.INSTANCE;
             };

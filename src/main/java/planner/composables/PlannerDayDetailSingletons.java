@@ -12,6 +12,7 @@ import Z.j_2;
 import Z0.h_2;
 
 import androidx.compose.foundation.layout.l_2;
+import androidx.compose.ui.Modifier;
 
 import n3.a_2;
 
@@ -84,7 +85,7 @@ public final class PlannerDayDetailSingletons {
             }
 
             // Only this icon gets a modifier, built from h_2.g(32); the back button passes null.
-            e0.m_2 modifier = l_2.i(e0.m_2.a_5, h_2.g(32));
+            Modifier modifier = l_2.i(Modifier.Companion, h_2.g(32));
 
             B0_2.e(
                     b_2.a(d_2.a(a_2.a)),

@@ -26,15 +26,15 @@ import Y0.j_2;
 import androidx.compose.foundation.layout.l_2;
 
 import e0.e_2;
-import e0.k_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 
-import z.D_2;
-import z.E_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import z.b_2;
 
 public abstract class PlannerDaysOfWeekTitleKt {
@@ -56,13 +56,13 @@ public abstract class PlannerDaysOfWeekTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1880850039, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerDaysOfWeekTitle (PlannerDaysOfWeekTitle.kt:13)");
             }
-            e0.m_2 modifier = l_2.h(e0.m_2.a_5, 0.0F, 1, null);
+            Modifier modifier = l_2.h(Modifier.Companion, 0.0F, 1, null);
             // Row measure policy built from b_2.a.e() and e_2.a.l(). Each day cell below shares
             // the row through weight 1.0f.
             B0.B_2 measurePolicy = z.B_2.b(b_2.a.e(), e_2.a.l(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            e0.m_2 modifier2 = k_2.e($composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
             Function0 factory = composeUi.getConstructor();
             if ($composer.getApplier() == null) {
@@ -83,7 +83,7 @@ public abstract class PlannerDaysOfWeekTitleKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.setImpl(updater, modifier2, composeUi.getSetModifier());
-            E_2 this_$iv = E_2.a;
+            RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
             // Group key 1869173943 wraps the loop. Its endReplaceGroup() call below must stay paired with it
             // even when daysOfWeek is empty.
             $composer.startReplaceGroup(1869173943);
@@ -91,7 +91,7 @@ public abstract class PlannerDaysOfWeekTitleKt {
             Iterator it = daysOfWeek.iterator();
             while (it.hasNext()) {
                 String day = (String) it.next();
-                e0.m_2 cellModifier = D_2.b(this_$iv, e0.m_2.a_5, 1.0f, false, 2, null);
+                Modifier cellModifier = foundation.RowScope.weight$default(this_$iv, Modifier.Companion, 1.0f, false, 2, null);
                 int textAlign = j_2.b.a();
                 // Copies the theme style with only the font size replaced by Z0.w_2.f(10). Mask
                 // 16777213 keeps every other field from the base style.

@@ -33,10 +33,12 @@ import Y2.a_2;
 import Y2.b_2;
 import Y2.i_2;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.l_2;
 
 import e0.e_2;
-import e0.k_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -50,7 +52,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import z.d_2;
-import z.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public abstract class PlannerFeatureContentKt {
     public static final void featureContent(final PlannerComponent component, Composer parentComposer, final int $changed) {
@@ -72,11 +76,11 @@ public abstract class PlannerFeatureContentKt {
             // Reads the selected dates once per composition. Every day cell checks membership
             // against this same list.
             List selectedDatesList = ((PlannerComponent.State) T1_2.b(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
-            e0.m_2 modifier = l_2.f(e0.m_2.a_5, 0.0f, 1, null);
+            Modifier modifier = l_2.f(Modifier.Companion, 0.0f, 1, null);
             B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.g(), $composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            e0.m_2 modifier2 = k_2.e($composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
             Function0 factory = composeUi.getConstructor();
             if ($composer.getApplier() == null) {
@@ -97,7 +101,7 @@ public abstract class PlannerFeatureContentKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.setImpl(updater, modifier2, composeUi.getSetModifier());
-            f_2 this_$iv = z.g_2.a;
+            ColumnScope this_$iv = ColumnScopeInstance.INSTANCE;
             // Values computed once and kept across recompositions
             Object it$iv$iv = $composer.rememberedValue();
             Composer.Companion this_$iv$iv = Composer.Companion;
@@ -134,10 +138,10 @@ public abstract class PlannerFeatureContentKt {
             // Flags 3510 and 16 for r_2.b, and 12582912, 48 and 1917 for ComposablesKt.i, mark which
             // arguments are static or defaulted. They must change if arguments are added or
             // removed.
-            X2.h_2.i(null, r_2.b(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, Z.j_2.d(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (z.c_2) given0, (a_2) given1,
+            X2.h_2.i(null, r_2.b(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, Z.j_2.d(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (a_2) given1,
                             (Composer) given2, (Integer) given3), $composer, 54), null, null, null,
                     Z.j_2.d(-695663511, true,
-                            (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (B.c_2) given0, (b_2) given1,
+                            (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (LazyItemScope) given0, (b_2) given1,
                                     (p_2) given2, (Composer) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -153,9 +157,9 @@ public abstract class PlannerFeatureContentKt {
     }
 
     private static final Unit monthSection(
-            f_2 columnScope,
+            ColumnScope columnScope,
             List<DayOfWeek> list,
-            B.c_2 $this$VerticalCalendar,
+            LazyItemScope $this$VerticalCalendar,
             b_2 month,
             p_2 calendar,
             Composer composer,
@@ -183,11 +187,11 @@ public abstract class PlannerFeatureContentKt {
                 ComposerKt.traceEventStart(-695663511, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:57)");
             }
             // Each month takes weight 1.0f in the surrounding column and has padding Z0.h_2.g(12).
-            e0.m_2 it$iv = f_2.b(columnScope, androidx.compose.foundation.layout.i_2.i(e0.m_2.a_5, Z0.h_2.g(12)), 1.0f, false, 2, null);
+            Modifier it$iv = foundation.ColumnScope.weight$default(columnScope, androidx.compose.foundation.layout.i_2.i(Modifier.Companion, Z0.h_2.g(12)), 1.0f, false, 2, null);
             B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e0.m_2 modifier = k_2.e(composer, it$iv);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, it$iv);
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
             Function0 factory = composeUi.getConstructor();
             if (composer.getApplier() == null) {
@@ -208,7 +212,7 @@ public abstract class PlannerFeatureContentKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.setImpl(updater, modifier, composeUi.getSetModifier());
-            z.g_2 columnScopeInstance = z.g_2.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // name() gives the enum constant name, so the first part of the header appears in
             // upper case.
             String header = month.b().b().name() + " - " + month.b().c();
@@ -221,7 +225,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Passes 0 as flags, so the title recomputes its own parameter bits.
             PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
-            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, Z.j_2.d(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (f_2) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
+            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, Z.j_2.d(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -232,7 +236,7 @@ public abstract class PlannerFeatureContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cardContent(p_2 calendar, f_2 $this$Card, Composer composer, int changed) {
+    private static final Unit cardContent(p_2 calendar, ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 = 16 + 1. This scope passes no own-parameter bits, so the skip only depends on bit 4
         // and bit 0.
@@ -250,7 +254,7 @@ public abstract class PlannerFeatureContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dayCell(List list, PlannerComponent component, z.c_2 $this$VerticalCalendar, a_2 day, Composer composer, int changed) {
+    private static final Unit dayCell(List list, PlannerComponent component, BoxScope $this$VerticalCalendar, a_2 day, Composer composer, int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter($this$VerticalCalendar, "$this$VerticalCalendar");
         Intrinsics.checkNotNullParameter(day, "day");
@@ -266,8 +270,8 @@ public abstract class PlannerFeatureContentKt {
             // Membership uses equals on day.a(). Duplicate entries in the list do not change the
             // result.
             boolean isSelected = list.contains(day.a());
-            e0.m_2.a_2 modifierCompanion = e0.m_2.a_5;
-            e0.m_2 it$iv = l_2.n(modifierCompanion, Z0.h_2.g(40));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier it$iv = l_2.n(modifierCompanion, Z0.h_2.g(40));
             // The click handler is rebuilt only when the component, the day or the selection changes
             boolean inputsChanged = composer.changedInstance(component) | (($dirty & 112) == 32 ? true : false) | composer.changed(isSelected);
             Object it$iv2 = composer.rememberedValue();
@@ -275,11 +279,11 @@ public abstract class PlannerFeatureContentKt {
                 it$iv2 = (E3.a_2) () -> selectDay(component, day, isSelected);
                 composer.updateRememberedValue(it$iv2);
             }
-            e0.m_2 it$iv$iv = androidx.compose.foundation.c_2.f(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
+            Modifier it$iv$iv = androidx.compose.foundation.c_2.f(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
             B0.B_2 measurePolicy = d_2.a(z.b_2.a.b(), e_2.a.g(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e0.m_2 modifier = k_2.e(composer, it$iv$iv);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, it$iv$iv);
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
             Function0 factory = composeUi.getConstructor();
             if (composer.getApplier() == null) {
@@ -300,7 +304,7 @@ public abstract class PlannerFeatureContentKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.setImpl(updater, modifier, composeUi.getSetModifier());
-            z.g_2 columnScopeInstance = z.g_2.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String text = String.valueOf(day.a().b());
             X0_2 textStyle = P0_2.a.e(composer, P0_2.b).w();
             long fontSize = Z0.w_2.f(10);

@@ -1,6 +1,6 @@
 package ui.event;
 
-import B.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import E3.a_2;
 import E3.q_2;
@@ -34,7 +34,8 @@ import ui.section.DetailScaffoldKt;
 import ui.section.SectionContainerKt;
 import ui.section.SectionListContainerKt;
 
-import z.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Event detail: a top bar with back, then the event (name, game type, date, venue, description),
@@ -86,7 +87,7 @@ public abstract class EventDetailContent {
          final a_2 addClick = (a_2) onAdd;
          final E3.l_2 expenseClick = (E3.l_2) onExpenseClick;
          DetailScaffoldKt.DetailScaffold("Event", backClick, addClick, EventDetailSingletons.instance.getAddExpenseLambda(), (q_2) (padding, composer, changed) -> {
-            body(state, expenseClick, (v_2) padding, (Composer) composer);
+            body(state, expenseClick, (PaddingValues) padding, (Composer) composer);
             return Unit.INSTANCE;
          }, $composer2);
       } else {
@@ -111,10 +112,10 @@ public abstract class EventDetailContent {
     * The event's fields, its balance and its expenses as the items of a list, inside the scaffold
     * padding and 12 to the sides. The items read state themselves, so each follows it.
     */
-   private static final void body(g2_2 state, E3.l_2 onExpenseClick, v_2 padding, Composer $composer) {
-      e0.m_2 modifier = i_2.k(i_2.h(l_2.f(e0.m_2.a_5, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
+   private static final void body(g2_2 state, E3.l_2 onExpenseClick, PaddingValues padding, Composer $composer) {
+      Modifier modifier = i_2.k(i_2.h(l_2.f(Modifier.Companion, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
       B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
-         w_2.a((w_2) scope, null, null, Z.j_2.b(-1143553610, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(-1143553610, true, (q_2) (item, composer, changed) -> {
             Event event = getUiState(state).getEvent();
             SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(655023187, true, (q_2) (column, content, contentChanged) -> {
                fields(getUiState(state), (Composer) content);
@@ -122,11 +123,11 @@ public abstract class EventDetailContent {
             }, (Composer) composer, 54), (Composer) composer, 12582912, 125);
             return Unit.INSTANCE;
          }), 3, null);
-         w_2.a((w_2) scope, null, null, Z.j_2.b(-1630268503, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(-1630268503, true, (q_2) (item, composer, changed) -> {
             ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }), 3, null);
-         w_2.a((w_2) scope, null, null, Z.j_2.b(1873516920, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(1873516920, true, (q_2) (item, composer, changed) -> {
             SectionContainerKt.SectionContainer(null, "Expenses", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1406329361, true, (q_2) (column, content, contentChanged) -> {
                SectionListContainerKt.SectionListContainer(getUiState(state).getExpenses(), onExpenseClick, EventDetailSingletons.instance.getSectionLambda(), (Composer) content, 0);
                return Unit.INSTANCE;

@@ -20,7 +20,8 @@ import q3.b_2;
 
 import kotlin.Unit;
 
-import z.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each lambda is created once in a static field, so every getter call returns the same object.
@@ -28,9 +29,9 @@ import z.f_2;
 public final class EventDetailSingletons {
     public static final EventDetailSingletons instance = new EventDetailSingletons();
     private static p_2 addExpenseLambda = Z.j_2.b(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((Composer) given0, (Integer) given1));
-    private static r_2 sectionLambda = Z.j_2.b(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((f_2) given0, (Expense) given1, (Composer) given2, (Integer) given3));
+    private static r_2 sectionLambda = Z.j_2.b(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((ColumnScope) given0, (Expense) given1, (Composer) given2, (Integer) given3));
 
-    public static Unit lambda$made$0(f_2 scope, Expense expense, Composer composer, int changed) {
+    public static Unit lambda$made$0(ColumnScope scope, Expense expense, Composer composer, int changed) {
         return SectionContent(scope, expense, composer, changed);
     }
 
@@ -41,7 +42,7 @@ public final class EventDetailSingletons {
     /**
      * Renders one expense row. There is no skip check, so the body runs on every call.
      */
-    private static final Unit SectionContent(f_2 $this$SectionListContainer, Expense expense, Composer composer, int changed) {
+    private static final Unit SectionContent(ColumnScope $this$SectionListContainer, Expense expense, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SectionListContainer, "$this$SectionListContainer");
         Intrinsics.checkNotNullParameter(expense, "expense");
         if (ComposerKt.isTraceInProgress()) {
@@ -67,7 +68,7 @@ public final class EventDetailSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
         }
-        e0.m_2 iconModifier = l_2.i(e0.m_2.a_5, Z0.h_2.g(32));
+        Modifier iconModifier = l_2.i(Modifier.Companion, Z0.h_2.g(32));
         B0_2.e(b_2.a(o3.d_2.a(a_2.a)), "Add expense", iconModifier, 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -18,16 +18,16 @@ import app.model.Event;
 
 import kotlin.Unit;
 
-import z.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds a single lambda, created once, that renders one event.
  */
 public final class EventsListSingletons {
     public static final EventsListSingletons instance = new EventsListSingletons();
-    private static r_2 eventItemLambda = Z.j_2.b(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((f_2) given0, (Event) given1, (Composer) given2, (Integer) given3));
+    private static r_2 eventItemLambda = Z.j_2.b(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((ColumnScope) given0, (Event) given1, (Composer) given2, (Integer) given3));
 
-    public static Unit lambda$made$0(f_2 scope, Event event, Composer composer, int changed) {
+    public static Unit lambda$made$0(ColumnScope scope, Event event, Composer composer, int changed) {
         return EventItemContent(scope, event, composer, changed);
     }
 
@@ -35,7 +35,7 @@ public final class EventsListSingletons {
      * Three text lines: name, description and date. There is no skip check, so the body runs on
      * every call.
      */
-    private static final Unit EventItemContent(f_2 $this$SectionListContainer, Event event, Composer composer, int changed) {
+    private static final Unit EventItemContent(ColumnScope $this$SectionListContainer, Event event, Composer composer, int changed) {
         String text;
         Intrinsics.checkNotNullParameter($this$SectionListContainer, "$this$SectionListContainer");
         Intrinsics.checkNotNullParameter(event, "event");

@@ -16,8 +16,10 @@ import kotlin.Unit;
 
 import components.ViewEventsComponent;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the row for one index. The event comes from items and shows as a clickable title and
@@ -33,7 +35,7 @@ public final class ListItemContent extends u_2 implements r_2 {
         super(4);
     }
 
-    public final void Content(B.c_2 $this$items, int index, Composer composer, int changed) {
+    public final void Content(LazyItemScope $this$items, int index, Composer composer, int changed) {
         int i = changed;
         // Bits 1–2 come from the scope and bits 4–5 from index (32 if changed, 16 if not).
         if ((changed & 6) == 0) {
@@ -54,7 +56,7 @@ public final class ListItemContent extends u_2 implements r_2 {
         Event event = (Event) this.$items.get(index);
         // Opens the group that composer.endReplaceGroup() closes below. Keep the two paired.
         composer.startReplaceGroup(641821852);
-        e0.m_2.a_2 companion = e0.m_2.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         // The click handler is rebuilt when the component or the event changes.
         boolean invalid = composer.changedInstance(this.$component) | composer.changedInstance(event);
         Object onClick = composer.rememberedValue();
@@ -62,7 +64,7 @@ public final class ListItemContent extends u_2 implements r_2 {
             onClick = new EventClickAction(this.$component, event);
             composer.updateRememberedValue(onClick);
         }
-        e0.m_2 itemModifier = androidx.compose.foundation.c_2.f(companion, false, null, null, (a_2) onClick, 7, null);
+        Modifier itemModifier = androidx.compose.foundation.c_2.f(companion, false, null, null, (a_2) onClick, 7, null);
         M0_2.f(Z.j_2.d(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, Z.j_2.d(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
         i0_2.c(null, 0.0f, 0L, composer, 0, 7);
         composer.endReplaceGroup();
@@ -73,7 +75,7 @@ public final class ListItemContent extends u_2 implements r_2 {
 
     @Override
     public Object t(Object p1, Object p2, Object p3, Object p4) {
-        Content((B.c_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        Content((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

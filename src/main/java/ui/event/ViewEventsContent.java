@@ -1,6 +1,6 @@
 package ui.event;
 
-import B.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import B0.B_2;
 
@@ -29,10 +29,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
 import runtime.Updater;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
 
-import e0.k_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -40,7 +42,7 @@ import kotlin.Unit;
 
 import z.b_2;
 import z.d_2;
-import z.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import components.ViewEventsComponent;
 
@@ -53,11 +55,11 @@ public abstract class ViewEventsContent {
         return TopBarContent(component, composer, changed);
     }
 
-    public static Unit lambda$made$1(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, Composer composer, int changed) {
+    public static Unit lambda$made$1(ViewEventsComponent component, g2_2 state, PaddingValues scaffoldPadding, Composer composer, int changed) {
         return ScaffoldBody(component, state, scaffoldPadding, composer, changed);
     }
 
-    public static Unit lambda$made$2(g2_2 state, ViewEventsComponent component, w_2 lazyListScope) {
+    public static Unit lambda$made$2(g2_2 state, ViewEventsComponent component, LazyListScope lazyListScope) {
         return LazyColumnContent(state, component, lazyListScope);
     }
 
@@ -87,7 +89,7 @@ public abstract class ViewEventsContent {
             g2_2 state = T1_2.b(component.getState(), null, restartComposer, 0, 1);
             // The keys 274572377 and -725302940 match the ones TopBarContent and ScaffoldBody pass
             // to ComposerKt.traceEventStart. Keep each pair equal.
-            F1_2.f(null, Z.j_2.d(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, Z.j_2.d(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (v_2) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
+            F1_2.f(null, Z.j_2.d(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, Z.j_2.d(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,7 +113,7 @@ public abstract class ViewEventsContent {
      * search field, a spacer of 8, the sort dropdown, another spacer and the list. It is skipped
      * only when changed & 19 equals 18.
      */
-    private static final Unit ScaffoldBody(ViewEventsComponent component, g2_2 state, v_2 scaffoldPadding, Composer composer, int changed) {
+    private static final Unit ScaffoldBody(ViewEventsComponent component, g2_2 state, PaddingValues scaffoldPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         if ((changed & 6) == 0) {
             changed |= composer.changed(scaffoldPadding) ? 4 : 2;
@@ -120,12 +122,12 @@ public abstract class ViewEventsContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-725302940, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:27)");
             }
-            e0.m_2.a_2 companion = e0.m_2.a_5;
-            e0.m_2 columnModifier = i_2.i(i_2.h(l_2.f(companion, 0.0f, 1, null), scaffoldPadding), Z0.h_2.g(16));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = i_2.i(i_2.h(l_2.f(companion, 0.0f, 1, null), scaffoldPadding), Z0.h_2.g(16));
             B_2 measurePolicy = d_2.a(b_2.a.f(), e0.e_2.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e0.m_2 materializedModifier = k_2.e(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             // Emit the column's layout node
@@ -150,7 +152,7 @@ public abstract class ViewEventsContent {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.setImpl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            z.g_2 columnScope = z.g_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null query shows as an empty field.
             String s = getUiState(state).getFilter().getQuery();
             if (s == null) {
@@ -165,7 +167,7 @@ public abstract class ViewEventsContent {
                 composer.updateRememberedValue(searchCallback);
             }
             K3.d_2 searchFunction = (K3.d_2) searchCallback;
-            e0.m_2 fieldModifier = l_2.h(companion, 0.0f, 1, null);
+            Modifier fieldModifier = l_2.h(companion, 0.0f, 1, null);
             n1_2.e(s, (E3.l_2) searchFunction, fieldModifier, false, false, null, ViewEventsSingletons.instance.getSearchLabelLambda(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             float f = 8;
             z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
@@ -184,7 +186,7 @@ public abstract class ViewEventsContent {
             boolean listInvalid = composer.changed(state) | composer.changedInstance(component);
             Object listContent = composer.rememberedValue();
             if (listInvalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = (E3.l_2) given0 -> LazyColumnContent(state, component, (w_2) given0);
+                listContent = (E3.l_2) given0 -> LazyColumnContent(state, component, (LazyListScope) given0);
                 composer.updateRememberedValue(listContent);
             }
             B.b_2.a(null, null, null, false, null, null, null, false,
@@ -203,11 +205,11 @@ public abstract class ViewEventsContent {
     /**
      * Emits one row per event. NoItemKey supplies the keys, so every item key is null.
      */
-    private static final Unit LazyColumnContent(g2_2 state, ViewEventsComponent component, w_2 $this$LazyColumn) {
+    private static final Unit LazyColumnContent(g2_2 state, ViewEventsComponent component, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = getUiState(state).getEvents();
         NoItemKey key = NoItemKey.INSTANCE;
-        $this$LazyColumn.d(list.size(), null, new ItemKeyWrapper(key, list), Z.j_2.b(-632812321, true, new ListItemContent(list, component)));
+        $this$LazyColumn.items(list.size(), null, new ItemKeyWrapper(key, list), Z.j_2.b(-632812321, true, new ListItemContent(list, component)));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package ui.expenses;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -231,7 +232,7 @@ public abstract class ViewExpensesContentKt {
         ViewExpensesNoKey noKey = ViewExpensesNoKey.INSTANCE;
         // The lookup built from ViewExpensesNoKey returns null for every index.
         $this$LazyColumn.items(expenses.size(), null, new ViewExpensesItemKeyLookup(noKey, expenses),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new ViewExpensesItemContent(expenses, component)));
         return Unit.INSTANCE;
     }

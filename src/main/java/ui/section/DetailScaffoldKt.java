@@ -9,6 +9,7 @@ import N.F1_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import common.TopBarKt;
 
@@ -33,7 +34,7 @@ public abstract class DetailScaffoldKt {
       }, $composer, 54), null, null, Z.j_2.d(1181360919, true, (p_2) (composer, changed) -> {
          Composer fab = (Composer) composer;
          if (fab.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
-            IconButtonKt.FilledIconButton(addClick, l_2.n(e0.m_2.a_5, Z0.h_2.g(56)), false, null, null, null, addIcon, fab, 1572864, 60);
+            IconButtonKt.FilledIconButton(addClick, l_2.n(Modifier.Companion, Z0.h_2.g(56)), false, null, null, null, addIcon, fab, 1572864, 60);
          } else {
             fab.skipToGroupEnd();
          }

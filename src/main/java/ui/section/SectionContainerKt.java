@@ -36,7 +36,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Shape;
@@ -50,7 +50,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import foundation.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -167,7 +166,7 @@ public final class SectionContainerKt {
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer_, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer_, 0);
          CompositionLocalMap columnLocalMap = $composer_.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materialize($composer_, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer_, columnModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 columnFactory = uiNode.getConstructor();
          // The applier must exist before a node is emitted.
@@ -204,7 +203,7 @@ public final class SectionContainerKt {
          MeasurePolicy titleRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, $composer_, 48);
          int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer_, 0);
          CompositionLocalMap titleRowLocalMap = $composer_.getCurrentCompositionLocalMap();
-         Modifier titleRowMaterialized = ComposedModifierKt.materialize($composer_, companion);
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier($composer_, companion);
          Function0 titleRowFactory = uiNode.getConstructor();
          if ($composer_.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -245,12 +244,12 @@ public final class SectionContainerKt {
          $composer_.endReplaceGroup();
          // The weighted spacer takes the leftover width and pushes the buttons to the end of the
          // row.
-         SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer_, 0);
+         SpacerKt.Spacer(foundation.RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer_, 0);
          // The buttons row nests inside the title row. Its endNode is the first of the pair below.
          MeasurePolicy buttonsMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(Dp.g((float)8), alignment.j()), alignment.getTop(), $composer_, 6);
          int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer_, 0);
          CompositionLocalMap buttonsLocalMap = $composer_.getCurrentCompositionLocalMap();
-         Modifier buttonsMaterialized = ComposedModifierKt.materialize($composer_, companion);
+         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer_, companion);
          Function0 buttonsFactory = uiNode.getConstructor();
          if ($composer_.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -359,7 +358,7 @@ public final class SectionContainerKt {
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), $composer, 0);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materialize($composer, companion);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 rowFactory = uiNode.getConstructor();
          if ($composer.getApplier() == null) {
@@ -390,7 +389,7 @@ public final class SectionContainerKt {
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materialize($composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
          Function0 columnFactory = uiNode.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

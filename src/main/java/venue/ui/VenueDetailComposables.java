@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.l_2;
+import androidx.compose.ui.Modifier;
 
 import n3.a_2;
 
@@ -54,11 +55,11 @@ public final class VenueDetailComposables {
                             );
                         }
 
-                        e0.m_2.a_2 $this$iv = e0.m_2.a_5;
+                        Modifier.Companion $this$iv = Modifier.Companion;
 
                         // The 24 here is applied to the icon modifier only, not to any surrounding
                         // layout.
-                        e0.m_2 modifier = l_2.i(
+                        Modifier modifier = l_2.i(
                                 $this$iv,
                                 Z0.h_2.g(24)
                         );

@@ -1,6 +1,6 @@
 package venue.ui;
 
-import B.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import E3.a_2;
 import E3.q_2;
@@ -34,7 +34,8 @@ import ui.section.DetailScaffoldKt;
 import ui.section.SectionContainerKt;
 import ui.section.SectionListContainerKt;
 
-import z.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Venue detail: a top bar with back, then the venue (name, address, description), the cashes,
@@ -86,7 +87,7 @@ public abstract class VenueDetailContent {
          final a_2 addClick = (a_2) onAdd;
          final E3.l_2 eventClick = (E3.l_2) onEventClick;
          DetailScaffoldKt.DetailScaffold("Venue", backClick, addClick, VenueDetailComposables.INSTANCE.getAddEventButton(), (q_2) (padding, composer, changed) -> {
-            body(state, eventClick, (v_2) padding, (Composer) composer);
+            body(state, eventClick, (PaddingValues) padding, (Composer) composer);
             return Unit.INSTANCE;
          }, $composer2);
       } else {
@@ -111,10 +112,10 @@ public abstract class VenueDetailContent {
     * The venue's fields, its balance and its events as the items of a list, inside the scaffold
     * padding and 12 to the sides. The items read state themselves, so each follows it.
     */
-   private static final void body(g2_2 state, E3.l_2 onEventClick, v_2 padding, Composer $composer) {
-      e0.m_2 modifier = i_2.k(i_2.h(l_2.f(e0.m_2.a_5, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
+   private static final void body(g2_2 state, E3.l_2 onEventClick, PaddingValues padding, Composer $composer) {
+      Modifier modifier = i_2.k(i_2.h(l_2.f(Modifier.Companion, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
       B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
-         w_2.a((w_2) scope, null, null, Z.j_2.b(1995042127, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(1995042127, true, (q_2) (item, composer, changed) -> {
             Venue venue = getUiState(state).getVenue();
             SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(-813254666, true, (q_2) (column, content, contentChanged) -> {
                fields(getUiState(state), (Composer) content);
@@ -122,11 +123,11 @@ public abstract class VenueDetailContent {
             }, (Composer) composer, 54), (Composer) composer, 12582912, 125);
             return Unit.INSTANCE;
          }), 3, null);
-         w_2.a((w_2) scope, null, null, Z.j_2.b(-2011697332, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(-2011697332, true, (q_2) (item, composer, changed) -> {
             ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }), 3, null);
-         w_2.a((w_2) scope, null, null, Z.j_2.b(425377869, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(425377869, true, (q_2) (item, composer, changed) -> {
             SectionContainerKt.SectionContainer(null, "Events", null, null, null, 0.0F, 0.0F, Z.j_2.d(1129660758, true, (q_2) (column, content, contentChanged) -> {
                SectionListContainerKt.SectionListContainer(getUiState(state).getEvents(), onEventClick, EventsListSingletons.instance.getEventItemLambda(), (Composer) content, 0);
                return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package venue.ui;
 
-import B.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.components.ViewVenuesComponent;
 import app.model.Venue;
@@ -16,6 +16,7 @@ import N.i0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -37,11 +38,11 @@ public final class VenueItemContent extends u_2
     }
 
     @Override public Object t(Object p1, Object p2, Object p3, Object p4) {
-        renderItem((c_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(c_2 $this$items, int p2, Composer $composer, int $changed) {
+    public final void renderItem(LazyItemScope $this$items, int p2, Composer $composer, int $changed) {
         int $dirty = $changed;
         // Bits 1-2 cover $this$items and are filled only when the caller left them at zero: 0b0100
         // if P is true, else 0b0010.
@@ -72,7 +73,7 @@ public final class VenueItemContent extends u_2
             // it.
             $composer.startReplaceGroup(1078474697);
 
-            e0.m_2.a_2 $this$iv = e0.m_2.a_5;
+            Modifier.Companion $this$iv = Modifier.Companion;
 
             // This uses |, so both tests always run. The click action is rebuilt when either the
             // component or the venue changes, so it never keeps an older venue's id.
@@ -89,7 +90,7 @@ public final class VenueItemContent extends u_2
                 $composer.updateRememberedValue(it$iv);
             }
 
-            e0.m_2 clickModifier = androidx.compose.foundation.c_2.f(
+            Modifier clickModifier = androidx.compose.foundation.c_2.f(
                     $this$iv,
                     false,
                     null,

@@ -15,6 +15,7 @@ import N.h2_2;
 
 import N0.X0_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -33,7 +34,7 @@ public final class VenueListComposables {
                 public final Object t(Object s1, Object s2, Object s3, Object s4) {
                     return
                             invoke(
-                                    (z.f_2) s1,
+                                    (ColumnScope) s1,
                                     (Venue) s2,
                                     (Composer) s3,
                                     ((Number) s4).intValue()
@@ -41,7 +42,7 @@ public final class VenueListComposables {
                 }
 
                 private final Unit invoke(
-                        z.f_2 SectionListContainer,
+                        ColumnScope SectionListContainer,
                         Venue venue,
                         Composer $composer,
                         int $changed

@@ -1,6 +1,6 @@
 package venue.ui;
 
-import B.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import B0.B_2;
 
@@ -33,16 +33,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
 import runtime.Updater;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
 
 import e0.e_2;
-import e0.k_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import z.b_2;
-import z.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen for the venue list. A top bar has back, insert and delete-all actions, and the body holds
@@ -115,7 +117,7 @@ public abstract class VenuesContentKt {
                       (q_2) (padding, contentComposer, contentChanged) -> ScaffoldContent(
                               component,
                               uiState,
-                              (v_2) padding,
+                              (PaddingValues) padding,
                               (Composer) contentComposer,
                               (Integer) contentChanged
                       ),
@@ -167,7 +169,7 @@ public abstract class VenuesContentKt {
   private static final Unit ScaffoldContent(
           ViewVenuesComponent component,
           g2_2 uiState,
-          v_2 scaffoldPadding,
+          PaddingValues scaffoldPadding,
           Composer $composer,
           int $changed
   ) {
@@ -189,9 +191,9 @@ public abstract class VenuesContentKt {
                 "com.github.sampledev.pokertracker.ui_compose.components.venue.ViewVenuesContent.<anonymous> (ViewVenuesContent.kt:28)"
         );
 
-      e0.m_2.a_2 $this$iv = e0.m_2.a_5;
+      Modifier.Companion $this$iv = Modifier.Companion;
 
-      e0.m_2 contentModifier = i_2.i(
+      Modifier contentModifier = i_2.i(
               i_2.h(
                       l_2.f(
                               $this$iv,
@@ -220,7 +222,7 @@ public abstract class VenuesContentKt {
 
       CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
 
-      e0.m_2 materialized$iv$iv = k_2.e(
+      Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(
               $composer,
               contentModifier
       );
@@ -261,7 +263,7 @@ public abstract class VenuesContentKt {
 
       Updater.setImpl($composer$iv2, materialized$iv$iv, node.getSetModifier());
 
-      z.g_2 columnScope = z.g_2.a;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
       String searchQuery = getUiState(uiState).getFilterState().getSearchQuery();
       // A null search query shows as an empty field rather than reaching n1_2.e as null.
@@ -280,7 +282,7 @@ public abstract class VenuesContentKt {
         $composer.updateRememberedValue(it$iv);
       }
 
-      e0.m_2 fieldModifier = l_2.h($this$iv, 0.0F, 1, null);
+      Modifier fieldModifier = l_2.h($this$iv, 0.0F, 1, null);
       n1_2.e(searchQuery,
               (E3.l_2) it$iv,
               fieldModifier,
@@ -329,7 +331,7 @@ public abstract class VenuesContentKt {
       invalid$iv = $composer.changed(uiState) | $composer.changedInstance(component);
       it$iv = $composer.rememberedValue();
       if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-        it$iv = (E3.l_2) scope -> VenueList(uiState, component, (w_2) scope);
+        it$iv = (E3.l_2) scope -> VenueList(uiState, component, (LazyListScope) scope);
         $composer.updateRememberedValue(it$iv);
       }
       B.b_2.a(
@@ -358,7 +360,7 @@ public abstract class VenuesContentKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit VenueList(g2_2 uiState, ViewVenuesComponent component, w_2 LazyColumn) {
+  private static final Unit VenueList(g2_2 uiState, ViewVenuesComponent component, LazyListScope LazyColumn) {
     Intrinsics.checkNotNullParameter(
             LazyColumn,
             "$this$LazyColumn"
@@ -369,7 +371,7 @@ public abstract class VenuesContentKt {
     NullKeyLambda keySelector = NullKeyLambda.INSTANCE;
 
     // Every index gets a null key, because NullKeyLambda returns null for any venue.
-    LazyColumn.d(
+    LazyColumn.items(
             venues.size(),
             null,
             new ItemKeyMapper(keySelector, venues),

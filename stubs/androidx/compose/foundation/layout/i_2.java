@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import bridge.Handles;
 
-import e0.m_2;
-
 import java.lang.invoke.MethodHandle;
 
 public final class i_2 {
@@ -20,19 +18,19 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static m_2 h(Modifier modifier, PaddingValues paddingValues) {
-        return m_2.of(PaddingKt.padding(modifier, paddingValues));
+    public static Modifier h(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
-    public static m_2 i(Modifier modifier, float all) {
-        return m_2.of((Modifier) Handles.call(PADDING_ALL, modifier, all));
+    public static Modifier i(Modifier modifier, float all) {
+        return (Modifier) Handles.call(PADDING_ALL, modifier, all);
     }
 
-    public static m_2 k(Modifier modifier, float horizontal, float vertical, int defaults, Object marker) {
-        return m_2.of((Modifier) Handles.call(PADDING_SYMMETRIC_DEFAULT, modifier, horizontal, vertical, defaults, marker));
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int defaults, Object marker) {
+        return (Modifier) Handles.call(PADDING_SYMMETRIC_DEFAULT, modifier, horizontal, vertical, defaults, marker);
     }
 
-    public static m_2 m(Modifier modifier, float start, float top, float end, float bottom, int defaults, Object marker) {
-        return m_2.of((Modifier) Handles.call(PADDING_SIDES_DEFAULT, modifier, start, top, end, bottom, defaults, marker));
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults, Object marker) {
+        return (Modifier) Handles.call(PADDING_SIDES_DEFAULT, modifier, start, top, end, bottom, defaults, marker);
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import bridge.Handles;
 
-import e0.m_2;
-
 import java.lang.invoke.MethodHandle;
 
 public final class l_2 {
@@ -24,23 +22,23 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static m_2 f(Modifier modifier, float fraction, int defaults, Object marker) {
-        return m_2.of((Modifier) Handles.call(FILL_MAX_SIZE_DEFAULT, modifier, fraction, defaults, marker));
+    public static Modifier f(Modifier modifier, float fraction, int defaults, Object marker) {
+        return (Modifier) Handles.call(FILL_MAX_SIZE_DEFAULT, modifier, fraction, defaults, marker);
     }
 
-    public static m_2 h(Modifier modifier, float fraction, int defaults, Object marker) {
-        return m_2.of((Modifier) Handles.call(FILL_MAX_WIDTH_DEFAULT, modifier, fraction, defaults, marker));
+    public static Modifier h(Modifier modifier, float fraction, int defaults, Object marker) {
+        return (Modifier) Handles.call(FILL_MAX_WIDTH_DEFAULT, modifier, fraction, defaults, marker);
     }
 
-    public static m_2 i(Modifier modifier, float height) {
-        return m_2.of((Modifier) Handles.call(HEIGHT, modifier, height));
+    public static Modifier i(Modifier modifier, float height) {
+        return (Modifier) Handles.call(HEIGHT, modifier, height);
     }
 
-    public static m_2 n(Modifier modifier, float size) {
-        return m_2.of((Modifier) Handles.call(SIZE, modifier, size));
+    public static Modifier n(Modifier modifier, float size) {
+        return (Modifier) Handles.call(SIZE, modifier, size);
     }
 
-    public static m_2 s(Modifier modifier, float width) {
-        return m_2.of((Modifier) Handles.call(WIDTH, modifier, width));
+    public static Modifier s(Modifier modifier, float width) {
+        return (Modifier) Handles.call(WIDTH, modifier, width);
     }
 }

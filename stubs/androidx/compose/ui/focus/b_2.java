@@ -3,15 +3,13 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 
-import e0.m_2;
-
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static m_2 a(Modifier modifier, Function1 onFocusChanged) {
-        return m_2.of(FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged));
+    public static Modifier a(Modifier modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +88,7 @@ public abstract class MainPagerBottomAppBar {
          }
 
          // Weight 1 on both buttons splits the row width equally between them.
-         Modifier modifier = RowScope.weight$default($this$BottomAppBar, Modifier.Companion, 1.0F, false, 2, null);
+         Modifier modifier = foundation.RowScope.weight$default($this$BottomAppBar, Modifier.Companion, 1.0F, false, 2, null);
          // Each click lambda is remembered and rebuilt only when selectPage changes. Each remember
          // call takes its own slot, so the calls must keep this order.
          boolean changed = $composer.changed(selectPage);
@@ -101,7 +101,7 @@ public abstract class MainPagerBottomAppBar {
          Function0 $this$BottomAppBar$iv = (Function0)it$iv$iv;
          BottomAppBarComposables iconContents = BottomAppBarComposables.instance;
          IconButtonKt.IconButton($this$BottomAppBar$iv, modifier, false, null, null, null, iconContents.getFirstIconContent(), $composer, 1572864, 60);
-         Modifier $this$BottomAppBar$iv$iv = RowScope.weight$default($this$BottomAppBar, Modifier.Companion, 1.0F, false, 2, null);
+         Modifier $this$BottomAppBar$iv$iv = foundation.RowScope.weight$default($this$BottomAppBar, Modifier.Companion, 1.0F, false, 2, null);
          boolean changedAgain = $composer.changed(selectPage);
          Object it$iv$iv$iv = $composer.rememberedValue();
          if (changedAgain || it$iv$iv$iv == Composer.Companion.getEmpty()) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +67,7 @@ public abstract class ProfitSummaryKt {
     * The label at the start of the row and the amount at its end.
     */
    private static final void summaryRow(String label, double value, Composer $composer) {
-      RowKt.Row(SizeKt.h(e0.m_2.a_5, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
+      RowKt.Row(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
          Composer rowComposer = (Composer) composer;
          h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
          AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
