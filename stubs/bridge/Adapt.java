@@ -10,8 +10,6 @@ public final class Adapt {
     public static Object in(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope) return P3.I_2.of((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof kotlin.coroutines.Continuation) return v3.e_2.of((kotlin.coroutines.Continuation) value);
-        if (value instanceof app.cash.sqldelight.db.SqlCursor) return R1.c_2.of((app.cash.sqldelight.db.SqlCursor) value);
-        if (value instanceof app.cash.sqldelight.db.SqlPreparedStatement) return R1.e_2.of((app.cash.sqldelight.db.SqlPreparedStatement) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return B.w_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.ui.text.TextStyle style) return N0.X0_2.of(style);
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda l) return Z.b_2.of(l);

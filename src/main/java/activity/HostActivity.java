@@ -36,7 +36,7 @@ public class HostActivity extends ComponentActivity {
                         db.setForeignKeyConstraintsEnabled(true);
                     }
                 });
-        return AppDatabase.Companion.newInstance(R1.d_2.of(driver));
+        return AppDatabase.Companion.newInstance(driver);
     }
 
     @Override

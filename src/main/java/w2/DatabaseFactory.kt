@@ -2,12 +2,11 @@
 
 package w2
 
-import R1.d_2
-import R1.f_2
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 import app.event.AppDatabase
 import app.event.EventQueries
 import app.event.ExpenseQueries
@@ -20,7 +19,7 @@ import kotlin.reflect.KClass
  */
 
 @get:JvmName("schemaFor")
-val KClass<AppDatabase>.schema: f_2
+val KClass<AppDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
     get() = AppDatabaseImpl.Schema
 
 fun KClass<AppDatabase>.newInstance(driver: SqlDriver): AppDatabase = AppDatabaseImpl(driver)
@@ -29,7 +28,7 @@ private class AppDatabaseImpl(
     driver: SqlDriver,
 ) : TransacterImpl(driver), AppDatabase {
     private val eventQueries: EventQueries = EventQueries(driver)
-    private val expenseQueries: ExpenseQueries = ExpenseQueries(d_2.of(driver))
+    private val expenseQueries: ExpenseQueries = ExpenseQueries(driver)
     private val venueQueries: VenueQueries = VenueQueries(driver)
 
     override fun getEventQueries(): EventQueries = eventQueries
@@ -42,7 +41,7 @@ private class AppDatabaseImpl(
      * Version 1: the three tables. Deleting an event deletes its expenses (ON DELETE CASCADE), which is why the
      * event deletes notify "Expense" too; the driver must run with foreign keys on for the cascade to fire.
      */
-    object Schema : f_2 {
+    object Schema : SqlSchema<QueryResult.Value<Unit>> {
         override val version: Long
             get() = 1
 

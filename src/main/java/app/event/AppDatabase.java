@@ -3,10 +3,10 @@ package app.event;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import O1.h_2;
+import app.cash.sqldelight.Transacter;
 
-import R1.d_2;
-import R1.f_2;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
 
 import w2.DatabaseFactory;
 
@@ -14,7 +14,7 @@ import w2.DatabaseFactory;
  * Database entry point exposing event, expense and venue query groups. Companion refers to the
  * single Factory instance.
  */
-public interface AppDatabase extends h_2 {
+public interface AppDatabase extends Transacter {
    AppDatabase.Factory Companion = AppDatabase.Factory.INSTANCE;
 
    EventQueries getEventQueries();
@@ -43,12 +43,12 @@ public interface AppDatabase extends h_2 {
        * Both factory methods pass the same AppDatabase class to DatabaseFactory, tying instances
        * and schema to one type.
        */
-      public AppDatabase newInstance(d_2 driver) {
+      public AppDatabase newInstance(SqlDriver driver) {
          Intrinsics.checkNotNullParameter(driver, "driver");
          return DatabaseFactory.newInstance(Reflection.getOrCreateKotlinClass(AppDatabase.class), driver);
       }
 
-      public f_2 getSchema() {
+      public SqlSchema getSchema() {
          return DatabaseFactory.schemaFor(Reflection.getOrCreateKotlinClass(AppDatabase.class));
       }
    }

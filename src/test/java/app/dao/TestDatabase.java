@@ -46,7 +46,7 @@ final class TestDatabase {
                         db.setForeignKeyConstraintsEnabled(true);
                     }
                 });
-        AppDatabase database = AppDatabase.Companion.newInstance(R1.d_2.of(driver));
+        AppDatabase database = AppDatabase.Companion.newInstance(driver);
         AppDispatchers dispatchers = new AppDispatchers(Dispatchers.getUnconfined(), Dispatchers.getIO());
         events = new PageCache(database, dispatchers);
         expenses = new PageDao(database, dispatchers);
