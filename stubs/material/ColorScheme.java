@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme (a final class): the wrapped scheme, its 48-colour constructor,
-// getPrimary-0d7_KjU as I and getOnSurface-0d7_KjU as A.
+// getPrimary-0d7_KjU and getOnSurface-0d7_KjU.
 package material;
 
 import java.lang.invoke.MethodHandle;
@@ -58,12 +58,12 @@ public final class ColorScheme {
     }
 
     /** getPrimary-0d7_KjU. */
-    public long I() {
+    public long getPrimary() {
         return (long) Handles.call(PRIMARY, value);
     }
 
     /** getOnSurface-0d7_KjU. */
-    public long A() {
+    public long getOnSurface() {
         return (long) Handles.call(ON_SURFACE, value);
     }
 

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.material3.MaterialTheme: the theme values, wrapped so their minified members resolve.
+// Stand-in for androidx.compose.material3.MaterialTheme: its colour scheme wrapped, as ColorScheme's getters are mangled.
 package material;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 public final class MaterialTheme {
@@ -20,6 +22,11 @@ public final class MaterialTheme {
 
     /** MaterialTheme.getTypography. */
     public Typography getTypography(Composer composer, int changed) {
-        return Typography.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed));
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed);
+    }
+
+    /** MaterialTheme.getShapes. */
+    public Shapes getShapes(Composer composer, int changed) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, changed);
     }
 }

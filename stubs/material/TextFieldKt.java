@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -29,7 +29,7 @@ public final class TextFieldKt {
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
-                TextStyle.valueOf(textStyle), label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextFields {
     private TextFields() {

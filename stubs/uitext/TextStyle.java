@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (a final class): the readable spelling of a wrapped text style.
+// Stand-in for androidx.compose.ui.text.TextStyle where the project calls its synthetic copy-p1EtxEg$default.
 package uitext;
+
+import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -16,29 +18,31 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 
-import N0.X0_2;
+import bridge.Handles;
 
-/** Every wrapped style is an N0.X0_2, which also carries this spelling. */
-public interface TextStyle {
-    /** The real text style. */
-    androidx.compose.ui.text.TextStyle value();
+public final class TextStyle {
+    private static final MethodHandle COPY = Handles.findStatic(androidx.compose.ui.text.TextStyle.class,
+            "copy-p1EtxEg$default", androidx.compose.ui.text.TextStyle.class,
+            androidx.compose.ui.text.TextStyle.class, long.class, long.class, FontWeight.class, FontStyle.class,
+            FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
+            TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class,
+            DrawStyle.class, int.class, int.class, long.class, TextIndent.class, PlatformTextStyle.class,
+            LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class, Object.class);
 
-    /** The real text style of style, null staying null. */
-    static androidx.compose.ui.text.TextStyle valueOf(TextStyle style) {
-        return style == null ? null : style.value();
+    private TextStyle() {
     }
 
     /** TextStyle.copy-p1EtxEg$default: copy with the fields whose mask bit is clear replaced. */
-    static X0_2 c(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
-            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
-            BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
-            long background, TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle, int textAlign,
-            int textDirection, long lineHeight, TextIndent textIndent, PlatformTextStyle platformStyle,
-            LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion, int mask,
-            Object marker) {
-        return X0_2.c(X0_2.of(valueOf(style)), color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
-                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle,
-                lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker);
+    public static androidx.compose.ui.text.TextStyle copy$default(androidx.compose.ui.text.TextStyle style, long color,
+            long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
+            String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle, int textAlign, int textDirection,
+            long lineHeight, TextIndent textIndent, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle,
+            int lineBreak, int hyphens, TextMotion textMotion, int mask, Object marker) {
+        return (androidx.compose.ui.text.TextStyle) Handles.call(COPY, style, color, fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+                localeList, background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight,
+                textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker);
     }
 }

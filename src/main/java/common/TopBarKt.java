@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material3.AppBarComposables;
 import material3.IconComposables;
-import material3.TextComposables;
+import material.TextKt;
 
 public abstract class TopBarKt {
    /**
@@ -74,7 +74,7 @@ public abstract class TopBarKt {
 
    private static final Unit title$lambda$0(String title, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         TextComposables.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+         TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       } else {
          $composer.skipToGroupEnd();
       }

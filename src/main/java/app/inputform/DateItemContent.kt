@@ -11,7 +11,7 @@ import E3.r_2
 import F3.u_2
 
 import N.F_2
-import N.P0_2
+import material.MaterialTheme
 import N.z_2
 
 import androidx.compose.runtime.Composer
@@ -21,13 +21,13 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 
 import androidx.compose.ui.Modifier
-import Z.j_2
+import internal.ComposableLambdaKt
 
 import Z3.n_2
 
 /**
- * One full-width button per date. The date equal to selectedDate gets color I(),
- * and all others get A().
+ * One full-width button per date. The date equal to selectedDate gets the primary colour,
+ * and all others the onSurface colour.
  */
 class DateItemContent(
     private val dates: List<*>,
@@ -63,12 +63,12 @@ class DateItemContent(
             // the calls paired.
             val container = if (isSelected) {
                 composer.startReplaceGroup(238571524)
-                val color = P0_2.a.a(composer, P0_2.b).I()
+                val color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).primary
                 composer.endReplaceGroup()
                 color
             } else {
                 composer.startReplaceGroup(238572774)
-                val color = P0_2.a.a(composer, P0_2.b).A()
+                val color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).onSurface
                 composer.endReplaceGroup()
                 color
             }
@@ -102,7 +102,7 @@ class DateItemContent(
                 null,
                 null,
                 null,
-                j_2.d(1062988922, true, DateLabel(date), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1062988922, true, DateLabel(date), composer, 54),
                 composer,
                 805306416,
                 492

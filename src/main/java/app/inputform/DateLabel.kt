@@ -4,7 +4,7 @@ package app.inputform
 
 import E3.q_2
 
-import N.h2_2
+import material.TextKt
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -34,7 +34,7 @@ internal class DateLabel(
                     "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InputDateField.kt:50)"
                 )
             }
-            h2_2.g(
+            TextKt.Text(
                 date.toString(),
                 null,
                 0L,

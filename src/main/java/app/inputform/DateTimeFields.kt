@@ -11,12 +11,12 @@ import E3.p_2
 
 import J3.f_2
 
-import N.P0_2
+import material.MaterialTheme
 import N.P1_2
-import N.h2_2
+import material.TextKt
 import N.n1_2
 
-import N0.X0_2
+import uitext.TextStyle
 
 import R.B0_2
 import R.I1_2
@@ -25,6 +25,7 @@ import R.a0_2
 import runtime.ComposablesKt
 import runtime.RecomposeScopeImplKt
 import runtime.Updater
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
@@ -32,7 +33,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import R.z0_2
 
-import Z.j_2
+import internal.ComposableLambdaKt
 
 import Z0.h_2
 
@@ -56,7 +57,7 @@ import z.d_2
 
 import node.ComposeUiNode
 /**
- * This is the dialog surface for the time picker. The 8-unit h_2 value and the P0_2 theme color
+ * This is the dialog surface for the time picker. The 8-unit h_2 value and the theme color
  * are fixed here, and the content is timePickerDialogInner.
  */
 private fun timePickerDialogContent(
@@ -80,13 +81,13 @@ private fun timePickerDialogContent(
         }
         P1_2.c(
             null,
-            P0_2.a.d(composer, P0_2.b).g(),
+            MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.`$stable`).medium,
             0L,
             0L,
             h_2.g(8f),
             0.0f,
             null,
-            j_2.d(-1568770577, true, object : p_2 {
+            ComposableLambdaKt.rememberComposableLambda(-1568770577, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? =
                     timePickerDialogInner(hour, minute, onDismissRequest, onTimeSelected, p1 as Composer, p2 as Int)
             }, composer, 54),
@@ -326,7 +327,7 @@ private fun dateListItems(
         dates.size,
         null,
         ItemKeyLambda(contentType, dates),
-        j_2.b(-632812321, true, DateItemContent(dates, selectedDate, onDateSelected))
+        ComposableLambdaKt.composableLambdaInstance(-632812321, true, DateItemContent(dates, selectedDate, onDateSelected))
     )
     return Unit
 }
@@ -584,7 +585,7 @@ fun DatePickerDialog(
         val dialogEnd = end
         // (changed2 shr 9 and 0xE) moves the onDismissRequest slot (0x1C00) into slot 0, so 2048
         // becomes 4. 0x180 fills the content slot.
-        androidx.compose.ui.window.a_2.a(onDismissRequest, null, j_2.d(1946647736, true, object : p_2 {
+        androidx.compose.ui.window.a_2.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1946647736, true, object : p_2 {
             override fun k(p1: Any?, p2: Any?): Any? =
                 datePickerDialogContent(dialogStart, dialogEnd, selectedDateState, onDismissRequest, onDateSelected, p1 as Composer, p2 as Int)
         }, composer2, 54), composer2, (changed2 shr 9 and 0xE) or 0x180, 2)
@@ -623,7 +624,7 @@ private fun setDate(state: B0_2, value: n_2) {
 }
 
 /**
- * Surface for the date dialog, using the same 8-unit h_2 value and P0_2 color as the time dialog.
+ * Surface for the date dialog, using the same 8-unit h_2 value and theme color as the time dialog.
  */
 private fun datePickerDialogContent(
     startDate: n_2?,
@@ -645,13 +646,13 @@ private fun datePickerDialogContent(
         }
         P1_2.c(
             null,
-            P0_2.a.d(composer, P0_2.b).g(),
+            MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.`$stable`).medium,
             0L,
             0L,
             h_2.g(8f),
             0.0f,
             null,
-            j_2.d(1049830995, true, object : p_2 {
+            ComposableLambdaKt.rememberComposableLambda(1049830995, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? =
                     datePickerDialogInner(startDate, endDate, selectedDate, onDismissRequest, onDateSelected, p1 as Composer, p2 as Int)
             }, composer, 54),
@@ -1016,8 +1017,8 @@ fun InputDateField(
             composer2.updateRememberedValue(onFocusChanged)
         }
         val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
-        val textStyle = X0_2.c(
-            X0_2.of(composer2.consume(h2_2.i())), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        val textStyle = TextStyle.`copy$default`(
+            composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
         )
 
@@ -1038,7 +1039,7 @@ fun InputDateField(
             false,
             true,
             textStyle,
-            j_2.d(371870223, true, object : p_2 {
+            ComposableLambdaKt.rememberComposableLambda(371870223, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? = dateFieldText(label, p1 as Composer, p2 as Int)
             }, composer2, 54),
             null, null, null, null, null, null,
@@ -1170,7 +1171,7 @@ private fun dateFieldText(text: String?, composer: Composer, changed: Int): Unit
                 "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputDateField.<anonymous>.<anonymous> (InputDateField.kt:151)"
             )
         }
-        h2_2.g(
+        TextKt.Text(
             text,
             null,
             0L,
@@ -1354,8 +1355,8 @@ fun InputTimeField(
             composer2.updateRememberedValue(onFocusChanged)
         }
         val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
-        val textStyle = X0_2.c(
-            X0_2.of(composer2.consume(h2_2.i())), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        val textStyle = TextStyle.`copy$default`(
+            composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
         )
 
@@ -1375,7 +1376,7 @@ fun InputTimeField(
             false,
             true,
             textStyle,
-            j_2.d(-428994065, true, object : p_2 {
+            ComposableLambdaKt.rememberComposableLambda(-428994065, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? = timeFieldText(label, p1 as Composer, p2 as Int)
             }, composer2, 54),
             null, null, null, null, null, null,
@@ -1507,7 +1508,7 @@ private fun timeFieldText(text: String?, composer: Composer, changed: Int): Unit
                 "com.github.exampleuser.pokertracker.ui_compose.common.inputform.InputTimeField.<anonymous>.<anonymous> (InputDateField.kt:202)"
             )
         }
-        h2_2.g(
+        TextKt.Text(
             text,
             null,
             0L,
@@ -1698,7 +1699,7 @@ private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scop
         items.size,
         null,
         IndexKeyLambda(contentType, items),
-        j_2.b(-632812321, true, IntItemContent(items, value, onValueSelected))
+        ComposableLambdaKt.composableLambdaInstance(-632812321, true, IntItemContent(items, value, onValueSelected))
     )
     return Unit
 }
@@ -1877,7 +1878,7 @@ fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected
         androidx.compose.ui.window.a_2.a(
             onDismissRequest,
             null,
-            j_2.d(1530933460, true, object : p_2 {
+            ComposableLambdaKt.rememberComposableLambda(1530933460, true, object : p_2 {
                 override fun k(p1: Any?, p2: Any?): Any? =
                     timePickerDialogContent(hour, minute, onDismissRequest, onTimeSelected, p1 as Composer, p2 as Int)
             }, composer2, 54),

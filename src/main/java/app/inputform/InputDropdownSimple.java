@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.F_2;
-import N.h2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import R.B0_2;
@@ -23,7 +23,7 @@ import runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import Z.j_2;
+import internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -57,7 +57,7 @@ public abstract class InputDropdownSimple {
             // With a null label the prefix is empty, so the button text begins with a single
             // space.
             String prefix = label != null ? label + ":" : "";
-            h2_2.g(prefix + " " + M3.q_2.B(selected.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(prefix + " " + M3.q_2.B(selected.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -156,7 +156,7 @@ public abstract class InputDropdownSimple {
             }
             a_2 openAction = (a_2) onOpen;
             final String shownLabel = labelValue;
-            F_2.h(openAction, null, false, null, null, null, null, null, null, j_2.d(-1897464181, true, (q_2) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (RowScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
+            F_2.h(openAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1897464181, true, (q_2) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (RowScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
             boolean isOpen = isExpanded(expanded);
             Object onDismiss = group.rememberedValue();
             if (onDismiss == companion.getEmpty()) {
@@ -165,7 +165,7 @@ public abstract class InputDropdownSimple {
             }
             // The menu is shown only while expanded is true; dismissing it sets expanded back to
             // false.
-            N.d_2.d(isOpen, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, j_2.d(-1742786754, true, (q_2) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (ColumnScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
+            N.d_2.d(isOpen, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1742786754, true, (q_2) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (ColumnScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -205,7 +205,7 @@ public abstract class InputDropdownSimple {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2093309263, changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.inputform.InputDropdownSimple.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InputDropdownSimple.kt:29)");
             }
-            h2_2.g(M3.q_2.B(entry.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(M3.q_2.B(entry.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -223,7 +223,7 @@ public abstract class InputDropdownSimple {
             }
             // With an empty entries list the menu opens with no items.
             for (final Enum entry : (List<Enum>) entries) {
-                Z.b_2 text = j_2.d(-2093309263, true, (p_2) (content, contentChanged) -> entryLabel(entry, (Composer) content, (Integer) contentChanged), composer, 54);
+                Z.b_2 text = ComposableLambdaKt.rememberComposableLambda(-2093309263, true, (p_2) (content, contentChanged) -> entryLabel(entry, (Composer) content, (Integer) contentChanged), composer, 54);
                 // The click handler is rebuilt when onSelected or the entry changes; otherwise the
                 // cached one is reused.
                 boolean invalid = composer.changed(onSelected) | composer.changedInstance(entry);

@@ -11,7 +11,7 @@ import E3.r_2
 import F3.u_2
 
 import N.F_2
-import N.P0_2
+import material.MaterialTheme
 import N.z_2
 
 import androidx.compose.runtime.Composer
@@ -20,11 +20,11 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 
-import Z.j_2
+import internal.ComposableLambdaKt
 
 /**
- * One button per value, with the value equal to selectedValue shown in color I() and the rest in
- * A().
+ * One button per value, with the value equal to selectedValue shown in the primary colour and the rest in
+ * the onSurface colour.
  */
 class IntItemContent(
     private val values: List<*>,
@@ -68,12 +68,12 @@ class IntItemContent(
             val colors = z_2.a
             val container = if (isSelected) {
                 composer.startReplaceGroup(1422804236)
-                val color = P0_2.a.a(composer, P0_2.b).I()
+                val color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).primary
                 composer.endReplaceGroup()
                 color
             } else {
                 composer.startReplaceGroup(1422805486)
-                val color = P0_2.a.a(composer, P0_2.b).A()
+                val color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).onSurface
                 composer.endReplaceGroup()
                 color
             }
@@ -96,7 +96,7 @@ class IntItemContent(
                 null,
                 null,
                 null,
-                j_2.d(-1025027736, true, IntLabel(itemValue), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1025027736, true, IntLabel(itemValue), composer, 54),
                 composer,
                 805306368,
                 494

@@ -4,7 +4,7 @@ package app.inputform
 
 import E3.q_2
 
-import N.h2_2
+import material.TextKt
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -32,7 +32,7 @@ internal class IntLabel(
                     "com.github.exampleuser.pokertracker.ui_compose.common.inputform.PickerColumn.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InputDateField.kt:119)"
                 )
             }
-            h2_2.g(
+            TextKt.Text(
                 value.toString(),
                 null,
                 0L,

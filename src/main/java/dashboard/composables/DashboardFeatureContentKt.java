@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
 
-import Z.j_2;
+import internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.ui.Modifier;
@@ -100,10 +100,10 @@ public abstract class DashboardFeatureContentKt {
     */
    private static final Unit buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, j_2.b(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
       return Unit.INSTANCE;
    }
 

@@ -2,8 +2,8 @@ package dashboard.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,6 +26,8 @@ import kotlin.Unit;
 
 import ui.section.SectionContainerKt;
 
+import internal.ComposableLambdaKt;
+
 /**
  * The dashboard's first item: the balance now in large type, then this month's and this year's
  * balance and the upcoming costs, each amount coloured by its sign.
@@ -41,7 +43,7 @@ public abstract class DashboardSummaryKt {
 
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // Only the title is given (mask 125): no buttons, default paddings.
-         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1899390181, true, (E3.q_2) (scope, composer, changed) -> summaryContent(summary, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 125);
+         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1899390181, true, (E3.q_2) (scope, composer, changed) -> summaryContent(summary, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 125);
       } else {
          $composer2.skipToGroupEnd();
       }
@@ -76,8 +78,8 @@ public abstract class DashboardSummaryKt {
    private static final void summaryRow(String label, double value, Composer $composer) {
       RowKt.Row(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
          Composer rowComposer = (Composer) composer;
-         h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
-         AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
+         TextKt.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(rowComposer, MaterialTheme.$stable).getBodyLarge(), rowComposer, 0, 0, 131070);
+         AnimatedProfitTextKt.AnimatedProfitText(value, null, MaterialTheme.INSTANCE.getTypography(rowComposer, MaterialTheme.$stable).getBodyLarge(), rowComposer, 0, 2);
          return Unit.INSTANCE;
       }, $composer, 432, 0);
    }

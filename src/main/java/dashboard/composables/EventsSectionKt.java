@@ -2,8 +2,8 @@ package dashboard.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,6 +22,8 @@ import kotlin.Unit;
 import ui.event.EventsListSingletons;
 import ui.section.SectionContainerKt;
 import ui.section.SectionListContainerKt;
+
+import internal.ComposableLambdaKt;
 
 /**
  * The events section: "Show All" and "Add" in its header, then today's, the upcoming and the
@@ -54,7 +56,7 @@ public abstract class EventsSectionKt {
 
       if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          // Mask 113: default modifier, no Clear button, default paddings.
-         SectionContainerKt.SectionContainer(null, "Events", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(1542719334, true, (E3.q_2) (scope, composer, changed) -> eventsContent(events, onDetail, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 113);
+         SectionContainerKt.SectionContainer(null, "Events", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1542719334, true, (E3.q_2) (scope, composer, changed) -> eventsContent(events, onDetail, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 113);
       } else {
          $composer2.skipToGroupEnd();
       }
@@ -91,7 +93,7 @@ public abstract class EventsSectionKt {
          $composer.startReplaceGroup(key);
       } else {
          $composer.startReplaceGroup(key + 1);
-         h2_2.g(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, P0_2.b).C(), $composer, 0, 0, 131070);
+         TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall(), $composer, 0, 0, 131070);
          SectionListContainerKt.SectionListContainer(events, onEventClick, EventsListSingletons.instance.getEventItemLambda(), $composer, 0);
       }
 

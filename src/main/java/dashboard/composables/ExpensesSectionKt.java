@@ -19,6 +19,8 @@ import ui.expenses.ExpenseListSingletons;
 import ui.section.SectionContainerKt;
 import ui.section.SectionListContainerKt;
 
+import internal.ComposableLambdaKt;
+
 /**
  * The recent expenses section: "Show All" and "Add" in its header, then the expenses; tapping one
  * calls onDetail with its id.
@@ -48,7 +50,7 @@ public abstract class ExpensesSectionKt {
       }
 
       if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-         SectionContainerKt.SectionContainer(null, "Expenses", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(-698213542, true, (E3.q_2) (scope, composer, changed) -> {
+         SectionContainerKt.SectionContainer(null, "Expenses", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-698213542, true, (E3.q_2) (scope, composer, changed) -> {
             Function1 onExpenseClick = expense -> onDetail.invoke(((Expense) expense).getId());
             SectionListContainerKt.SectionListContainer(expenses, onExpenseClick, ExpenseListSingletons.INSTANCE.getLambda$1501878208(), (Composer) composer, 0);
             return Unit.INSTANCE;

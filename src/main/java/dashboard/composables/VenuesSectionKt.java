@@ -19,6 +19,8 @@ import venue.ui.VenueListComposables;
 import ui.section.SectionContainerKt;
 import ui.section.SectionListContainerKt;
 
+import internal.ComposableLambdaKt;
+
 /**
  * The venues section: "Show All" and "Add" in its header, then the venues; tapping one
  * calls onDetail with its id.
@@ -48,7 +50,7 @@ public abstract class VenuesSectionKt {
       }
 
       if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-         SectionContainerKt.SectionContainer(null, "Venues", add, showAll, null, 0.0F, 0.0F, Z.j_2.d(1318917302, true, (E3.q_2) (scope, composer, changed) -> {
+         SectionContainerKt.SectionContainer(null, "Venues", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1318917302, true, (E3.q_2) (scope, composer, changed) -> {
             Function1 onVenueClick = venue -> onDetail.invoke(((Venue) venue).getId());
             SectionListContainerKt.SectionListContainer(venues, onVenueClick, VenueListComposables.INSTANCE.getVenueSectionComposable(), (Composer) composer, 0);
             return Unit.INSTANCE;

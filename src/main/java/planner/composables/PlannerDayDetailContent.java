@@ -44,7 +44,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import material.DividerKt;
 import material3.AppBarComposables;
 import material3.ScaffoldComposables;
-import material3.TextComposables;
+import material.TextKt;
 
 import planner.PlannerDayDetailComponent;
 
@@ -114,7 +114,7 @@ public abstract class PlannerDayDetailContent {
          AppBarComposables.topAppBar(ComposableLambdaKt.rememberComposableLambda(-583215950, true,
                (Function2) (composer, changed1) -> {
                   if (((Composer) composer).shouldExecute(((Integer) changed1 & 3) != 2, (Integer) changed1 & 1)) {
-                     TextComposables.text(component.getDate().toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                     TextKt.Text(component.getDate().toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                   } else {
                      ((Composer) composer).skipToGroupEnd();
                   }

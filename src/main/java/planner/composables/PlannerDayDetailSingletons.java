@@ -7,7 +7,7 @@ import N.B0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import Z.j_2;
+import internal.ComposableLambdaKt;
 
 import Z0.h_2;
 
@@ -33,7 +33,7 @@ public final class PlannerDayDetailSingletons {
      * The key passed here must match the one given to ComposerKt.traceEventStart in composeBackButton, so trace entries
      * line up with this lambda. The lambda is built once and shared by every caller.
      */
-    private static p_2 backButtonLambda = j_2.b(
+    private static p_2 backButtonLambda = ComposableLambdaKt.composableLambdaInstance(
             -315284423,
             false,
             (p_2) (composer, changed) -> composeBackButton((Composer) composer, (Integer) changed));
@@ -71,7 +71,7 @@ public final class PlannerDayDetailSingletons {
     /**
      * Its key must equal the one passed to ComposerKt.traceEventStart in composeAddEvent.
      */
-    private static p_2 addEventLambda = j_2.b(
+    private static p_2 addEventLambda = ComposableLambdaKt.composableLambdaInstance(
             -704764254,
             false,
             (p_2) (composer, changed) -> composeAddEvent((Composer) composer, (Integer) changed));

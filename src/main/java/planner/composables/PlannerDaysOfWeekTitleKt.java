@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
-import N0.X0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -95,8 +95,8 @@ public abstract class PlannerDaysOfWeekTitleKt {
                 int textAlign = j_2.b.a();
                 // Copies the theme style with only the font size replaced by Z0.w_2.f(10). Mask
                 // 16777213 keeps every other field from the base style.
-                X0_2 textStyle = X0_2.c(P0_2.a.e($composer, P0_2.b).C(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
-                h2_2.g(day, cellModifier, 0L, null, 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
+                TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+                TextKt.Text(day, cellModifier, 0L, null, 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
             }
             $composer.endReplaceGroup();
             $composer.endNode();

@@ -13,10 +13,10 @@ import M3.q_2;
 
 import N.G_2;
 import N.H_2;
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
-import N0.X0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import R.T1_2;
@@ -55,6 +55,8 @@ import z.d_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+
+import internal.ComposableLambdaKt;
 
 public abstract class PlannerFeatureContentKt {
     public static final void featureContent(final PlannerComponent component, Composer parentComposer, final int $changed) {
@@ -138,9 +140,9 @@ public abstract class PlannerFeatureContentKt {
             // Flags 3510 and 16 for r_2.b, and 12582912, 48 and 1917 for ComposablesKt.i, mark which
             // arguments are static or defaulted. They must change if arguments are added or
             // removed.
-            X2.h_2.i(null, r_2.b(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, Z.j_2.d(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (a_2) given1,
+            X2.h_2.i(null, r_2.b(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (a_2) given1,
                             (Composer) given2, (Integer) given3), $composer, 54), null, null, null,
-                    Z.j_2.d(-695663511, true,
+                    ComposableLambdaKt.rememberComposableLambda(-695663511, true,
                             (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (LazyItemScope) given0, (b_2) given1,
                                     (p_2) given2, (Composer) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
             $composer.endNode();
@@ -216,8 +218,8 @@ public abstract class PlannerFeatureContentKt {
             // name() gives the enum constant name, so the first part of the header appears in
             // upper case.
             String header = month.b().b().name() + " - " + month.b().c();
-            X0_2 textStyle = X0_2.c(P0_2.a.e(composer, P0_2.b).k(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
-            h2_2.g(header, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplaySmall(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+            TextKt.Text(header, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // First letter of each weekday name as the column titles
             ArrayList $this$map$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item$iv$iv : list) {
@@ -225,7 +227,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Passes 0 as flags, so the title recomputes its own parameter bits.
             PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
-            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, Z.j_2.d(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
+            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, ComposableLambdaKt.rememberComposableLambda(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -306,25 +308,25 @@ public abstract class PlannerFeatureContentKt {
             Updater.setImpl(updater, modifier, composeUi.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String text = String.valueOf(day.a().b());
-            X0_2 textStyle = P0_2.a.e(composer, P0_2.b).w();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
             long fontSize = Z0.w_2.f(10);
             long textColor;
             // The two branches use distinct group keys so that switching colour does not reuse the
             // other branch's slots.
             if (isSelected) {
                 composer.startReplaceGroup(1042391564);
-                textColor = P0_2.a.a(composer, P0_2.b).I();
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary();
             } else {
                 composer.startReplaceGroup(1042392814);
-                textColor = P0_2.a.a(composer, P0_2.b).A();
+                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
             }
             composer.endReplaceGroup();
             // Mask 16777212 replaces both colour and font size in the base style.
-            h2_2.g(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X0_2.c(textStyle, textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uitext.TextStyle.copy$default(textStyle, textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 131070);
             // Small marker under a selected day
             if (isSelected) {
                 composer.startReplaceGroup(-2045460134);
-                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.i_2.m(l_2.n(modifierCompanion, Z0.h_2.g(4)), 0.0f, Z0.h_2.g(2), 0.0f, 0.0f, 13, null), P0_2.a.a(composer, P0_2.b).I(), F.g_2.e()), composer, 0);
+                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.i_2.m(l_2.n(modifierCompanion, Z0.h_2.g(4)), 0.0f, Z0.h_2.g(2), 0.0f, 0.0f, 13, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), F.g_2.e()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The unselected branch still opens and closes an empty group, so both branches

@@ -7,8 +7,8 @@ import E3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import R.T1_2;
@@ -26,7 +26,7 @@ import app.util.DateFormatting;
 
 import components.EventDetailComponent;
 
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 
@@ -36,6 +36,8 @@ import ui.section.SectionListContainerKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+
+import internal.ComposableLambdaKt;
 
 /**
  * Event detail: a top bar with back, then the event (name, game type, date, venue, description),
@@ -115,20 +117,20 @@ public abstract class EventDetailContent {
    private static final void body(g2_2 state, E3.l_2 onExpenseClick, PaddingValues padding, Composer $composer) {
       Modifier modifier = i_2.k(i_2.h(l_2.f(Modifier.Companion, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
       B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(-1143553610, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1143553610, true, (q_2) (item, composer, changed) -> {
             Event event = getUiState(state).getEvent();
-            SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(655023187, true, (q_2) (column, content, contentChanged) -> {
+            SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(655023187, true, (q_2) (column, content, contentChanged) -> {
                fields(getUiState(state), (Composer) content);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582912, 125);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(-1630268503, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1630268503, true, (q_2) (item, composer, changed) -> {
             ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(1873516920, true, (q_2) (item, composer, changed) -> {
-            SectionContainerKt.SectionContainer(null, "Expenses", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1406329361, true, (q_2) (column, content, contentChanged) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1873516920, true, (q_2) (item, composer, changed) -> {
+            SectionContainerKt.SectionContainer(null, "Expenses", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1406329361, true, (q_2) (column, content, contentChanged) -> {
                SectionListContainerKt.SectionListContainer(getUiState(state).getExpenses(), onExpenseClick, EventDetailSingletons.instance.getSectionLambda(), (Composer) content, 0);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582960, 125);
@@ -144,14 +146,14 @@ public abstract class EventDetailContent {
     */
    private static final void fields(EventDetailComponent.UiState uiState, Composer $composer) {
       Event event = uiState.getEvent();
-      Typography typography = P0_2.a.e($composer, P0_2.b);
+      Typography typography = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable);
       String gameType = event == null ? "" : event.getGameType().name();
       Z3.m_2 date = event == null ? null : event.getDate();
       String venue = uiState.getVenue() == null ? "" : uiState.getVenue().getName();
       String description = event == null || event.getDescription() == null ? "" : event.getDescription();
-      h2_2.g("Game: " + gameType, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
-      h2_2.g("At: " + (date == null ? "" : DateFormatting.format(date)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
-      h2_2.g("Venue: " + venue, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
-      h2_2.g(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e(), $composer, 0, 0, 131070);
+      TextKt.Text("Game: " + gameType, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), $composer, 0, 0, 131070);
+      TextKt.Text("At: " + (date == null ? "" : DateFormatting.format(date)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), $composer, 0, 0, 131070);
+      TextKt.Text("Venue: " + venue, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), $composer, 0, 0, 131070);
+      TextKt.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), $composer, 0, 0, 131070);
    }
 }

@@ -23,13 +23,15 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
+import internal.ComposableLambdaKt;
+
 /**
  * Each lambda is created once in a static field, so every getter call returns the same object.
  */
 public final class EventDetailSingletons {
     public static final EventDetailSingletons instance = new EventDetailSingletons();
-    private static p_2 addExpenseLambda = Z.j_2.b(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((Composer) given0, (Integer) given1));
-    private static r_2 sectionLambda = Z.j_2.b(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((ColumnScope) given0, (Expense) given1, (Composer) given2, (Integer) given3));
+    private static p_2 addExpenseLambda = ComposableLambdaKt.composableLambdaInstance(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((Composer) given0, (Integer) given1));
+    private static r_2 sectionLambda = ComposableLambdaKt.composableLambdaInstance(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((ColumnScope) given0, (Expense) given1, (Composer) given2, (Integer) given3));
 
     public static Unit lambda$made$0(ColumnScope scope, Expense expense, Composer composer, int changed) {
         return SectionContent(scope, expense, composer, changed);

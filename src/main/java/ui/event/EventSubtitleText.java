@@ -2,7 +2,7 @@ package ui.event;
 
 import E3.p_2;
 
-import N.h2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +43,7 @@ final class EventSubtitleText implements p_2 {
         if (s == null) {
             s = "";
         }
-        h2_2.g(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(s, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
-import N0.X0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,12 +20,14 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import internal.ComposableLambdaKt;
+
 /**
  * Holds a single lambda, created once, that renders one event.
  */
 public final class EventsListSingletons {
     public static final EventsListSingletons instance = new EventsListSingletons();
-    private static r_2 eventItemLambda = Z.j_2.b(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((ColumnScope) given0, (Event) given1, (Composer) given2, (Integer) given3));
+    private static r_2 eventItemLambda = ComposableLambdaKt.composableLambdaInstance(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((ColumnScope) given0, (Event) given1, (Composer) given2, (Integer) given3));
 
     public static Unit lambda$made$0(ColumnScope scope, Event event, Composer composer, int changed) {
         return EventItemContent(scope, event, composer, changed);
@@ -48,24 +50,24 @@ public final class EventsListSingletons {
         if (name == null || (text = q_2.M0(name, 50)) == null) {
             text = "";
         }
-        P0_2 theme = P0_2.a;
-        int stable = P0_2.b;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
         // The title and date lines share the color theme.a(...).I(). The description keeps its
         // default color.
-        X0_2 titleStyle = theme.e(composer, stable).a();
-        h2_2.g(text, null, theme.a(composer, stable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+        TextStyle titleStyle = theme.getTypography(composer, stable).getBodyLarge();
+        TextKt.Text(text, null, theme.getColorScheme(composer, stable).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
         String description = event.getDescription();
         // A missing description, or a null result from M0, shows as empty text.
         if (description == null || (text = q_2.M0(description, 50)) == null) {
             text = "";
         }
-        h2_2.g(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.e(composer, stable).e(), composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, stable).getBodySmall(), composer, 0, 0, 131070);
         Z3.m_2 date = event.getDate();
         // Without a date the prefix still shows, and the line reads "At: ".
         String formattedDate = date != null ? app.util.DateFormatting.format(date) : null;
         String dateText = "At: " + (formattedDate == null ? "" : formattedDate);
-        X0_2 dateStyle = theme.e(composer, stable).w();
-        h2_2.g(dateText, null, theme.a(composer, stable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+        TextStyle dateStyle = theme.getTypography(composer, stable).getLabelSmall();
+        TextKt.Text(dateText, null, theme.getColorScheme(composer, stable).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
+import internal.ComposableLambdaKt;
+
 /**
  * Builds the row for one index. The event comes from items and shows as a clickable title and
  * subtitle, followed by i0_2.c.
@@ -65,7 +67,7 @@ public final class ListItemContent extends u_2 implements r_2 {
             composer.updateRememberedValue(onClick);
         }
         Modifier itemModifier = androidx.compose.foundation.c_2.f(companion, false, null, null, (a_2) onClick, 7, null);
-        M0_2.f(Z.j_2.d(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, Z.j_2.d(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+        M0_2.f(ComposableLambdaKt.rememberComposableLambda(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, ComposableLambdaKt.rememberComposableLambda(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
         i0_2.c(null, 0.0f, 0L, composer, 0, 7);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {

@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import components.ViewEventsComponent;
 
+import internal.ComposableLambdaKt;
+
 /**
  * Events screen: a top bar with back, add and delete-all actions, then a search field, a sort
  * dropdown and the event list.
@@ -89,7 +91,7 @@ public abstract class ViewEventsContent {
             g2_2 state = T1_2.b(component.getState(), null, restartComposer, 0, 1);
             // The keys 274572377 and -725302940 match the ones TopBarContent and ScaffoldBody pass
             // to ComposerKt.traceEventStart. Keep each pair equal.
-            F1_2.f(null, Z.j_2.d(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, Z.j_2.d(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
+            F1_2.f(null, ComposableLambdaKt.rememberComposableLambda(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -209,7 +211,7 @@ public abstract class ViewEventsContent {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = getUiState(state).getEvents();
         NoItemKey key = NoItemKey.INSTANCE;
-        $this$LazyColumn.items(list.size(), null, new ItemKeyWrapper(key, list), Z.j_2.b(-632812321, true, new ListItemContent(list, component)));
+        $this$LazyColumn.items(list.size(), null, new ItemKeyWrapper(key, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, component)));
         return Unit.INSTANCE;
     }
 

@@ -2,11 +2,13 @@ package ui.event;
 
 import E3.p_2;
 
-import N.h2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+
+import internal.ComposableLambdaKt;
 
 /**
  * Holds the shared "Search" label used by the search field on the events screen.
@@ -16,12 +18,12 @@ public final class ViewEventsSingletons {
     /**
      * Built once at class load. The text field receives this same instance on every recomposition.
      */
-    private static final p_2 searchLabelLambda = Z.j_2.b(-1503145106, false,
+    private static final p_2 searchLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1503145106, false,
             (p_2) (composer, changed) -> searchLabel((Composer) composer, ((Number) changed).intValue()));
 
     private static Unit searchLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            h2_2.g("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

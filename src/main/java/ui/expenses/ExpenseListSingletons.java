@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 import material.MaterialTheme;
 import material.TextKt;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -56,7 +56,7 @@ public final class ExpenseListSingletons {
         int themeStable = MaterialTheme.$stable;
         // The expense bits sit one slot above the scope, so >> 3 & 0xe moves them into the
         // first-parameter slot. For example, changed 0x20 gives 4.
-        ExpenseLabelKt.ExpenseLabel(expense, theme.getTypography(composer, themeStable).a(), composer, changed >> 3 & 0xe, 0);
+        ExpenseLabelKt.ExpenseLabel(expense, theme.getTypography(composer, themeStable).getBodyLarge(), composer, changed >> 3 & 0xe, 0);
         String description = expense.getDescription();
         String createdAtText = null;
         String shortDescription;
@@ -68,18 +68,18 @@ public final class ExpenseListSingletons {
             shortDescription = null;
         }
         String descriptionText = shortDescription == null ? "" : shortDescription;
-        TextKt.g(descriptionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.getTypography(composer, themeStable).w(), composer, 0, 0, 131070);
+        TextKt.Text(descriptionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                theme.getTypography(composer, themeStable).getLabelSmall(), composer, 0, 0, 131070);
         LocalDateTime createdAt = expense.getCreatedAt();
         if (createdAt != null) {
             createdAtText = DateFormatting.format(createdAt);
         }
         // A null creation time leaves just "Created:  " with its two spaces and nothing after.
         String createdLine = "Created:  " + (createdAtText == null ? "" : createdAtText);
-        TextStyle createdStyle = theme.getTypography(composer, themeStable).w();
+        TextStyle createdStyle = theme.getTypography(composer, themeStable).getLabelSmall();
         // This call's default mask differs from the description's by bit 4, the bit of the colour
         // argument given here.
-        TextKt.g(createdLine, null, theme.getColorScheme(composer, themeStable).I(), null, 0L, null, null, null, 0L,
+        TextKt.Text(createdLine, null, theme.getColorScheme(composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -31,7 +31,7 @@ public final class InsertExpenseSingletons {
                         "com.github.sampledev.pokertracker.ui_compose.components.expense.ComposableSingletons$InsertExpenseContentKt.lambda$1883954593.<anonymous> (InsertExpenseContent.kt:41)");
             }
             // Text shown as the "Amount" label. Its trace key and lambda key are both 1883954593.
-            TextKt.g("Amount", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Amount", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -49,7 +49,7 @@ public final class InsertExpenseSingletons {
                 ComposerKt.traceEventStart(2111738712, changed, -1,
                         "com.github.sampledev.pokertracker.ui_compose.components.expense.ComposableSingletons$InsertExpenseContentKt.lambda$2111738712.<anonymous> (InsertExpenseContent.kt:55)");
             }
-            TextKt.g("Description", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Description", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

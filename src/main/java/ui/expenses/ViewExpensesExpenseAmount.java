@@ -29,7 +29,7 @@ final class ViewExpensesExpenseAmount implements Function2 {
             }
             // String.valueOf turns a null creation time into the text "null", so this line never
             // receives null.
-            TextKt.g(String.valueOf(this.expense.getCreatedAt()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(String.valueOf(this.expense.getCreatedAt()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,7 +30,7 @@ public final class ViewExpensesSingletons {
                 ComposerKt.traceEventStart(37379216, changed, -1,
                         "com.github.sampledev.pokertracker.ui_compose.components.expense.ComposableSingletons$ViewExpensesContentKt.lambda$37379216.<anonymous> (ViewExpensesContent.kt:37)");
             }
-            TextKt.g("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -41,7 +41,7 @@ public final class ComposableSingletons {
             ComposerKt.traceEventStart(1464298496, $changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.section.ComposableSingletons$SectionContainerKt.lambda$1464298496.<anonymous> (SectionContainer.kt:45)");
          }
 
-         TextKt.g("Clear", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+         TextKt.Text("Clear", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -63,7 +63,7 @@ public final class ComposableSingletons {
             ComposerKt.traceEventStart(-1069339512, $changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.section.ComposableSingletons$SectionContainerKt.lambda$-1069339512.<anonymous> (SectionContainer.kt:39)");
          }
 
-         TextKt.g("Show All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+         TextKt.Text("Show All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -81,7 +81,7 @@ public final class ComposableSingletons {
             ComposerKt.traceEventStart(-87356033, $changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.section.ComposableSingletons$SectionContainerKt.lambda$-87356033.<anonymous> (SectionContainer.kt:42)");
          }
 
-         TextKt.g("Add", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+         TextKt.Text("Add", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

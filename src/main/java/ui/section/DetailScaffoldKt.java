@@ -15,6 +15,8 @@ import common.TopBarKt;
 
 import kotlin.Unit;
 
+import internal.ComposableLambdaKt;
+
 /**
  * A detail screen's frame: a top bar with the title and back, a floating button showing addIcon
  * that calls addClick, and the body in the scaffold's padding.
@@ -22,7 +24,7 @@ import kotlin.Unit;
 public abstract class DetailScaffoldKt {
    public static final void DetailScaffold(final String title, final a_2 backClick, final a_2 addClick, final p_2 addIcon, q_2 body, Composer $composer) {
       // Top bar, floating button and content are given (mask 493).
-      F1_2.f(null, Z.j_2.d(-1920155590, true, (p_2) (composer, changed) -> {
+      F1_2.f(null, ComposableLambdaKt.rememberComposableLambda(-1920155590, true, (p_2) (composer, changed) -> {
          Composer bar = (Composer) composer;
          if (bar.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             TopBarKt.TopBar(title, backClick, null, null, bar, 3456);
@@ -31,7 +33,7 @@ public abstract class DetailScaffoldKt {
          }
 
          return Unit.INSTANCE;
-      }, $composer, 54), null, null, Z.j_2.d(1181360919, true, (p_2) (composer, changed) -> {
+      }, $composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1181360919, true, (p_2) (composer, changed) -> {
          Composer fab = (Composer) composer;
          if (fab.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             IconButtonKt.FilledIconButton(addClick, l_2.n(Modifier.Companion, Z0.h_2.g(56)), false, null, null, null, addIcon, fab, 1572864, 60);
@@ -40,6 +42,6 @@ public abstract class DetailScaffoldKt {
          }
 
          return Unit.INSTANCE;
-      }, $composer, 54), 0, 0L, 0L, null, Z.j_2.d(-502231276, true, body, $composer, 54), $composer, 805330992, 493);
+      }, $composer, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-502231276, true, body, $composer, 54), $composer, 805330992, 493);
    }
 }

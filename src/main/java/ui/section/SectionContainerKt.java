@@ -17,8 +17,6 @@ import androidx.compose.material3.CardKt;
 import material.MaterialTheme;
 import material.TextKt;
 
-import uitext.TextStyle;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -235,7 +233,7 @@ public final class SectionContainerKt {
             $composer_.startReplaceGroup(-484002340);
             // $dirty >> 3 & 14 moves title's slot into the callee's first slot. For example, a
             // changed title gives 32 >> 3 = 4.
-            TextKt.g(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(MaterialTheme.INSTANCE.getTypography($composer_, MaterialTheme.$stable).k(), 0L, TextUnitKt.getSp(26), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), $composer_, $dirty >> 3 & 14, 0, 131070);
+            TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer_, MaterialTheme.$stable).getDisplaySmall(), 0L, TextUnitKt.getSp(26), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), $composer_, $dirty >> 3 & 14, 0, 131070);
          } else {
             $composer_.startReplaceGroup(-484960178);
          }

@@ -2,12 +2,14 @@ package venue.ui;
 
 import E3.p_2;
 
-import N.h2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+
+import internal.ComposableLambdaKt;
 
 /**
  * Holds three label lambdas, "Name", "Address" and "Description". They are created once when the
@@ -18,10 +20,10 @@ public final class InsertVenueComposables {
     public static final InsertVenueComposables INSTANCE = new InsertVenueComposables();
 
     /**
-     * The key given to Z.j_2.b is the same number passed to ComposerKt.traceEventStart inside the body. Change both
+     * The key given to ComposableLambdaKt.composableLambdaInstance is the same number passed to ComposerKt.traceEventStart inside the body. Change both
      * together.
      */
-    private static p_2 nameComposable = Z.j_2.b(
+    private static p_2 nameComposable = ComposableLambdaKt.composableLambdaInstance(
             -1156129439,
             false,
             new p_2() {
@@ -45,7 +47,7 @@ public final class InsertVenueComposables {
 
                         // The label is a literal. The body reads no outside state, so the one
                         // shared instance serves every caller.
-                        h2_2.g(
+                        TextKt.Text(
                                 "Name",
                                 null,
                                 0L,
@@ -84,7 +86,7 @@ public final class InsertVenueComposables {
      * Same pattern as nameComposable with the text "Address". Its key, 937114136, appears again in
      * the ComposerKt.traceEventStart call below.
      */
-    private static p_2 addressComposable = Z.j_2.b(
+    private static p_2 addressComposable = ComposableLambdaKt.composableLambdaInstance(
             937114136,
             false,
             new p_2() {
@@ -104,7 +106,7 @@ public final class InsertVenueComposables {
                                     "com.github.sampledev.pokertracker.ui_compose.components.venue.ComposableSingletons$InsertVenueContentKt.lambda$937114136.<anonymous> (InsertVenueContent.kt:29)"
                             );
 
-                        h2_2.g(
+                        TextKt.Text(
                                 "Address",
                                 null,
                                 0L,
@@ -143,7 +145,7 @@ public final class InsertVenueComposables {
      * Same pattern with the text "Description". Its key, 576654425, appears again in the ComposerKt.traceEventStart
      * call below.
      */
-    private static p_2 descriptionComposable = Z.j_2.b(
+    private static p_2 descriptionComposable = ComposableLambdaKt.composableLambdaInstance(
             576654425,
             false,
             new p_2() {
@@ -163,7 +165,7 @@ public final class InsertVenueComposables {
                                     "com.github.sampledev.pokertracker.ui_compose.components.venue.ComposableSingletons$InsertVenueContentKt.lambda$576654425.<anonymous> (InsertVenueContent.kt:36)"
                             );
 
-                        h2_2.g(
+                        TextKt.Text(
                                 "Description",
                                 null,
                                 0L,

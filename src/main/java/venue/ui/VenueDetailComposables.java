@@ -16,6 +16,8 @@ import q3.b_2;
 
 import kotlin.Unit;
 
+import internal.ComposableLambdaKt;
+
 /**
  * Holds the single shared lambda for the add-event button icon. It is created once when the class
  * loads.
@@ -28,7 +30,7 @@ public final class VenueDetailComposables {
      * The key 1446121420 is repeated in the ComposerKt.traceEventStart call inside the body. Keep both equal when
      * changing either.
      */
-    private static p_2 addEventButtonComposable = Z.j_2.b(
+    private static p_2 addEventButtonComposable = ComposableLambdaKt.composableLambdaInstance(
             1446121420,
             false,
             new p_2() {

@@ -7,8 +7,8 @@ import E3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import R.T1_2;
@@ -25,7 +25,7 @@ import app.ui.profitsummary.ProfitSummaryKt;
 
 import components.VenueDetailComponent;
 
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 
@@ -36,6 +36,8 @@ import ui.section.SectionListContainerKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+
+import internal.ComposableLambdaKt;
 
 /**
  * Venue detail: a top bar with back, then the venue (name, address, description), the cashes,
@@ -115,20 +117,20 @@ public abstract class VenueDetailContent {
    private static final void body(g2_2 state, E3.l_2 onEventClick, PaddingValues padding, Composer $composer) {
       Modifier modifier = i_2.k(i_2.h(l_2.f(Modifier.Companion, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
       B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(1995042127, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1995042127, true, (q_2) (item, composer, changed) -> {
             Venue venue = getUiState(state).getVenue();
-            SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, Z.j_2.d(-813254666, true, (q_2) (column, content, contentChanged) -> {
+            SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-813254666, true, (q_2) (column, content, contentChanged) -> {
                fields(getUiState(state), (Composer) content);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582912, 125);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(-2011697332, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-2011697332, true, (q_2) (item, composer, changed) -> {
             ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, Z.j_2.b(425377869, true, (q_2) (item, composer, changed) -> {
-            SectionContainerKt.SectionContainer(null, "Events", null, null, null, 0.0F, 0.0F, Z.j_2.d(1129660758, true, (q_2) (column, content, contentChanged) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(425377869, true, (q_2) (item, composer, changed) -> {
+            SectionContainerKt.SectionContainer(null, "Events", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1129660758, true, (q_2) (column, content, contentChanged) -> {
                SectionListContainerKt.SectionListContainer(getUiState(state).getEvents(), onEventClick, EventsListSingletons.instance.getEventItemLambda(), (Composer) content, 0);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582960, 125);
@@ -144,10 +146,10 @@ public abstract class VenueDetailContent {
     */
    private static final void fields(VenueDetailComponent.UiState uiState, Composer $composer) {
       Venue venue = uiState.getVenue();
-      Typography typography = P0_2.a.e($composer, P0_2.b);
+      Typography typography = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable);
       String address = venue == null || venue.getAddress() == null ? "" : venue.getAddress();
       String description = venue == null || venue.getDescription() == null ? "" : venue.getDescription();
-      h2_2.g("Address: " + address, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.a(), $composer, 0, 0, 131070);
-      h2_2.g(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e(), $composer, 0, 0, 131070);
+      TextKt.Text("Address: " + address, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), $composer, 0, 0, 131070);
+      TextKt.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), $composer, 0, 0, 131070);
    }
 }

@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import internal.ComposableLambdaKt;
+
 /**
  * Renders row p2 of the captured venue list. The row is a clickable item with the venue name and
  * created-at subtitle, followed by an i0_2.c call.
@@ -100,7 +102,7 @@ public final class VenueItemContent extends u_2
                     null
             );
 
-            p_2 nameComposable = Z.j_2.d(
+            p_2 nameComposable = ComposableLambdaKt.rememberComposableLambda(
                     571884988,
                     true,
                     new VenueNameText(venue),
@@ -108,7 +110,7 @@ public final class VenueItemContent extends u_2
                     54
             );
 
-            p_2 subtitleComposable = Z.j_2.d(
+            p_2 subtitleComposable = ComposableLambdaKt.rememberComposableLambda(
                     1792967449,
                     true,
                     new VenueSubtitleText(venue),

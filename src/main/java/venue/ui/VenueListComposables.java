@@ -10,14 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
-import N0.X0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import internal.ComposableLambdaKt;
 
 /**
  * Holds the shared lambda that renders one venue section: name, description, then creation date.
@@ -26,7 +28,7 @@ public final class VenueListComposables {
 
     public static final VenueListComposables INSTANCE = new VenueListComposables();
 
-    private static r_2 venueSectionComposable = Z.j_2.b(-1944225024,
+    private static r_2 venueSectionComposable = ComposableLambdaKt.composableLambdaInstance(-1944225024,
             false,
             new r_2() {
 
@@ -71,11 +73,11 @@ public final class VenueListComposables {
 
                     String name = venue.getName();
 
-                    int themeStable = P0_2.b;
+                    int themeStable = MaterialTheme.$stable;
 
-                    X0_2 title = P0_2.a.e($composer, themeStable).a();
+                    TextStyle title = MaterialTheme.INSTANCE.getTypography($composer, themeStable).getBodyLarge();
 
-                    h2_2.g(name, null, P0_2.a.a($composer, themeStable).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 0b00000001_11111111_11111010);
+                    TextKt.Text(name, null, MaterialTheme.INSTANCE.getColorScheme($composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 0b00000001_11111111_11111010);
 
                     String description = venue.getDescription();
 
@@ -92,13 +94,13 @@ public final class VenueListComposables {
                         description = "";
                     }
 
-                    h2_2.g(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, themeStable).e(), $composer, 0, 0, 0b00000001_11111111_11111110);
+                    TextKt.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, themeStable).getBodySmall(), $composer, 0, 0, 0b00000001_11111111_11111110);
 
                     Z3.m_2 createdAt = venue.getCreatedAt();
 
                     // A null createdAt is not formatted. Concatenation then gives "Created:
                     // null", with two spaces after the colon.
-                    h2_2.g("Created:  " + (createdAt != null ? DateFormatting.format(createdAt) : null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e($composer, themeStable).e(), $composer, 0, 0, 0b00000001_11111111_11111110);
+                    TextKt.Text("Created:  " + (createdAt != null ? DateFormatting.format(createdAt) : null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, themeStable).getBodySmall(), $composer, 0, 0, 0b00000001_11111111_11111110);
 
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();

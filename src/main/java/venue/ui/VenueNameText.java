@@ -4,7 +4,7 @@ import app.model.Venue;
 
 import E3.p_2;
 
-import N.h2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +41,7 @@ final class VenueNameText implements p_2 {
 
             // The name is passed as returned by getName(), with no fallback here for a null or
             // empty name.
-            h2_2.g(
+            TextKt.Text(
                     this.venue.getName(),
                     null,
                     0L,

@@ -4,7 +4,7 @@ import app.model.Venue;
 
 import E3.p_2;
 
-import N.h2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +39,7 @@ final class VenueSubtitleText implements p_2 {
             // String.valueOf turns a null createdAt into the text "null" instead of throwing.
             // Otherwise the value's own toString sets the format, unlike VenueListComposables,
             // which goes through DateFormatting.
-            h2_2.g(
+            TextKt.Text(
                     String.valueOf(this.venue.getCreatedAt()),
                     null,
                     0L,

@@ -46,6 +46,8 @@ import java.util.List;
 import z.b_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
+import internal.ComposableLambdaKt;
+
 /**
  * Screen for the venue list. A top bar has back, insert and delete-all actions, and the body holds
  * a search field, a sort dropdown and the venue list. uiState is read only inside the body lambda.
@@ -93,7 +95,7 @@ public abstract class VenuesContentKt {
 
       F1_2.f(
               null,
-              Z.j_2.d(
+              ComposableLambdaKt.rememberComposableLambda(
                       -770323869,
                       true,
                       (p_2) (topBarComposer, topBarChanged) -> TopBarContent(
@@ -111,7 +113,7 @@ public abstract class VenuesContentKt {
               0L,
               0L,
               null,
-              Z.j_2.d(
+              ComposableLambdaKt.rememberComposableLambda(
                       -1770199186,
                       true,
                       (q_2) (padding, contentComposer, contentChanged) -> ScaffoldContent(
@@ -375,7 +377,7 @@ public abstract class VenuesContentKt {
             venues.size(),
             null,
             new ItemKeyMapper(keySelector, venues),
-            Z.j_2.b(-632812321, true, new VenueItemContent(venues, component))
+            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new VenueItemContent(venues, component))
     );
 
     return Unit.INSTANCE;

@@ -2,11 +2,13 @@ package venue.ui;
 
 import E3.p_2;
 
-import N.h2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+
+import internal.ComposableLambdaKt;
 
 /**
  * Holds the shared "Search" label used by the search field on the venues screen.
@@ -16,12 +18,12 @@ public final class ViewVenuesComposables {
     /**
      * Built once at class load. The text field receives this same instance on every recomposition.
      */
-    private static final p_2 searchLabel = Z.j_2.b(1871420763, false,
+    private static final p_2 searchLabel = ComposableLambdaKt.composableLambdaInstance(1871420763, false,
             (p_2) (composer, changed) -> renderSearchLabel((Composer) composer, ((Number) changed).intValue()));
 
     private static Unit renderSearchLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            h2_2.g("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("Search", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material3.AppBarComposables;
 import material3.ScaffoldComposables;
-import material3.TextComposables;
+import material.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -143,7 +143,7 @@ public abstract class MainContent {
             ComposerKt.traceEventStart(2031433643, $changed, -1, "com.github.exampledev.pokertracker.ui.main.MainContent.<anonymous>.<anonymous> (MainContent.kt:27)");
          }
 
-         TextComposables.text((String)titleState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+         TextKt.Text((String)titleState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,9 +1,9 @@
 package app.ui.profitsummary;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
-import N0.X0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +29,7 @@ public abstract class AnimatedProfitTextKt {
     * Recomposes only when the value or a caller-supplied color or style changes; both the amount
     * and its color animate toward each new value.
     */
-   public static final void AnimatedProfitText(double value, k0_2 color, X0_2 style, Composer composer, int changed, int defaults) {
+   public static final void AnimatedProfitText(double value, k0_2 color, TextStyle style, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(-594293845);
       // Change-tracking bits: value in 6, color in 48, style in 384
@@ -73,7 +73,7 @@ public abstract class AnimatedProfitTextKt {
             }
 
             if ((defaults & 4) != 0) {
-               style = P0_2.a.e(restartComposer, P0_2.b).i();
+               style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getDisplayMedium();
                dirty &= -897;
             }
          }
@@ -86,7 +86,7 @@ public abstract class AnimatedProfitTextKt {
          g2_2 animatedBalance = c_2.d((float)value, j_2.g(500, 0, null, 6, null), 0.0F, "BalanceAnimation", null, restartComposer, 3120, 20);
          g2_2 animatedColor = e_2.a(ProfitColorKt.profitColor(value, restartComposer, dirty & 14), j_2.g(500, 0, null, 6, null), "ColorAnimation", null, restartComposer, 432, 8);
          // An explicit color wins over the animated profit color
-         h2_2.g(AmountFormatKt.formatAmount$default(readFloat(animatedBalance), null, 1, null), null, color != null ? color.v() : readColor(animatedColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, dirty << 15 & 29360128, 131066);
+         TextKt.Text(AmountFormatKt.formatAmount$default(readFloat(animatedBalance), null, 1, null), null, color != null ? color.v() : readColor(animatedColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, dirty << 15 & 29360128, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -99,7 +99,7 @@ public abstract class AnimatedProfitTextKt {
          // Copies are needed because color and style are reassigned above and a lambda may capture
          // only effectively final locals.
          k0_2 finalColor = color;
-         X0_2 finalStyle = style;
+         TextStyle finalStyle = style;
          scope.updateScope((nextComposer, nextChanged) -> AnimatedProfitText$lambda$0(value, finalColor, finalStyle, changed, defaults, (Composer)nextComposer, (Integer)nextChanged));
       }
 
@@ -113,7 +113,7 @@ public abstract class AnimatedProfitTextKt {
       return ((k0_2)state.getValue()).v();
    }
 
-   private static final Unit AnimatedProfitText$lambda$0(double value, k0_2 color, X0_2 style, int changed, int defaults, Composer composer, int nextChanged) {
+   private static final Unit AnimatedProfitText$lambda$0(double value, k0_2 color, TextStyle style, int changed, int defaults, Composer composer, int nextChanged) {
       // Restarts set bit 1, so the defaults step keeps the earlier defaults.
       AnimatedProfitText(value, color, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.MaterialTheme;
 import material.TextKt;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -42,14 +42,14 @@ public final class ExpenseLabelKt {
 
       if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          if (($default & 2) != 0) {
-            style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a();
+            style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyLarge();
          }
 
          ExpenseType type = expense.getType();
          double signed = type == ExpenseType.CASH_OUT || type == ExpenseType.DEAL ? expense.getAmount() : -expense.getAmount();
          String name = type.name().replace('_', ' ').toLowerCase(Locale.ROOT);
          String text = Character.toUpperCase(name.charAt(0)) + name.substring(1) + ": " + AmountFormatKt.formatAmount$default((float)signed, null, 1, null);
-         TextKt.g(text, null, ProfitColorKt.profitColor(signed, $composer2, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 131066);
+         TextKt.Text(text, null, ProfitColorKt.profitColor(signed, $composer2, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 131066);
       } else {
          $composer2.skipToGroupEnd();
       }

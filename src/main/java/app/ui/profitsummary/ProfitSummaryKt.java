@@ -2,8 +2,8 @@ package app.ui.profitsummary;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.P0_2;
-import N.h2_2;
+import material.MaterialTheme;
+import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,6 +22,8 @@ import kotlin.Unit;
 
 import ui.section.SectionContainerKt;
 
+import internal.ComposableLambdaKt;
+
 /**
  * A "Balance" section of the detail screens: the cashes, the costs and the balance, one row each,
  * every amount coloured by its sign.
@@ -36,7 +38,7 @@ public abstract class ProfitSummaryKt {
       }
 
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, Z.j_2.d(-1725340315, true, (E3.q_2) (scope, composer, changed) -> {
+         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1725340315, true, (E3.q_2) (scope, composer, changed) -> {
             Composer content = (Composer) composer;
             if (content.shouldExecute(((Integer) changed & 17) != 16, (Integer) changed & 1)) {
                summaryRow("Cashes", summary.getCashesSubtotal(), content);
@@ -69,8 +71,8 @@ public abstract class ProfitSummaryKt {
    private static final void summaryRow(String label, double value, Composer $composer) {
       RowKt.Row(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
          Composer rowComposer = (Composer) composer;
-         h2_2.g(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 0, 131070);
-         AnimatedProfitTextKt.AnimatedProfitText(value, null, P0_2.a.e(rowComposer, P0_2.b).a(), rowComposer, 0, 2);
+         TextKt.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(rowComposer, MaterialTheme.$stable).getBodyLarge(), rowComposer, 0, 0, 131070);
+         AnimatedProfitTextKt.AnimatedProfitText(value, null, MaterialTheme.INSTANCE.getTypography(rowComposer, MaterialTheme.$stable).getBodyLarge(), rowComposer, 0, 2);
          return Unit.INSTANCE;
       }, $composer, 432, 0);
    }
