@@ -25,6 +25,8 @@ import internal.ComposableLambdaKt
 
 import Z3.n_2
 
+
+import layout.SizeKt
 /**
  * One full-width button per date. The date equal to selectedDate gets the primary colour,
  * and all others the onSurface colour.
@@ -83,7 +85,7 @@ class DateItemContent(
                 13
             )
 
-            val clickable = androidx.compose.foundation.layout.l_2.h(Modifier, 0f, 1, null)
+            val clickable = SizeKt.`fillMaxWidth$default`(Modifier, 0f, 1, null)
             // Rebuilt when the callback or the date changes, so a click never reports a stale
             // date.
             val cache = composer.changed(onDateSelected) or composer.changedInstance(date)

@@ -35,7 +35,7 @@ import R.z0_2
 
 import internal.ComposableLambdaKt
 
-import Z0.h_2
+import unit.Dp
 
 import Z3.c_2
 import Z3.n_2
@@ -50,14 +50,20 @@ import r3.v_2
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import z.F_2
+import layout.BoxKt
+import layout.SpacerKt
 import z.b_2
-import z.d_2
+import layout.ColumnKt
 
 
+import layout.PaddingKt
+import layout.RowKt
+import layout.SizeKt
 import node.ComposeUiNode
+
+import foundation.ClickableKt
 /**
- * This is the dialog surface for the time picker. The 8-unit h_2 value and the theme color
+ * This is the dialog surface for the time picker. The 8 dp elevation and the theme's medium shape
  * are fixed here, and the content is timePickerDialogInner.
  */
 private fun timePickerDialogContent(
@@ -84,7 +90,7 @@ private fun timePickerDialogContent(
             MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.`$stable`).medium,
             0L,
             0L,
-            h_2.g(8f),
+            Dp.constructorImpl(8f),
             0.0f,
             null,
             ComposableLambdaKt.rememberComposableLambda(-1568770577, true, object : p_2 {
@@ -128,11 +134,11 @@ private fun timePickerDialogInner(
         }
 
         val modifierCompanion = Modifier
-        val modifier = androidx.compose.foundation.layout.i_2.i(modifierCompanion, h_2.g(16f))
+        val modifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(16f))
         val alignmentCompanion = e0.e_2.a
         val alignment = alignmentCompanion.g()
         val arrangement = b_2.a
-        val columnPolicy = d_2.a(arrangement.f(), alignment, composer, 48)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment, composer, 48)
 
         // Column node: key hash, locals and modifier are applied to the new layout node
         val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -177,15 +183,15 @@ private fun timePickerDialogInner(
         // 384 is 0x180, which fills the callback slot, so TimePicker does not compare onTimeChange
         // itself.
         TimePicker(hourValue, minuteValue, onTimeChange as p_2, composer, 384)
-        F_2.a(
-            androidx.compose.foundation.layout.l_2.i(modifierCompanion, h_2.g(24f)),
+        SpacerKt.Spacer(
+            SizeKt.height(modifierCompanion, Dp.constructorImpl(24f)),
             composer,
             6
         )
 
         val arrangement2 = arrangement.c()
-        val modifier2 = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
-        val horizontal = z.B_2.b(arrangement2, alignmentCompanion.l(), composer, 6)
+        val modifier2 = SizeKt.`fillMaxWidth$default`(modifierCompanion, 0f, 1, null)
+        val horizontal = RowKt.rowMeasurePolicy(arrangement2, alignmentCompanion.l(), composer, 6)
 
         // Row node holding the dialog buttons
         val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -230,8 +236,8 @@ private fun timePickerDialogInner(
             510
         )
 
-        F_2.a(
-            androidx.compose.foundation.layout.l_2.s(modifierCompanion, h_2.g(8f)),
+        SpacerKt.Spacer(
+            SizeKt.width(modifierCompanion, Dp.constructorImpl(8f)),
             composer,
             6
         )
@@ -448,7 +454,7 @@ fun DatePicker(
         // each time the selection changes.
         a0_2.d(value, runner as p_2, composer2, changed1 and 0xE)
 
-        val listModifier = androidx.compose.foundation.layout.l_2.i(Modifier, h_2.g(200f))
+        val listModifier = SizeKt.height(Modifier, Dp.constructorImpl(200f))
         // (changed1 and 0x1C00) == 2048 means the onDateSelected slot reads 4, since 4 shl 9 is
         // 2048.
         val shouldUpdate = composer2.changedInstance(dates) or composer2.changedInstance(value) or ((changed1 and 0x1C00) == 2048)
@@ -624,7 +630,7 @@ private fun setDate(state: B0_2, value: n_2) {
 }
 
 /**
- * Surface for the date dialog, using the same 8-unit h_2 value and theme color as the time dialog.
+ * Surface for the date dialog, using the same 8 dp elevation and medium shape as the time dialog.
  */
 private fun datePickerDialogContent(
     startDate: n_2?,
@@ -649,7 +655,7 @@ private fun datePickerDialogContent(
             MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.`$stable`).medium,
             0L,
             0L,
-            h_2.g(8f),
+            Dp.constructorImpl(8f),
             0.0f,
             null,
             ComposableLambdaKt.rememberComposableLambda(1049830995, true, object : p_2 {
@@ -695,11 +701,11 @@ private fun datePickerDialogInner(
         val modifierCompanion = Modifier
         // The same value is used for the outer padding and for the spacer under the list.
         val spacing = 16f
-        val modifier = androidx.compose.foundation.layout.i_2.i(modifierCompanion, h_2.g(spacing))
+        val modifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing))
         val alignmentCompanion = e0.e_2.a
         val alignment = alignmentCompanion.g()
         val arrangement = b_2.a
-        val columnPolicy = d_2.a(arrangement.f(), alignment, composer, 48)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment, composer, 48)
 
         // Column node: key hash, locals and modifier are applied to the new layout node
         val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -747,15 +753,15 @@ private fun datePickerDialogInner(
             composer,
             3072
         )
-        F_2.a(
-            androidx.compose.foundation.layout.l_2.i(modifierCompanion, h_2.g(spacing)),
+        SpacerKt.Spacer(
+            SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)),
             composer,
             6
         )
 
         val arrangement2 = arrangement.c()
-        val modifier2 = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
-        val horizontal = z.B_2.b(arrangement2, alignmentCompanion.l(), composer, 6)
+        val modifier2 = SizeKt.`fillMaxWidth$default`(modifierCompanion, 0f, 1, null)
+        val horizontal = RowKt.rowMeasurePolicy(arrangement2, alignmentCompanion.l(), composer, 6)
 
         // Row node holding the dialog buttons
         val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -798,8 +804,8 @@ private fun datePickerDialogInner(
             805306368,
             510
         )
-        F_2.a(
-            androidx.compose.foundation.layout.l_2.s(modifierCompanion, h_2.g(8f)),
+        SpacerKt.Spacer(
+            SizeKt.width(modifierCompanion, Dp.constructorImpl(8f)),
             composer,
             6
         )
@@ -966,8 +972,8 @@ fun InputDateField(
             composer2.updateRememberedValue(onClick)
         }
 
-        val clickable = androidx.compose.foundation.layout.i_2.i(
-            androidx.compose.foundation.c_2.d(
+        val clickable = PaddingKt.padding(
+            ClickableKt.`clickable$default`(
                 finalModifier,
                 mutableInteractionSource,
                 null,
@@ -978,10 +984,10 @@ fun InputDateField(
                 28,
                 null
             ),
-            h_2.g(8f)
+            Dp.constructorImpl(8f)
         )
 
-        val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
+        val box = BoxKt.maybeCachedBoxMeasurePolicy(e0.e_2.a.o(), false)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
         val modifierEffect = ComposedModifierKt.materializeModifier(composer2, clickable)
@@ -1306,8 +1312,8 @@ fun InputTimeField(
             composer2.updateRememberedValue(onClick)
         }
 
-        val clickable = androidx.compose.foundation.layout.i_2.i(
-            androidx.compose.foundation.c_2.d(
+        val clickable = PaddingKt.padding(
+            ClickableKt.`clickable$default`(
                 finalModifier,
                 mutableInteractionSource,
                 null,
@@ -1318,10 +1324,10 @@ fun InputTimeField(
                 28,
                 null
             ),
-            h_2.g(8f)
+            Dp.constructorImpl(8f)
         )
 
-        val box = androidx.compose.foundation.layout.b_2.g(e0.e_2.a.o(), false)
+        val box = BoxKt.maybeCachedBoxMeasurePolicy(e0.e_2.a.o(), false)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
         val modifierEffect = ComposedModifierKt.materializeModifier(composer2, clickable)
@@ -1639,9 +1645,9 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Compose
         // (changed1 shr 3) and 0xE moves value's slot into slot 0, so 32 becomes 4.
         a0_2.d(intValue, continuation as p_2, composer2, (changed1 shr 3) and 0xE)
 
-        val columnModifier = androidx.compose.foundation.layout.l_2.s(
-            androidx.compose.foundation.layout.l_2.i(Modifier, h_2.g(150f)),
-            h_2.g(60f)
+        val columnModifier = SizeKt.width(
+            SizeKt.height(Modifier, Dp.constructorImpl(150f)),
+            Dp.constructorImpl(60f)
         )
         // The items capture range, value and onValueSelected, so a change to any of them rebuilds
         // the lambda.
@@ -1733,8 +1739,8 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
         }
 
         val modifierCompanion = Modifier
-        val modifier = androidx.compose.foundation.layout.l_2.h(modifierCompanion, 0f, 1, null)
-        val row = z.B_2.b(b_2.a.b(), e0.e_2.a.l(), composer2, 6)
+        val modifier = SizeKt.`fillMaxWidth$default`(modifierCompanion, 0f, 1, null)
+        val row = RowKt.rowMeasurePolicy(b_2.a.b(), e0.e_2.a.l(), composer2, 6)
 
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
@@ -1777,8 +1783,8 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
         // 32. The range and callback slots stay 0, so PickerColumn checks those itself.
         PickerColumn(hourRange, hour, onHourSelected as l_2, composer2, (changed1 shl 3) and 0x70)
 
-        F_2.a(
-            androidx.compose.foundation.layout.l_2.s(modifierCompanion, h_2.g(16f)),
+        SpacerKt.Spacer(
+            SizeKt.width(modifierCompanion, Dp.constructorImpl(16f)),
             composer2,
             6
         )

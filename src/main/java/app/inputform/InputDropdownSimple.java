@@ -1,6 +1,6 @@
 package app.inputform;
 
-import B0.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import E3.a_2;
 import E3.p_2;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -118,7 +118,7 @@ public abstract class InputDropdownSimple {
             }
             final B0_2 expanded = (B0_2) remembered;
             Modifier.Companion modifier = Modifier.Companion;
-            B_2 measurePolicy = b_2.g(e0.e_2.a.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e0.e_2.a.o(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);

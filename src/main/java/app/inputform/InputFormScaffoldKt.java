@@ -67,7 +67,7 @@ public abstract class InputFormScaffoldKt {
          }, $composer2, 54), ComposableLambdaKt.rememberComposableLambda(2059712400, true, (Function2) (composer, changed) -> {
             Composer bottom = (Composer) composer;
             if (bottom.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
-               ButtonKt.TextButton(onSave, PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), canSave, null, null, null, null, null, null, InputFormScaffoldComposables.INSTANCE.getSaveLabel(), bottom, 805306368, 504);
+               ButtonKt.TextButton(onSave, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), canSave, null, null, null, null, null, null, InputFormScaffoldComposables.INSTANCE.getSaveLabel(), bottom, 805306368, 504);
             } else {
                bottom.skipToGroupEnd();
             }
@@ -75,7 +75,7 @@ public abstract class InputFormScaffoldKt {
             return Unit.INSTANCE;
          }, $composer2, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-738925021, true, (Function3) (padding, composer, changed) -> {
             Composer body = (Composer) composer;
-            Modifier modifier = PaddingKt.i(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0F, 1, null), (PaddingValues) padding), ScrollKt.rememberScrollState(0, body, 0, 1), true, null, false), 8.0F);
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), (PaddingValues) padding), ScrollKt.rememberScrollState(0, body, 0, 1), true, null, false), 8.0F);
             ColumnKt.Column(modifier, null, null, content, body, 0, 6);
             return Unit.INSTANCE;
          }, $composer2, 54), $composer2, 805306800, 505);
@@ -94,6 +94,6 @@ public abstract class InputFormScaffoldKt {
 
    /** An outlined text field of a form, with its label, 8 from the fields around it; its other settings are the library's. */
    public static final void InputTextField(String value, Function1 onValueChange, Function2 label, Composer $composer, int $changed) {
-      TextFields.textField(value, onValueChange, PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 0, 0, 0, 8388536);
+      TextFields.textField(value, onValueChange, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 0, 0, 0, 8388536);
    }
 }

@@ -87,7 +87,7 @@ public abstract class InputSearchableDropdownFieldKt {
                query.setValue(text);
                expanded.setValue(Boolean.TRUE);
                return Unit.INSTANCE;
-            }, PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), false, false, null, ComposableLambdaKt.rememberComposableLambda(-1095867346, true, (Function2) (c, ch) -> {
+            }, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), false, false, null, ComposableLambdaKt.rememberComposableLambda(-1095867346, true, (Function2) (c, ch) -> {
                TextKt.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
                return Unit.INSTANCE;
             }, inner, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1528402917, true, (Function2) (c, ch) -> {

@@ -15,7 +15,7 @@ import R.g2_2;
 
 import internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.l_2;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 
@@ -66,7 +66,7 @@ public abstract class DashboardFeatureContentKt {
          final g2_2 uiState = y1.a_2.b(component.getUiState(), new DashboardViewModel.UiState(null, null, null, null, 15, null), null, Lifecycle.State.RESUMED, null, $composer2, 3072, 10);
          b_2.m_2 verticalArrangement = b_2.a.f();
          e_2.b_2 horizontalAlignment = e_2.a.g();
-         Modifier modifier = l_2.f(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
          // The list content is rebuilt only when the state or the component changes.
          boolean invalid = $composer2.changed(uiState) | $composer2.changedInstance(component);
          Object content = $composer2.rememberedValue();

@@ -76,7 +76,7 @@ public abstract class DashboardSummaryKt {
     * The label at the start of the row and the amount at its end.
     */
    private static final void summaryRow(String label, double value, Composer $composer) {
-      RowKt.Row(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
+      RowKt.Row(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), (Function3) (rowScope, composer, changed) -> {
          Composer rowComposer = (Composer) composer;
          TextKt.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(rowComposer, MaterialTheme.$stable).getBodyLarge(), rowComposer, 0, 0, 131070);
          AnimatedProfitTextKt.AnimatedProfitText(value, null, MaterialTheme.INSTANCE.getTypography(rowComposer, MaterialTheme.$stable).getBodyLarge(), rowComposer, 0, 2);

@@ -52,7 +52,7 @@ import runtime.Updater;
 
 import ui.event.EventsListSingletons;
 
-import unit.Dps;
+import unit.Dp;
 
 /** The planner day detail: a top bar with the date, back and "Add event", then the events of that day. */
 public abstract class PlannerDayDetailContent {
@@ -153,7 +153,7 @@ public abstract class PlannerDayDetailContent {
       }
 
       if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-         Modifier modifier = PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0F, 1, null), padding);
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding);
          boolean changed = $composer.changed(events) | $composer.changedInstance(component);
          Object content = $composer.rememberedValue();
          if (changed || content == Composer.Companion.getEmpty()) {
@@ -187,7 +187,7 @@ public abstract class PlannerDayDetailContent {
             $composer.updateRememberedValue(onClick);
          }
 
-         Modifier columnModifier = PaddingKt.i(ClickableKt.f(SizeKt.h(Modifier.Companion, 0.0F, 1, null), false, null, null, (Function0) onClick, 7, null), Dps.of(12));
+         Modifier columnModifier = PaddingKt.padding(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, null, null, (Function0) onClick, 7, null), Dp.constructorImpl(12));
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import internal.ComposableLambdaKt;
 
-import Z0.h_2;
+import unit.Dp;
 
-import androidx.compose.foundation.layout.l_2;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import n3.a_2;
@@ -84,8 +84,8 @@ public final class PlannerDayDetailSingletons {
                         "com.github.exampleuser.pokertracker.planner.composables.ComposableSingletons$PlannerDayDetailContentKt.lambda$-704764254.<anonymous> (PlannerDayDetailContent.kt:60)");
             }
 
-            // Only this icon gets a modifier, built from h_2.g(32); the back button passes null.
-            Modifier modifier = l_2.i(Modifier.Companion, h_2.g(32));
+            // Only this icon gets a modifier, built from Dp.constructorImpl(32); the back button passes null.
+            Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(32));
 
             B0_2.e(
                     b_2.a(d_2.a(a_2.a)),

@@ -23,17 +23,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import Y0.j_2;
 
-import androidx.compose.foundation.layout.l_2;
+import layout.SizeKt;
 
 import e0.e_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import z.b_2;
 
@@ -56,10 +59,10 @@ public abstract class PlannerDaysOfWeekTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1880850039, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerDaysOfWeekTitle (PlannerDaysOfWeekTitle.kt:13)");
             }
-            Modifier modifier = l_2.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Row measure policy built from b_2.a.e() and e_2.a.l(). Each day cell below shares
             // the row through weight 1.0f.
-            B0.B_2 measurePolicy = z.B_2.b(b_2.a.e(), e_2.a.l(), $composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b_2.a.e(), e_2.a.l(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -93,9 +96,9 @@ public abstract class PlannerDaysOfWeekTitleKt {
                 String day = (String) it.next();
                 Modifier cellModifier = foundation.RowScope.weight$default(this_$iv, Modifier.Companion, 1.0f, false, 2, null);
                 int textAlign = j_2.b.a();
-                // Copies the theme style with only the font size replaced by Z0.w_2.f(10). Mask
+                // Copies the theme style with only the font size replaced by TextUnitKt.getSp(10). Mask
                 // 16777213 keeps every other field from the base style.
-                TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+                TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 TextKt.Text(day, cellModifier, 0L, null, 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
             }
             $composer.endReplaceGroup();

@@ -33,12 +33,16 @@ import Y2.a_2;
 import Y2.b_2;
 import Y2.i_2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.l_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import e0.e_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -51,12 +55,18 @@ import planner.PlannerComponent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import z.d_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import internal.ComposableLambdaKt;
+
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+
+import unit.Dp;
 
 public abstract class PlannerFeatureContentKt {
     public static final void featureContent(final PlannerComponent component, Composer parentComposer, final int $changed) {
@@ -78,8 +88,8 @@ public abstract class PlannerFeatureContentKt {
             // Reads the selected dates once per composition. Every day cell checks membership
             // against this same list.
             List selectedDatesList = ((PlannerComponent.State) T1_2.b(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
-            Modifier modifier = l_2.f(Modifier.Companion, 0.0f, 1, null);
-            B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.g(), $composer, 54);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.b_2.a.f(), e_2.a.g(), $composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -188,9 +198,9 @@ public abstract class PlannerFeatureContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-695663511, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:57)");
             }
-            // Each month takes weight 1.0f in the surrounding column and has padding Z0.h_2.g(12).
-            Modifier it$iv = foundation.ColumnScope.weight$default(columnScope, androidx.compose.foundation.layout.i_2.i(Modifier.Companion, Z0.h_2.g(12)), 1.0f, false, 2, null);
-            B0.B_2 measurePolicy = d_2.a(z.b_2.a.f(), e_2.a.k(), composer, 0);
+            // Each month takes weight 1.0f in the surrounding column and has padding Dp.constructorImpl(12).
+            Modifier it$iv = foundation.ColumnScope.weight$default(columnScope, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(12)), 1.0f, false, 2, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.b_2.a.f(), e_2.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, it$iv);
@@ -218,7 +228,7 @@ public abstract class PlannerFeatureContentKt {
             // name() gives the enum constant name, so the first part of the header appears in
             // upper case.
             String header = month.b().b().name() + " - " + month.b().c();
-            TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplaySmall(), 0L, Z0.w_2.f(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+            TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplaySmall(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             TextKt.Text(header, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // First letter of each weekday name as the column titles
             ArrayList $this$map$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -273,7 +283,7 @@ public abstract class PlannerFeatureContentKt {
             // result.
             boolean isSelected = list.contains(day.a());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier it$iv = l_2.n(modifierCompanion, Z0.h_2.g(40));
+            Modifier it$iv = SizeKt.size(modifierCompanion, Dp.constructorImpl(40));
             // The click handler is rebuilt only when the component, the day or the selection changes
             boolean inputsChanged = composer.changedInstance(component) | (($dirty & 112) == 32 ? true : false) | composer.changed(isSelected);
             Object it$iv2 = composer.rememberedValue();
@@ -281,8 +291,8 @@ public abstract class PlannerFeatureContentKt {
                 it$iv2 = (E3.a_2) () -> selectDay(component, day, isSelected);
                 composer.updateRememberedValue(it$iv2);
             }
-            Modifier it$iv$iv = androidx.compose.foundation.c_2.f(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
-            B0.B_2 measurePolicy = d_2.a(z.b_2.a.b(), e_2.a.g(), composer, 54);
+            Modifier it$iv$iv = ClickableKt.clickable$default(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.b_2.a.b(), e_2.a.g(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, it$iv$iv);
@@ -309,7 +319,7 @@ public abstract class PlannerFeatureContentKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String text = String.valueOf(day.a().b());
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
-            long fontSize = Z0.w_2.f(10);
+            long fontSize = TextUnitKt.getSp(10);
             long textColor;
             // The two branches use distinct group keys so that switching colour does not reuse the
             // other branch's slots.
@@ -326,7 +336,7 @@ public abstract class PlannerFeatureContentKt {
             // Small marker under a selected day
             if (isSelected) {
                 composer.startReplaceGroup(-2045460134);
-                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.i_2.m(l_2.n(modifierCompanion, Z0.h_2.g(4)), 0.0f, Z0.h_2.g(2), 0.0f, 0.0f, 13, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), F.g_2.e()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(PaddingKt.padding$default(SizeKt.size(modifierCompanion, Dp.constructorImpl(4)), 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The unselected branch still opens and closes an empty group, so both branches

@@ -12,7 +12,7 @@ import N.B0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.foundation.layout.l_2;
+import layout.SizeKt;
 
 import n3.a_2;
 
@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
 import internal.ComposableLambdaKt;
+
+import unit.Dp;
 
 /**
  * Each lambda is created once in a static field, so every getter call returns the same object.
@@ -70,7 +72,7 @@ public final class EventDetailSingletons {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
         }
-        Modifier iconModifier = l_2.i(Modifier.Companion, Z0.h_2.g(32));
+        Modifier iconModifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(32));
         B0_2.e(b_2.a(o3.d_2.a(a_2.a)), "Add expense", iconModifier, 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -76,7 +76,7 @@ public abstract class InsertEventContent {
       InputDropdownFieldKt.InputDropdownField("Game type", GameType.getEntries(), form.getGameType(), (Function1) type -> {
          component.setPaymentType((GameType) type);
          return Unit.INSTANCE;
-      }, PaddingKt.i(Modifier.Companion, 8.0F), $composer, 0, 0);
+      }, PaddingKt.padding(Modifier.Companion, 8.0F), $composer, 0, 0);
       Venue venue = ui.getRound();
       InputSearchableDropdownFieldKt.InputSearchableDropdownField("Venue", venue == null ? null : venue.getName(), ui.getVenues(), (Function1) item -> String.valueOf(((Venue) item).getName()), (Function1) item -> {
          component.selectVenue((Venue) item);

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 
 import internal.ComposableLambdaKt;
 
+import foundation.ClickableKt;
+
 /**
  * Builds the row for one index. The event comes from items and shows as a clickable title and
  * subtitle, followed by i0_2.c.
@@ -66,7 +68,7 @@ public final class ListItemContent extends u_2 implements r_2 {
             onClick = new EventClickAction(this.$component, event);
             composer.updateRememberedValue(onClick);
         }
-        Modifier itemModifier = androidx.compose.foundation.c_2.f(companion, false, null, null, (a_2) onClick, 7, null);
+        Modifier itemModifier = ClickableKt.clickable$default(companion, false, null, null, (a_2) onClick, 7, null);
         M0_2.f(ComposableLambdaKt.rememberComposableLambda(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, ComposableLambdaKt.rememberComposableLambda(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
         i0_2.c(null, 0.0f, 0L, composer, 0, 7);
         composer.endReplaceGroup();

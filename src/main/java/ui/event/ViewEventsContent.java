@@ -2,7 +2,7 @@ package ui.event;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import B0.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -30,8 +30,8 @@ import R.g2_2;
 import runtime.Updater;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.l_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,12 +41,15 @@ import java.util.List;
 import kotlin.Unit;
 
 import z.b_2;
-import z.d_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import components.ViewEventsComponent;
 
 import internal.ComposableLambdaKt;
+
+import unit.Dp;
 
 /**
  * Events screen: a top bar with back, add and delete-all actions, then a search field, a sort
@@ -125,8 +128,8 @@ public abstract class ViewEventsContent {
                 ComposerKt.traceEventStart(-725302940, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ViewEventsContent.<anonymous> (ViewEventsContent.kt:27)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = i_2.i(i_2.h(l_2.f(companion, 0.0f, 1, null), scaffoldPadding), Z0.h_2.g(16));
-            B_2 measurePolicy = d_2.a(b_2.a.f(), e0.e_2.a.k(), composer, 0);
+            Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), scaffoldPadding), Dp.constructorImpl(16));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b_2.a.f(), e0.e_2.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -169,10 +172,10 @@ public abstract class ViewEventsContent {
                 composer.updateRememberedValue(searchCallback);
             }
             K3.d_2 searchFunction = (K3.d_2) searchCallback;
-            Modifier fieldModifier = l_2.h(companion, 0.0f, 1, null);
+            Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             n1_2.e(s, (E3.l_2) searchFunction, fieldModifier, false, false, null, ViewEventsSingletons.instance.getSearchLabelLambda(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             float f = 8;
-            z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f)), composer, 6);
             ViewEventsComponent.EventSortOption sortOption = getUiState(state).getFilter().getSortOption();
             y3.a_2 sortOptions = y3.a_2.of(ViewEventsComponent.EventSortOption.getEntries());
             boolean sortInvalid = composer.changedInstance(component);
@@ -182,7 +185,7 @@ public abstract class ViewEventsContent {
                 composer.updateRememberedValue(sortCallback);
             }
             InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) (K3.d_2) sortCallback, composer, 0, 4);
-            z.F_2.a(l_2.i(companion, Z0.h_2.g(f)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f)), composer, 6);
             // The list lambda captures both state and component, so it is rebuilt when either
             // changes.
             boolean listInvalid = composer.changed(state) | composer.changedInstance(component);

@@ -88,7 +88,7 @@ public abstract class InsertExpenseContent {
       InputDropdownFieldKt.InputDropdownField("Type", ExpenseType.getEntries(), form.getType(), (Function1) type -> {
          component.onTypeChanged((ExpenseType) type);
          return Unit.INSTANCE;
-      }, PaddingKt.i(Modifier.Companion, 8.0F), $composer, 0, 0);
+      }, PaddingKt.padding(Modifier.Companion, 8.0F), $composer, 0, 0);
       $composer.startMovableGroup(-1311540436, form.getDate());
       DateTimeFieldsKt.InputDateField(null, "Date", Z3.n_2.of(form.getDate()), (E3.l_2) date -> {
          component.onDateChanged(((Z3.n_2) date).getValue());

@@ -132,8 +132,8 @@ public abstract class ViewExpensesContentKt {
                         "com.github.sampledev.pokertracker.ui_compose.components.expense.ViewExpensesContent.<anonymous> (ViewExpensesContent.kt:28)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.i(PaddingKt.padding(SizeKt.f(companion, 0.0F, 1, null), scaffoldPadding),
-                    Dp.g(16));
+            Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), scaffoldPadding),
+                    Dp.constructorImpl(16));
             // Inlined Column: measure policy, node creation and updates
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -180,13 +180,13 @@ public abstract class ViewExpensesContentKt {
                 composer.updateRememberedValue(searchChanged);
             }
             KFunction searchChangedFunction = (KFunction) searchChanged;
-            Modifier searchModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier searchModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             TextFieldKt.e(searchQuery, (Function1) searchChangedFunction, searchModifier, false, false, null,
                     ViewExpensesSingletons.INSTANCE.getLambda$37379216(), null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             // The same 8 is used for the gaps above and below the dropdown.
             float spacing = 8;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(spacing)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
             ViewExpensesComponent.ExpenseSortOption sortOption = viewState(state).getFilter().getSortOption();
             EnumEntries sortOptions = ViewExpensesComponent.ExpenseSortOption.getEntries();
             boolean filterComponentChanged = composer.changedInstance(component);
@@ -197,7 +197,7 @@ public abstract class ViewExpensesContentKt {
             }
             InputDropdownSimple.dropdown(sortOption, sortOptions, null, ((Function1) (KFunction) filterChanged)::invoke, composer, 0,
                     4);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.g(spacing)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
             // Both inputs are OR-ed so that a change to either the state object or the component
             // rebuilds the list content.
             boolean listChanged = composer.changed(state) | composer.changedInstance(component);

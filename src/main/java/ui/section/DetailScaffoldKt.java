@@ -6,7 +6,7 @@ import E3.q_2;
 
 import N.F1_2;
 
-import androidx.compose.foundation.layout.l_2;
+import layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,6 +16,8 @@ import common.TopBarKt;
 import kotlin.Unit;
 
 import internal.ComposableLambdaKt;
+
+import unit.Dp;
 
 /**
  * A detail screen's frame: a top bar with the title and back, a floating button showing addIcon
@@ -36,7 +38,7 @@ public abstract class DetailScaffoldKt {
       }, $composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1181360919, true, (p_2) (composer, changed) -> {
          Composer fab = (Composer) composer;
          if (fab.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
-            IconButtonKt.FilledIconButton(addClick, l_2.n(Modifier.Companion, Z0.h_2.g(56)), false, null, null, null, addIcon, fab, 1572864, 60);
+            IconButtonKt.FilledIconButton(addClick, SizeKt.size(Modifier.Companion, Dp.constructorImpl(56)), false, null, null, null, addIcon, fab, 1572864, 60);
          } else {
             fab.skipToGroupEnd();
          }

@@ -142,11 +142,11 @@ public final class SectionContainerKt {
          }
 
          if (($default & 32) != 0) {
-            paddingTop = Dp.g((float)12);
+            paddingTop = Dp.constructorImpl((float)12);
          }
 
          if (($default & 64) != 0) {
-            paddingBottom = Dp.g((float)8);
+            paddingBottom = Dp.constructorImpl((float)8);
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -157,7 +157,7 @@ public final class SectionContainerKt {
          Modifier.Companion companion = Modifier.Companion;
          // paddingTop and paddingBottom go into the outer column's modifier. The caller's modifier
          // is used on the Card instead.
-         Modifier columnModifier = PaddingKt.k(PaddingKt.k(SizeKt.h(SizeKt.u(companion, null, false, 3, null), 0.0F, 1, null), paddingTop, 0.0F, 2, null), 0.0F, paddingBottom, 1, null);
+         Modifier columnModifier = PaddingKt.padding$default(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 0.0F, 1, null), paddingTop, 0.0F, 2, null), 0.0F, paddingBottom, 1, null);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical columnArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
@@ -244,7 +244,7 @@ public final class SectionContainerKt {
          // row.
          SpacerKt.Spacer(foundation.RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer_, 0);
          // The buttons row nests inside the title row. Its endNode is the first of the pair below.
-         MeasurePolicy buttonsMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(Dp.g((float)8), alignment.j()), alignment.getTop(), $composer_, 6);
+         MeasurePolicy buttonsMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(Dp.constructorImpl((float)8), alignment.j()), alignment.getTop(), $composer_, 6);
          int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer_, 0);
          CompositionLocalMap buttonsLocalMap = $composer_.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer_, companion);
@@ -311,7 +311,7 @@ public final class SectionContainerKt {
          Shape cardShape = H_2.a.d($composer_, H_2.b);
          // The card body lambda is remembered under a fixed key that matches its trace key. It
          // captures content, so content is drawn inside the card.
-         CardKt.Card(PaddingKt.k(PaddingKt.k(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, Dp.g((float)4), 1, null), Dp.g((float)2), 0.0F, 2, null), cardShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(901339778, true, (Function3) (cardScope, cardComposer, cardChanged) -> SectionContainer$lambda$2$lambda$1(content, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), $composer_, 54), $composer_, 196608, 28);
+         CardKt.Card(PaddingKt.padding$default(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl((float)4), 1, null), Dp.constructorImpl((float)2), 0.0F, 2, null), cardShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(901339778, true, (Function3) (cardScope, cardComposer, cardChanged) -> SectionContainer$lambda$2$lambda$1(content, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), $composer_, 54), $composer_, 196608, 28);
          // Closes the outer column opened before the header.
          $composer_.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -383,7 +383,7 @@ public final class SectionContainerKt {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
          // Padded column that hosts the caller's content
-         Modifier columnModifier = PaddingKt.i(companion, Dp.g((float)8));
+         Modifier columnModifier = PaddingKt.padding(companion, Dp.constructorImpl((float)8));
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -52,13 +52,13 @@ public final class SectionListContainerKt {
 
       if ($composer_.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          for (Object item : items) {
-            Modifier itemModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier itemModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             if (onItemClick != null) {
-               itemModifier = ClickableKt.f(itemModifier, false, null, null, (Function0) () -> onItemClick.invoke(item), 7, null);
+               itemModifier = ClickableKt.clickable$default(itemModifier, false, null, null, (Function0) () -> onItemClick.invoke(item), 7, null);
             }
 
             // Each item is a column of its own, so its lines stay together and one tap covers them.
-            ColumnKt.Column(PaddingKt.k(itemModifier, 0.0F, Dp.g((float)4), 1, null), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            ColumnKt.Column(PaddingKt.padding$default(itemModifier, 0.0F, Dp.constructorImpl((float)4), 1, null), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                   (Function3) (itemScope, itemComposer, itemChanged) -> itemContent.invoke(itemScope, item, itemComposer, 6),
                   $composer_, 0, 0);
          }

@@ -7,7 +7,7 @@ import N.B0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.foundation.layout.l_2;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import n3.a_2;
@@ -17,6 +17,8 @@ import q3.b_2;
 import kotlin.Unit;
 
 import internal.ComposableLambdaKt;
+
+import unit.Dp;
 
 /**
  * Holds the single shared lambda for the add-event button icon. It is created once when the class
@@ -61,9 +63,9 @@ public final class VenueDetailComposables {
 
                         // The 24 here is applied to the icon modifier only, not to any surrounding
                         // layout.
-                        Modifier modifier = l_2.i(
+                        Modifier modifier = SizeKt.height(
                                 $this$iv,
-                                Z0.h_2.g(24)
+                                Dp.constructorImpl(24)
                         );
 
                         // "Add event" is the text passed with the icon. It is a fixed English

@@ -15,8 +15,8 @@ import R.T1_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
 
-import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.l_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import app.model.Event;
@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import internal.ComposableLambdaKt;
+
+import unit.Dp;
 
 /**
  * Venue detail: a top bar with back, then the venue (name, address, description), the cashes,
@@ -115,7 +117,7 @@ public abstract class VenueDetailContent {
     * padding and 12 to the sides. The items read state themselves, so each follows it.
     */
    private static final void body(g2_2 state, E3.l_2 onEventClick, PaddingValues padding, Composer $composer) {
-      Modifier modifier = i_2.k(i_2.h(l_2.f(Modifier.Companion, 0.0F, 1, null), padding), Z0.h_2.g(12), 0.0F, 2, null);
+      Modifier modifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding), Dp.constructorImpl(12), 0.0F, 2, null);
       B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
          lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1995042127, true, (q_2) (item, composer, changed) -> {
             Venue venue = getUiState(state).getVenue();

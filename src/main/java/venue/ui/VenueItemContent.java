@@ -24,6 +24,8 @@ import kotlin.Unit;
 
 import internal.ComposableLambdaKt;
 
+import foundation.ClickableKt;
+
 /**
  * Renders row p2 of the captured venue list. The row is a clickable item with the venue name and
  * created-at subtitle, followed by an i0_2.c call.
@@ -92,7 +94,7 @@ public final class VenueItemContent extends u_2
                 $composer.updateRememberedValue(it$iv);
             }
 
-            Modifier clickModifier = androidx.compose.foundation.c_2.f(
+            Modifier clickModifier = ClickableKt.clickable$default(
                     $this$iv,
                     false,
                     null,

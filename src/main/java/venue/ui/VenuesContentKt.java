@@ -2,7 +2,7 @@ package venue.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import B0.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -33,9 +33,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import R.g2_2;
 import runtime.Updater;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.l_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import e0.e_2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,8 +46,11 @@ import java.util.List;
 
 import z.b_2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import internal.ComposableLambdaKt;
+
+import unit.Dp;
 
 /**
  * Screen for the venue list. A top bar has back, insert and delete-all actions, and the body holds
@@ -195,9 +199,9 @@ public abstract class VenuesContentKt {
 
       Modifier.Companion $this$iv = Modifier.Companion;
 
-      Modifier contentModifier = i_2.i(
-              i_2.h(
-                      l_2.f(
+      Modifier contentModifier = PaddingKt.padding(
+              PaddingKt.padding(
+                      SizeKt.fillMaxSize$default(
                               $this$iv,
                               0.0F,
                               1,
@@ -205,12 +209,12 @@ public abstract class VenuesContentKt {
                       ),
                       scaffoldPadding
               ),
-              Z0.h_2.g(
+              Dp.constructorImpl(
                       16
               )
       );
 
-      B_2 measurePolicy$iv = z.d_2.a(
+      MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(
               b_2.a.f(),
               e_2.a.k(),
               $composer,
@@ -284,7 +288,7 @@ public abstract class VenuesContentKt {
         $composer.updateRememberedValue(it$iv);
       }
 
-      Modifier fieldModifier = l_2.h($this$iv, 0.0F, 1, null);
+      Modifier fieldModifier = SizeKt.fillMaxWidth$default($this$iv, 0.0F, 1, null);
       n1_2.e(searchQuery,
               (E3.l_2) it$iv,
               fieldModifier,
@@ -313,7 +317,7 @@ public abstract class VenuesContentKt {
               0,
               0,
               8388536);
-      z.F_2.a(l_2.i($this$iv, Z0.h_2.g(8)), $composer, 6);
+      SpacerKt.Spacer(SizeKt.height($this$iv, Dp.constructorImpl(8)), $composer, 6);
       ViewVenuesComponent.VenueSortOption sortOption = getUiState(uiState).getFilterState().getSortOption();
 
       // The dropdown always offers every VenueSortOption entry. sortOption is only the current
@@ -327,7 +331,7 @@ public abstract class VenuesContentKt {
       }
 
       InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) it$iv, $composer, 0, 4);
-      z.F_2.a(l_2.i($this$iv, Z0.h_2.g(8)), $composer, 6);
+      SpacerKt.Spacer(SizeKt.height($this$iv, Dp.constructorImpl(8)), $composer, 6);
       // This uses | rather than ||, so both P(uiState) and n(component) run on every pass. The
       // list lambda is rebuilt when either one reports true.
       invalid$iv = $composer.changed(uiState) | $composer.changedInstance(component);

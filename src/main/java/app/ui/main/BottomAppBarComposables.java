@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import androidx.compose.foundation.layout.l_2;
+import layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import unit.Dps;
+import unit.Dp;
 
 public final class BottomAppBarComposables {
    public static final BottomAppBarComposables instance = new BottomAppBarComposables();
@@ -44,7 +44,7 @@ public final class BottomAppBarComposables {
          }
 
          // Both icons use the same fixed 48 dp size.
-         Modifier modifier = l_2.i(Modifier.Companion, Dps.of(48));
+         Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(48));
          IconComposables.icon(FirstPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -63,7 +63,7 @@ public final class BottomAppBarComposables {
             ComposerKt.traceEventStart(2082297291, $changed, -1, "com.github.exampledev.pokertracker.ui.main.ComposableSingletons$MainPagerBottomAppBarKt.lambda$2082297291.<anonymous> (MainPagerBottomAppBar.kt:34)");
          }
 
-         Modifier modifier = l_2.i(Modifier.Companion, Dps.of(48));
+         Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(48));
          IconComposables.icon(SecondPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

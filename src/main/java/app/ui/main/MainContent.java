@@ -2,8 +2,8 @@ package app.ui.main;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.l_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import components.MainComponent;
 
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Dps;
+import unit.Dp;
 
 import com.arkivanov.decompose.value.Value;
 
@@ -194,7 +194,7 @@ public abstract class MainContent {
             ComposerKt.traceEventStart(-86508804, $changed, -1, "com.github.exampledev.pokertracker.ui.main.MainContent.<anonymous> (MainContent.kt:29)");
          }
 
-         Modifier contentModifier = i_2.k(i_2.h(l_2.f(Modifier.Companion, 0.0F, 1, null), paddingValues), Dps.of(12), 0.0F, 2, null);
+         Modifier contentModifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), paddingValues), Dp.constructorImpl(12), 0.0F, 2, null);
          // Box layout node holding the pages
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import unit.Dps;
+import unit.Dp;
 
 public abstract class MainPagerBottomAppBar {
    /**
@@ -54,7 +54,7 @@ public abstract class MainPagerBottomAppBar {
             ComposerKt.traceEventStart(-534104152, i, -1, "com.github.exampledev.pokertracker.ui.main.MainPagerBottomAppBar (MainPagerBottomAppBar.kt:16)");
          }
 
-         float size = Dps.of(12);
+         float size = Dp.constructorImpl(12);
          // i & 112 passes the modifier's bits 4–6 through unchanged, because modifier is the
          // second parameter here too.
          AppBarComposables.bottomAppBar(ComposableLambdaKt.rememberComposableLambda(-1242993162, true,
