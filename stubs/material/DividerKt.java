@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt: HorizontalDivider-9IZ8Weo as c.
+// Stand-in for androidx.compose.material3.DividerKt: HorizontalDivider-9IZ8Weo as HorizontalDivider.
 package material;
 
 import java.lang.invoke.MethodHandle;
@@ -17,7 +17,7 @@ public final class DividerKt {
     }
 
     /** HorizontalDivider-9IZ8Weo. */
-    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Handles.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt: ListItem-HXNGIdc as f.
+// Stand-in for androidx.compose.material3.ListItemKt: ListItem-HXNGIdc as ListItem.
 package material;
 
 import java.lang.invoke.MethodHandle;
@@ -21,7 +21,7 @@ public final class ListItemKt {
     }
 
     /** ListItem-HXNGIdc. */
-    public static void f(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
+    public static void ListItem(Function2 headlineContent, Modifier modifier, Function2 overlineContent,
             Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, ListItemColors colors,
             float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         Handles.call(LIST_ITEM, headlineContent, modifier, overlineContent, supportingContent, leadingContent,

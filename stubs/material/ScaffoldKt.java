@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold-TvnljyQ as f.
+// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold-TvnljyQ as Scaffold.
 package material;
 
 import java.lang.invoke.MethodHandle;
@@ -22,7 +22,7 @@ public final class ScaffoldKt {
     }
 
     /** Scaffold-TvnljyQ. */
-    public static void f(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         Handles.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton,

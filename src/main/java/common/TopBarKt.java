@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material3.AppBarComposables;
-import material3.IconComposables;
+import material.AppBarKt;
+import material.IconKt;
 import material.TextKt;
 
 public abstract class TopBarKt {
@@ -50,7 +50,7 @@ public abstract class TopBarKt {
 
       if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          // Modifier, height, insets, colours and scroll behaviour keep the library's defaults (mask 242).
-         AppBarComposables.topAppBar(
+         AppBarKt.TopAppBar(
                ComposableLambdaKt.rememberComposableLambda(1594101208, true,
                (Function2) (composer, changed) -> title$lambda$0(title, (Composer) composer, (Integer) changed), $composer2, 54),
                null,
@@ -110,7 +110,7 @@ public abstract class TopBarKt {
       if (onClick != null) {
          IconButtonKt.IconButton(onClick, null, false, null, null, null,
                (Function2) ComposableLambdaKt.rememberComposableLambda(key + 1, true, (Function2) (composer, changed) -> {
-                  IconComposables.icon(icon, description, null, 0L, (Composer) composer, 0, 12);
+                  IconKt.Icon(icon, description, null, 0L, (Composer) composer, 0, 12);
                   return Unit.INSTANCE;
                }, $composer, 54), $composer, 1572864, 62);
       }

@@ -10,9 +10,9 @@ import E3.r_2
 
 import F3.u_2
 
-import N.F_2
+import material.ButtonKt
 import material.MaterialTheme
-import N.z_2
+import material.ButtonDefaults
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -59,7 +59,7 @@ class DateItemContent(
 
             composer.startReplaceGroup(-1194444358)
             val isSelected = date == selectedDate
-            val colors = z_2.a
+            val colors = ButtonDefaults.INSTANCE
 
             // Each color branch has its own key and closes itself, so switching selection keeps
             // the calls paired.
@@ -75,13 +75,13 @@ class DateItemContent(
                 color
             }
 
-            val buttonColors = colors.p(
+            val buttonColors = colors.textButtonColors(
                 0L,
                 container,
                 0L,
                 0L,
                 composer,
-                z_2.E shl 12,
+                ButtonDefaults.`$stable` shl 12,
                 13
             )
 
@@ -94,7 +94,7 @@ class DateItemContent(
                 onClicked = DateSelectAction(onDateSelected, date)
                 composer.updateRememberedValue(onClicked)
             }
-            F_2.j(
+            ButtonKt.TextButton(
                 onClicked as a_2,
                 clickable,
                 false,

@@ -11,10 +11,11 @@ import E3.p_2
 
 import J3.f_2
 
+import material.ButtonKt
 import material.MaterialTheme
-import N.P1_2
+import material.SurfaceKt
 import material.TextKt
-import N.n1_2
+import material.OutlinedTextFieldKt
 
 import uitext.TextStyle
 
@@ -85,7 +86,7 @@ private fun timePickerDialogContent(
                 "com.github.exampleuser.pokertracker.ui_compose.common.inputform.TimePickerDialog.<anonymous> (InputDateField.kt:236)"
             )
         }
-        P1_2.c(
+        SurfaceKt.Surface(
             null,
             MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.`$stable`).medium,
             0L,
@@ -220,7 +221,7 @@ private fun timePickerDialogInner(
 
         val buttonContents = DialogButtonContents
 
-        N.F_2.j(
+        ButtonKt.TextButton(
             onDismissRequest,
             null,
             false,
@@ -253,7 +254,7 @@ private fun timePickerDialogInner(
             composer.updateRememberedValue(onConfirm)
         }
 
-        N.F_2.e(
+        ButtonKt.Button(
             onConfirm as a_2,
             null,
             false,
@@ -650,7 +651,7 @@ private fun datePickerDialogContent(
                 "com.github.exampleuser.pokertracker.ui_compose.common.inputform.DatePickerDialog.<anonymous> (InputDateField.kt:290)"
             )
         }
-        P1_2.c(
+        SurfaceKt.Surface(
             null,
             MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.`$stable`).medium,
             0L,
@@ -789,7 +790,7 @@ private fun datePickerDialogInner(
         Updater.setImpl(composer3, rowModifierEffect, uiNode.setModifier)
 
         val buttonContents = DialogButtonContents
-        N.F_2.j(
+        ButtonKt.TextButton(
             onDismissRequest,
             null,
             false,
@@ -820,7 +821,7 @@ private fun datePickerDialogInner(
             }
             composer.updateRememberedValue(onConfirm)
         }
-        N.F_2.e(
+        ButtonKt.Button(
             onConfirm as a_2,
             null,
             false,
@@ -1038,7 +1039,7 @@ fun InputDateField(
         }
 
         val label = textLabel
-        n1_2.e(
+        OutlinedTextFieldKt.OutlinedTextField(
             formattedDate,
             onTextChange as l_2,
             focusModifier,
@@ -1375,7 +1376,7 @@ fun InputTimeField(
         }
 
         val label = textLabel
-        n1_2.e(
+        OutlinedTextFieldKt.OutlinedTextField(
             formattedTime,
             onTextChange as l_2,
             focusModifier,

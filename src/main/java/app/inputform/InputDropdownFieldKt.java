@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
-import material.TextFields;
+import material.OutlinedTextFieldKt;
 import material.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -148,7 +148,7 @@ public abstract class InputDropdownFieldKt {
         onValueChange = (Function1) it -> ignoreValueChange((String)it);
         $composer2.updateRememberedValue(onValueChange);
       } 
-      TextFields.textField(selectedName, (Function1)onValueChange, fieldModifier, false, true, null, 
+      OutlinedTextFieldKt.OutlinedTextField(selectedName, (Function1)onValueChange, fieldModifier, false, true, null, 
           ComposableLambdaKt.rememberComposableLambda(533640842, true, 
             (Function2) (composer, changed) -> labelContent(label, (Composer)composer, (Integer)changed), $composer2, 54), null, null, 
           ComposableLambdaKt.rememberComposableLambda(1685136013, true, 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import N.F_2;
+import androidx.compose.material3.ButtonKt;
+import material.AndroidMenu_androidKt;
 import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -156,7 +157,7 @@ public abstract class InputDropdownSimple {
             }
             a_2 openAction = (a_2) onOpen;
             final String shownLabel = labelValue;
-            F_2.h(openAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1897464181, true, (q_2) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (RowScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
+            ButtonKt.OutlinedButton(openAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1897464181, true, (q_2) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (RowScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
             boolean isOpen = isExpanded(expanded);
             Object onDismiss = group.rememberedValue();
             if (onDismiss == companion.getEmpty()) {
@@ -165,7 +166,7 @@ public abstract class InputDropdownSimple {
             }
             // The menu is shown only while expanded is true; dismissing it sets expanded back to
             // false.
-            N.d_2.d(isOpen, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1742786754, true, (q_2) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (ColumnScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
+            AndroidMenu_androidKt.DropdownMenu(isOpen, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1742786754, true, (q_2) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (ColumnScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -232,7 +233,7 @@ public abstract class InputDropdownSimple {
                     onClick = (a_2) () -> selectEntry(onSelected, entry, expanded);
                     composer.updateRememberedValue(onClick);
                 }
-                N.d_2.e(text, (a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(text, (a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,7 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import material.TextFields;
+import material.OutlinedTextFieldKt;
+
+import material.ScaffoldKt;
 
 /**
  * The frame of the form screens: the top bar with the title and back, the fields in a scrolling
@@ -55,7 +57,7 @@ public abstract class InputFormScaffoldKt {
 
       if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
          // Modifier, snackbar host, floating button, colours and insets keep the library's defaults (mask 505).
-         N.F1_2.f(null, ComposableLambdaKt.rememberComposableLambda(-1140377271, true, (Function2) (composer, changed) -> {
+         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1140377271, true, (Function2) (composer, changed) -> {
             Composer bar = (Composer) composer;
             if (bar.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
                TopBarKt.TopBar(title, onBack, null, null, bar, 3456);
@@ -94,6 +96,6 @@ public abstract class InputFormScaffoldKt {
 
    /** An outlined text field of a form, with its label, 8 from the fields around it; its other settings are the library's. */
    public static final void InputTextField(String value, Function1 onValueChange, Function2 label, Composer $composer, int $changed) {
-      TextFields.textField(value, onValueChange, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 0, 0, 0, 8388536);
+      OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 8.0F), false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 0, 0, 0, 8388536);
    }
 }

@@ -24,7 +24,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import material.AndroidMenu_androidKt;
-import material.TextFields;
+import material.OutlinedTextFieldKt;
 import material.TextKt;
 
 import runtime.SnapshotStateKt;
@@ -83,7 +83,7 @@ public abstract class InputSearchableDropdownFieldKt {
          // The menu is anchored to the box around the field.
          BoxKt.Box(null, null, false, (Function3) (box, composer, changed) -> {
             Composer inner = (Composer) composer;
-            TextFields.textField(shown, (Function1) text -> {
+            OutlinedTextFieldKt.OutlinedTextField(shown, (Function1) text -> {
                query.setValue(text);
                expanded.setValue(Boolean.TRUE);
                return Unit.INSTANCE;

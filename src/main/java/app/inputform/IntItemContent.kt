@@ -10,9 +10,9 @@ import E3.r_2
 
 import F3.u_2
 
-import N.F_2
+import material.ButtonKt
 import material.MaterialTheme
-import N.z_2
+import material.ButtonDefaults
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -65,7 +65,7 @@ class IntItemContent(
                 composer.updateRememberedValue(onClicked)
             }
 
-            val colors = z_2.a
+            val colors = ButtonDefaults.INSTANCE
             val container = if (isSelected) {
                 composer.startReplaceGroup(1422804236)
                 val color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).primary
@@ -78,18 +78,18 @@ class IntItemContent(
                 color
             }
 
-            F_2.j(
+            ButtonKt.TextButton(
                 onClicked as a_2,
                 null,
                 false,
                 null,
-                colors.p(
+                colors.textButtonColors(
                     0L,
                     container,
                     0L,
                     0L,
                     composer,
-                    z_2.E shl 12,
+                    ButtonDefaults.`$stable` shl 12,
                     13
                 ),
                 null,

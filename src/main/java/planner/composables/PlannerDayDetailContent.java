@@ -42,8 +42,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.DividerKt;
-import material3.AppBarComposables;
-import material3.ScaffoldComposables;
+import material.AppBarKt;
+import material.ScaffoldKt;
 import material.TextKt;
 
 import planner.PlannerDayDetailComponent;
@@ -66,7 +66,7 @@ public abstract class PlannerDayDetailContent {
 
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          final State events = SnapshotStateKt.collectAsState(component.getEvents(), null, $composer2, 0, 1);
-         ScaffoldComposables.scaffold(null,
+         ScaffoldKt.Scaffold(null,
                ComposableLambdaKt.rememberComposableLambda(-1975128070, true,
                (Function2) (composer, changed) -> topBar(component, (Composer) composer, (Integer) changed), $composer2, 54),
                null, null, null, 0, 0L, 0L, null,
@@ -111,7 +111,7 @@ public abstract class PlannerDayDetailContent {
          }
 
          final Function0 addClick = (Function0) onAdd;
-         AppBarComposables.topAppBar(ComposableLambdaKt.rememberComposableLambda(-583215950, true,
+         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-583215950, true,
                (Function2) (composer, changed1) -> {
                   if (((Composer) composer).shouldExecute(((Integer) changed1 & 3) != 2, (Integer) changed1 & 1)) {
                      TextKt.Text(component.getDate().toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
@@ -217,7 +217,7 @@ public abstract class PlannerDayDetailContent {
          Updater.setImpl(updater, materializedModifier, nodeCompanion.getSetModifier());
          EventsListSingletons.instance.getEventItemLambda().invoke(ColumnScopeInstance.INSTANCE, event, $composer, 0);
          $composer.endNode();
-         DividerKt.c(null, 0.0F, 0L, $composer, 0, 7);
+         DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -2,7 +2,7 @@ package planner.composables;
 
 import E3.p_2;
 
-import N.B0_2;
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +48,7 @@ public final class PlannerDayDetailSingletons {
                         "com.github.exampleuser.pokertracker.planner.composables.ComposableSingletons$PlannerDayDetailContentKt.lambda$-315284423.<anonymous> (PlannerDayDetailContent.kt:50)");
             }
 
-            B0_2.e(
+            IconKt.Icon(
                     p3.a_2.a(o3.c_2.a(a_2.a)),
                     "Back button",
                     null,
@@ -87,7 +87,7 @@ public final class PlannerDayDetailSingletons {
             // Only this icon gets a modifier, built from Dp.constructorImpl(32); the back button passes null.
             Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(32));
 
-            B0_2.e(
+            IconKt.Icon(
                     b_2.a(d_2.a(a_2.a)),
                     "Add event",
                     modifier,

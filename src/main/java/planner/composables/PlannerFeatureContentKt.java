@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import M3.q_2;
 
-import N.G_2;
-import N.H_2;
+import material.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import material.MaterialTheme;
 import material.TextKt;
 
@@ -237,7 +238,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Passes 0 as flags, so the title recomputes its own parameter bits.
             PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
-            N.K_2.b(null, null, G_2.d(H_2.a.a(composer, H_2.b), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, ComposableLambdaKt.rememberComposableLambda(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
+            CardKt.Card(null, null, CardColors.copy$default(CardDefaults.INSTANCE.cardColors(composer, CardDefaults.$stable), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, ComposableLambdaKt.rememberComposableLambda(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,7 +7,7 @@ import E3.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.B0_2;
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -73,7 +73,7 @@ public final class EventDetailSingletons {
             ComposerKt.traceEventStart(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
         }
         Modifier iconModifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(32));
-        B0_2.e(b_2.a(o3.d_2.a(a_2.a)), "Add expense", iconModifier, 0L, composer, 432, 8);
+        IconKt.Icon(b_2.a(o3.d_2.a(a_2.a)), "Add expense", iconModifier, 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

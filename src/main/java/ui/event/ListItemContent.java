@@ -5,8 +5,8 @@ import E3.r_2;
 
 import F3.u_2;
 
-import N.M0_2;
-import N.i0_2;
+import material.ListItemKt;
+import material.DividerKt;
 
 import app.model.Event;
 
@@ -27,7 +27,7 @@ import foundation.ClickableKt;
 
 /**
  * Builds the row for one index. The event comes from items and shows as a clickable title and
- * subtitle, followed by i0_2.c.
+ * subtitle, followed by DividerKt.HorizontalDivider.
  */
 public final class ListItemContent extends u_2 implements r_2 {
     final ViewEventsComponent $component;
@@ -69,8 +69,8 @@ public final class ListItemContent extends u_2 implements r_2 {
             composer.updateRememberedValue(onClick);
         }
         Modifier itemModifier = ClickableKt.clickable$default(companion, false, null, null, (a_2) onClick, 7, null);
-        M0_2.f(ComposableLambdaKt.rememberComposableLambda(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, ComposableLambdaKt.rememberComposableLambda(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
-        i0_2.c(null, 0.0f, 0L, composer, 0, 7);
+        ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, ComposableLambdaKt.rememberComposableLambda(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

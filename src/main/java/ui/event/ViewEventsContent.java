@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import N.F1_2;
-import N.n1_2;
+import material.ScaffoldKt;
+import material.OutlinedTextFieldKt;
 
 import app.inputform.InputDropdownSimple;
 
@@ -94,7 +94,7 @@ public abstract class ViewEventsContent {
             g2_2 state = T1_2.b(component.getState(), null, restartComposer, 0, 1);
             // The keys 274572377 and -725302940 match the ones TopBarContent and ScaffoldBody pass
             // to ComposerKt.traceEventStart. Keep each pair equal.
-            F1_2.f(null, ComposableLambdaKt.rememberComposableLambda(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -173,7 +173,7 @@ public abstract class ViewEventsContent {
             }
             K3.d_2 searchFunction = (K3.d_2) searchCallback;
             Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            n1_2.e(s, (E3.l_2) searchFunction, fieldModifier, false, false, null, ViewEventsSingletons.instance.getSearchLabelLambda(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(s, (E3.l_2) searchFunction, fieldModifier, false, false, null, ViewEventsSingletons.instance.getSearchLabelLambda(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             float f = 8;
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f)), composer, 6);
             ViewEventsComponent.EventSortOption sortOption = getUiState(state).getFilter().getSortOption();

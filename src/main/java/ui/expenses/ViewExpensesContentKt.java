@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ScaffoldKt;
-import material.TextFieldKt;
+import material.OutlinedTextFieldKt;
 
 import app.inputform.InputDropdownSimple;
 
@@ -84,7 +84,7 @@ public abstract class ViewExpensesContentKt {
             // The State object itself goes into the lambdas, so each one reads the latest value
             // through viewState instead of a copy taken here.
             State state = SnapshotStateKt.collectAsState(component.getState(), null, restartComposer, 0, 1);
-            ScaffoldKt.f(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1515777259, true,
                     (Function2) (barComposer, barChanged) -> renderTopBar(component, (Composer) barComposer,
                     (Integer) barChanged), restartComposer, 54), null, null,
@@ -181,7 +181,7 @@ public abstract class ViewExpensesContentKt {
             }
             KFunction searchChangedFunction = (KFunction) searchChanged;
             Modifier searchModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            TextFieldKt.e(searchQuery, (Function1) searchChangedFunction, searchModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(searchQuery, (Function1) searchChangedFunction, searchModifier, false, false, null,
                     ViewExpensesSingletons.INSTANCE.getLambda$37379216(), null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             // The same 8 is used for the gaps above and below the dropdown.

@@ -71,8 +71,8 @@ public final class ViewExpensesItemContent extends Lambda implements Function4 {
                 rememberedValue = new ViewExpensesExpenseClick(this.component, expense);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ListItemKt.f(ComposableLambdaKt.rememberComposableLambda(149524709, true, new ViewExpensesExpenseTitle(expense), composer, 54), ClickableKt.clickable$default(Modifier.Companion, false, null, null, (Function0) rememberedValue, 7, null), null, ComposableLambdaKt.rememberComposableLambda(-1923187198, true, new ViewExpensesExpenseAmount(expense), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
-            DividerKt.c(null, 0.0f, 0L, composer, 0, 7);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(149524709, true, new ViewExpensesExpenseTitle(expense), composer, 54), ClickableKt.clickable$default(Modifier.Companion, false, null, null, (Function0) rememberedValue, 7, null), null, ComposableLambdaKt.rememberComposableLambda(-1923187198, true, new ViewExpensesExpenseAmount(expense), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // Ends the replace group started above. Both calls must stay paired around the row and
             // divider.
             composer.endReplaceGroup();

@@ -4,7 +4,7 @@ import E3.a_2;
 import E3.p_2;
 import E3.q_2;
 
-import N.F1_2;
+import material.ScaffoldKt;
 
 import layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -26,7 +26,7 @@ import unit.Dp;
 public abstract class DetailScaffoldKt {
    public static final void DetailScaffold(final String title, final a_2 backClick, final a_2 addClick, final p_2 addIcon, q_2 body, Composer $composer) {
       // Top bar, floating button and content are given (mask 493).
-      F1_2.f(null, ComposableLambdaKt.rememberComposableLambda(-1920155590, true, (p_2) (composer, changed) -> {
+      ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1920155590, true, (p_2) (composer, changed) -> {
          Composer bar = (Composer) composer;
          if (bar.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             TopBarKt.TopBar(title, backClick, null, null, bar, 3456);

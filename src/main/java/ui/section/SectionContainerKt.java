@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import N.H_2;
+import androidx.compose.material3.CardDefaults;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
@@ -308,7 +308,7 @@ public final class SectionContainerKt {
          // mirror the startNode calls.
          $composer_.endNode();
          $composer_.endNode();
-         Shape cardShape = H_2.a.d($composer_, H_2.b);
+         Shape cardShape = CardDefaults.INSTANCE.getShape($composer_, CardDefaults.$stable);
          // The card body lambda is remembered under a fixed key that matches its trace key. It
          // captures content, so content is drawn inside the card.
          CardKt.Card(PaddingKt.padding$default(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl((float)4), 1, null), Dp.constructorImpl((float)2), 0.0F, 2, null), cardShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(901339778, true, (Function3) (cardScope, cardComposer, cardChanged) -> SectionContainer$lambda$2$lambda$1(content, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), $composer_, 54), $composer_, 196608, 28);

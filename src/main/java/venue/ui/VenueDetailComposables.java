@@ -2,7 +2,7 @@ package venue.ui;
 
 import E3.p_2;
 
-import N.B0_2;
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -70,7 +70,7 @@ public final class VenueDetailComposables {
 
                         // "Add event" is the text passed with the icon. It is a fixed English
                         // string, not read from resources.
-                        B0_2.e(
+                        IconKt.Icon(
                                 b_2.a(o3.d_2.a(a_2.a)),
                                 "Add event",
                                 modifier,

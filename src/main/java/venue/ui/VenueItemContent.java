@@ -11,8 +11,8 @@ import E3.r_2;
 
 import F3.u_2;
 
-import N.M0_2;
-import N.i0_2;
+import material.ListItemKt;
+import material.DividerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +28,7 @@ import foundation.ClickableKt;
 
 /**
  * Renders row p2 of the captured venue list. The row is a clickable item with the venue name and
- * created-at subtitle, followed by an i0_2.c call.
+ * created-at subtitle, followed by an DividerKt.HorizontalDivider call.
  */
 public final class VenueItemContent extends u_2
         implements r_2 {
@@ -120,7 +120,7 @@ public final class VenueItemContent extends u_2
                     54
             );
 
-            M0_2.f(
+            ListItemKt.ListItem(
                     nameComposable,
                     clickModifier,
                     null,
@@ -135,7 +135,7 @@ public final class VenueItemContent extends u_2
                     500
             );
 
-            i0_2.c(
+            DividerKt.HorizontalDivider(
                     null,
                     0.0F,
                     0L,

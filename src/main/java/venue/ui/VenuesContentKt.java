@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import N.F1_2;
-import N.n1_2;
+import material.ScaffoldKt;
+import material.OutlinedTextFieldKt;
 
 import app.components.ViewVenuesComponent;
 import app.inputform.InputDropdownSimple;
@@ -97,7 +97,7 @@ public abstract class VenuesContentKt {
               1
       );
 
-      F1_2.f(
+      ScaffoldKt.Scaffold(
               null,
               ComposableLambdaKt.rememberComposableLambda(
                       -770323869,
@@ -272,7 +272,7 @@ public abstract class VenuesContentKt {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
       String searchQuery = getUiState(uiState).getFilterState().getSearchQuery();
-      // A null search query shows as an empty field rather than reaching n1_2.e as null.
+      // A null search query shows as an empty field rather than reaching OutlinedTextFieldKt.OutlinedTextField as null.
       if (searchQuery == null) {
         searchQuery = "";
       }
@@ -289,7 +289,7 @@ public abstract class VenuesContentKt {
       }
 
       Modifier fieldModifier = SizeKt.fillMaxWidth$default($this$iv, 0.0F, 1, null);
-      n1_2.e(searchQuery,
+      OutlinedTextFieldKt.OutlinedTextField(searchQuery,
               (E3.l_2) it$iv,
               fieldModifier,
               false,

@@ -8,7 +8,7 @@ import icongroups.IconGroups;
 
 import icons.IconSet;
 
-import material3.IconComposables;
+import material.IconKt;
 
 import pageicons.FirstPageIcon;
 import pageicons.SecondPageIcon;
@@ -45,7 +45,7 @@ public final class BottomAppBarComposables {
 
          // Both icons use the same fixed 48 dp size.
          Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(48));
-         IconComposables.icon(FirstPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
+         IconKt.Icon(FirstPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -64,7 +64,7 @@ public final class BottomAppBarComposables {
          }
 
          Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(48));
-         IconComposables.icon(SecondPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
+         IconKt.Icon(SecondPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

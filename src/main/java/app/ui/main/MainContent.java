@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material3.AppBarComposables;
-import material3.ScaffoldComposables;
+import material.AppBarKt;
+import material.ScaffoldKt;
 import material.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -91,7 +91,7 @@ public abstract class MainContent {
          final State titleState = SnapshotStateKt.collectAsState(component.getTitle(), null, $composer2, 0, 1);
          // i >> 3 & 14 moves the modifier's bits 4–6 down into bits 1–3, the scaffold's first
          // parameter slot.
-         ScaffoldComposables.scaffold(modifier,
+         ScaffoldKt.Scaffold(modifier,
                ComposableLambdaKt.rememberComposableLambda(721527783, true,
                (Function2) (composer, changed) -> topBar$lambda$0(titleState, (Composer) composer, (Integer) changed), $composer2, 54),
                ComposableLambdaKt.rememberComposableLambda(506698630, true,
@@ -124,7 +124,7 @@ public abstract class MainContent {
             ComposerKt.traceEventStart(721527783, $changed, -1, "com.github.exampledev.pokertracker.ui.main.MainContent.<anonymous> (MainContent.kt:27)");
          }
 
-         AppBarComposables.topAppBar(ComposableLambdaKt.rememberComposableLambda(2031433643, true,
+         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(2031433643, true,
                (Function2) (composer, changed) -> topBar$lambda$0$lambda$0(titleState, (Composer) composer, (Integer) changed), $composer, 54),
                null, null, null, 0.0F, null, null, null, $composer, 6, 254);
          if (ComposerKt.isTraceInProgress()) {

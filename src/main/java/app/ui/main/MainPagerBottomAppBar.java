@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material3.AppBarComposables;
+import material.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public abstract class MainPagerBottomAppBar {
          float size = Dp.constructorImpl(12);
          // i & 112 passes the modifier's bits 4–6 through unchanged, because modifier is the
          // second parameter here too.
-         AppBarComposables.bottomAppBar(ComposableLambdaKt.rememberComposableLambda(-1242993162, true,
+         AppBarKt.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(-1242993162, true,
                (Function3) (rowScope, composer, changed) -> bottomAppBarActions(selectPage, (RowScope) rowScope, (Composer) composer, (Integer) changed),
                $composer2, 54), modifier, null, 0L, 0L, size, null, null, $composer2, i & 112 | 196614, 220);
          if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (String value) as e.
-package N;
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (String value) with raw function types,
+// so that composable lambdas pass as its slots.
+package material;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -8,30 +9,26 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.input.VisualTransformation;
-
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.TextFieldKt;
-
-public final class n1_2 {
-    private n1_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
-    /** OutlinedTextField(String, ...). */
-    public static void e(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        TextFieldKt.e(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
-                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
-                changed1, changed2, defaults);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+                textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }
