@@ -11,9 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.icons.Icons;
 
-import iconstyles.DropdownIconStyle;
-
-import dropdownicons.DropdownIcon;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
 import kotlin.Unit;
 
@@ -42,7 +40,7 @@ public final class InputDropdownFieldComposables {
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventStart(-1622906069, $changed, -1, 
             "com.github.exampleuser.pokertracker.ui_compose.common.inputform.ComposableSingletons$InputDropdownFieldKt.lambda$-1622906069.<anonymous> (InputDropdownField.kt:31)"); 
-      IconKt.Icon(DropdownIcon.get(DropdownIconStyle.of(Icons.INSTANCE)), "Dropdown", null, 0L, $composer, 48, 12);
+      IconKt.Icon(ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), "Dropdown", null, 0L, $composer, 48, 12);
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd(); 
     } else {

@@ -11,10 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.icons.Icons;
 
-import iconstyles.SearchIconStyle;
-
-import searchicons.AddIcon;
-import searchicons.SearchDropdownIcon;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
 import kotlin.Unit;
 
@@ -49,7 +47,7 @@ public final class InputSearchableDropdownFieldComposables {
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventStart(1156776807, $changed, -1, 
             "com.github.exampleuser.pokertracker.ui_compose.common.inputform.ComposableSingletons$InputSearchableDropdownFieldKt.lambda$1156776807.<anonymous> (InputSearchableDropdownField.kt:54)"); 
-      IconKt.Icon(AddIcon.get(SearchIconStyle.of(Icons.INSTANCE)), "Add new", null, 0L, $composer, 48, 12);
+      IconKt.Icon(AddKt.getAdd(Icons.INSTANCE.getDefault()), "Add new", null, 0L, $composer, 48, 12);
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd(); 
     } else {
@@ -60,14 +58,14 @@ public final class InputSearchableDropdownFieldComposables {
   
   /**
    * Fills the same indicator role as the plain dropdown field's icon, but is drawn from
-   * SearchDropdownIcon with the search icon style.
+   * ArrowDropDownKt with the search icon style.
    */
   private static final Unit renderDropdownIcon(Composer $composer, int $changed) {
     if ($composer.shouldExecute(true ^ (($changed & 0x3) == 2), $changed & 0x1)) {
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventStart(662941708, $changed, -1, 
             "com.github.exampleuser.pokertracker.ui_compose.common.inputform.ComposableSingletons$InputSearchableDropdownFieldKt.lambda$662941708.<anonymous> (InputSearchableDropdownField.kt:46)"); 
-      IconKt.Icon(SearchDropdownIcon.get(SearchIconStyle.of(Icons.INSTANCE)), "Dropdown", null, 0L, $composer, 48, 12);
+      IconKt.Icon(ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), "Dropdown", null, 0L, $composer, 48, 12);
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd(); 
     } else {

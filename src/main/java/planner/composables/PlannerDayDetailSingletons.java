@@ -14,11 +14,10 @@ import unit.Dp;
 import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import n3.a_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import o3.d_2;
-
-import q3.b_2;
+import androidx.compose.material.icons.filled.AddKt;
 
 import kotlin.Unit;
 
@@ -49,7 +48,7 @@ public final class PlannerDayDetailSingletons {
             }
 
             IconKt.Icon(
-                    p3.a_2.a(o3.c_2.a(a_2.a)),
+                    ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                     "Back button",
                     null,
                     0L,
@@ -88,7 +87,7 @@ public final class PlannerDayDetailSingletons {
             Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(32));
 
             IconKt.Icon(
-                    b_2.a(d_2.a(a_2.a)),
+                    AddKt.getAdd(Icons.INSTANCE.getDefault()),
                     "Add event",
                     modifier,
                     0L,

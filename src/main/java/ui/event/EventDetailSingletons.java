@@ -14,9 +14,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import layout.SizeKt;
 
-import n3.a_2;
+import androidx.compose.material.icons.Icons;
 
-import q3.b_2;
+import androidx.compose.material.icons.filled.AddKt;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class EventDetailSingletons {
             ComposerKt.traceEventStart(775944002, changed, -1, "com.github.exampleuser.pokertracker.ui_compose.components.event.ComposableSingletons$EventDetailContentKt.lambda$775944002.<anonymous> (EventDetailContent.kt:40)");
         }
         Modifier iconModifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(32));
-        IconKt.Icon(b_2.a(o3.d_2.a(a_2.a)), "Add expense", iconModifier, 0L, composer, 432, 8);
+        IconKt.Icon(AddKt.getAdd(Icons.INSTANCE.getDefault()), "Add expense", iconModifier, 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import n3.a_2;
+import androidx.compose.material.icons.Icons;
 
-import q3.b_2;
+import androidx.compose.material.icons.filled.AddKt;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class VenueDetailComposables {
                         // "Add event" is the text passed with the icon. It is a fixed English
                         // string, not read from resources.
                         IconKt.Icon(
-                                b_2.a(o3.d_2.a(a_2.a)),
+                                AddKt.getAdd(Icons.INSTANCE.getDefault()),
                                 "Add event",
                                 modifier,
                                 0L,

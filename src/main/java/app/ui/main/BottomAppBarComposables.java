@@ -4,14 +4,12 @@ import layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import icongroups.IconGroups;
-
-import icons.IconSet;
+import androidx.compose.material.icons.Icons;
 
 import material.IconKt;
 
-import pageicons.FirstPageIcon;
-import pageicons.SecondPageIcon;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +43,7 @@ public final class BottomAppBarComposables {
 
          // Both icons use the same fixed 48 dp size.
          Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(48));
-         IconKt.Icon(FirstPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
+         IconKt.Icon(HomeKt.getHome(Icons.INSTANCE.getDefault()), "", modifier, 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -64,7 +62,7 @@ public final class BottomAppBarComposables {
          }
 
          Modifier modifier = SizeKt.height(Modifier.Companion, Dp.constructorImpl(48));
-         IconKt.Icon(SecondPageIcon.get(IconGroups.of(IconSet.INSTANCE)), "", modifier, 0L, $composer, 432, 8);
+         IconKt.Icon(DateRangeKt.getDateRange(Icons.INSTANCE.getDefault()), "", modifier, 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
