@@ -19,10 +19,10 @@ import material.OutlinedTextFieldKt
 
 import uitext.TextStyle
 
-import R.B0_2
-import R.I1_2
-import R.T1_2
-import R.a0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import runtime.SnapshotStateKt
+import runtime.EffectsKt
 import runtime.ComposablesKt
 import runtime.RecomposeScopeImplKt
 import runtime.Updater
@@ -32,7 +32,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import R.z0_2
+import androidx.compose.runtime.MutableIntState
 
 import internal.ComposableLambdaKt
 
@@ -68,8 +68,8 @@ import foundation.ClickableKt
  * are fixed here, and the content is timePickerDialogInner.
  */
 private fun timePickerDialogContent(
-    hour: z0_2,
-    minute: z0_2,
+    hour: MutableIntState,
+    minute: MutableIntState,
     onDismissRequest: a_2,
     onTimeSelected: l_2,
     composer: Composer,
@@ -117,8 +117,8 @@ private fun timePickerDialogContent(
  * is pressed.
  */
 private fun timePickerDialogInner(
-    hour: z0_2,
-    minute: z0_2,
+    hour: MutableIntState,
+    minute: MutableIntState,
     onDismissRequest: a_2,
     onTimeSelected: l_2,
     composer: Composer,
@@ -286,7 +286,7 @@ private fun timePickerDialogInner(
 /**
  * Stores both picker values locally. Nothing leaves the dialog until confirm.
  */
-private fun setTimePickerValues(hour: z0_2, minute: z0_2, hourValue: Int, minuteValue: Int): Unit {
+private fun setTimePickerValues(hour: MutableIntState, minute: MutableIntState, hourValue: Int, minuteValue: Int): Unit {
     setHour(hour, hourValue)
     setMinute(minute, minuteValue)
     return Unit
@@ -296,7 +296,7 @@ private fun setTimePickerValues(hour: z0_2, minute: z0_2, hourValue: Int, minute
  * Only hour and minute leave the dialog. The other s_2 arguments are fixed, so nothing else from
  * initialDateTime is carried over.
  */
-private fun notifyTimeChanged(onTimeSelected: l_2, hour: z0_2, minute: z0_2): Unit {
+private fun notifyTimeChanged(onTimeSelected: l_2, hour: MutableIntState, minute: MutableIntState): Unit {
     onTimeSelected.o(
         s_2(getHour(hour), getMinute(minute), 0, 0, 8, null)
     )
@@ -453,7 +453,7 @@ fun DatePicker(
 
         // Keyed on value and passed value's slot bits (changed1 and 0xE), so the scroll reruns
         // each time the selection changes.
-        a0_2.d(value, runner as p_2, composer2, changed1 and 0xE)
+        EffectsKt.LaunchedEffect(value, runner as p_2, composer2, changed1 and 0xE)
 
         val listModifier = SizeKt.height(Modifier, Dp.constructorImpl(200f))
         // (changed1 and 0x1C00) == 2048 means the onDateSelected slot reads 4, since 4 shl 9 is
@@ -583,10 +583,10 @@ fun DatePickerDialog(
         // dialog stays composed. A null initial value falls back to D2.b_2.a().b().
         var selectedDate = composer2.rememberedValue()
         if (selectedDate == Composer.Empty) {
-            selectedDate = T1_2.h(initialValue ?: D2.b_2.a().b(), null, 2, null)
+            selectedDate = SnapshotStateKt.`mutableStateOf$default`(initialValue ?: D2.b_2.a().b(), null, 2, null)
             composer2.updateRememberedValue(selectedDate)
         }
-        val selectedDateState = selectedDate as B0_2
+        val selectedDateState = selectedDate as MutableState<Any?>
 
         val dialogStart = start
         val dialogEnd = end
@@ -622,12 +622,12 @@ fun DatePickerDialog(
 /**
  * The cast holds because DatePickerDialog and onDateChanged only ever store n_2 in this state.
  */
-private fun getDate(state: B0_2): n_2 {
-    return state.getValue() as n_2
+private fun getDate(state: MutableState<Any?>): n_2 {
+    return state.value as n_2
 }
 
-private fun setDate(state: B0_2, value: n_2) {
-    state.setValue(value)
+private fun setDate(state: MutableState<Any?>, value: n_2) {
+    state.value = value
 }
 
 /**
@@ -636,7 +636,7 @@ private fun setDate(state: B0_2, value: n_2) {
 private fun datePickerDialogContent(
     startDate: n_2?,
     endDate: n_2?,
-    selectedDate: B0_2,
+    selectedDate: MutableState<Any?>,
     onDismissRequest: a_2,
     onDateSelected: l_2,
     composer: Composer,
@@ -683,7 +683,7 @@ private fun datePickerDialogContent(
 private fun datePickerDialogInner(
     startDate: n_2?,
     endDate: n_2?,
-    selectedDate: B0_2,
+    selectedDate: MutableState<Any?>,
     onDismissRequest: a_2,
     onDateSelected: l_2,
     composer: Composer,
@@ -847,7 +847,7 @@ private fun datePickerDialogInner(
     return Unit
 }
 
-private fun onDateChanged(selectedDate: B0_2, value: n_2): Unit {
+private fun onDateChanged(selectedDate: MutableState<Any?>, value: n_2): Unit {
     setDate(selectedDate, value)
     return Unit
 }
@@ -856,7 +856,7 @@ private fun onDateChanged(selectedDate: B0_2, value: n_2): Unit {
  * Passes a new n_2 built from h(), f() and b() of the current selection instead of the stored
  * instance.
  */
-private fun confirmDate(onDateSelected: l_2, selectedDate: B0_2): Unit {
+private fun confirmDate(onDateSelected: l_2, selectedDate: MutableState<Any?>): Unit {
     onDateSelected.o(n_2(getDate(selectedDate).h(), getDate(selectedDate).f(), getDate(selectedDate).b()))
     return Unit
 }
@@ -941,19 +941,19 @@ fun InputDateField(
         val composerCompanion = Composer.Companion
         var showCache = composer2.rememberedValue()
         if (showCache == composerCompanion.Empty) {
-            showCache = T1_2.h(false, null, 2, null)
+            showCache = SnapshotStateKt.`mutableStateOf$default`(false, null, 2, null)
             composer2.updateRememberedValue(showCache)
         }
-        val showPickerState = showCache as B0_2
+        val showPickerState = showCache as MutableState<Any?>
 
         var selectedCache = composer2.rememberedValue()
         if (selectedCache == composerCompanion.Empty) {
             // Seeded from initialDate only the first time. A later date argument does not change
             // what is shown.
-            selectedCache = T1_2.h(initialDate, null, 2, null)
+            selectedCache = SnapshotStateKt.`mutableStateOf$default`(initialDate, null, 2, null)
             composer2.updateRememberedValue(selectedCache)
         }
-        val selectedDateState = selectedCache as B0_2
+        val selectedDateState = selectedCache as MutableState<Any?>
 
         // With no selection the field shows an empty string; otherwise it shows n_2.toString().
         val formattedDate = getSelectedDate(selectedDateState)?.toString() ?: ""
@@ -1132,23 +1132,23 @@ fun InputDateField(
     }
 }
 
-private fun getShowDatePicker(state: B0_2): Boolean {
-    return state.getValue() as Boolean
+private fun getShowDatePicker(state: MutableState<Any?>): Boolean {
+    return state.value as Boolean
 }
 
-private fun setDatePickerVisible(state: B0_2, value: Boolean) {
-    state.setValue(value)
+private fun setDatePickerVisible(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
 }
 
-private fun getSelectedDate(state: B0_2): n_2? {
-    return state.getValue() as n_2?
+private fun getSelectedDate(state: MutableState<Any?>): n_2? {
+    return state.value as n_2?
 }
 
-private fun setSelectedDate(state: B0_2, value: n_2) {
-    state.setValue(value)
+private fun setSelectedDate(state: MutableState<Any?>, value: n_2) {
+    state.value = value
 }
 
-private fun showDatePicker(state: B0_2): Unit {
+private fun showDatePicker(state: MutableState<Any?>): Unit {
     setDatePickerVisible(state, true)
     return Unit
 }
@@ -1157,7 +1157,7 @@ private fun showDatePicker(state: B0_2): Unit {
  * Opens the picker only when focus.hasFocus is true. Other focus changes leave visibility alone, so
  * losing focus never closes it.
  */
-private fun onDateFieldFocusChanged(state: B0_2, focus: FocusState): Unit {
+private fun onDateFieldFocusChanged(state: MutableState<Any?>, focus: FocusState): Unit {
     if (focus.hasFocus) {
         setDatePickerVisible(state, true)
     }
@@ -1211,7 +1211,7 @@ private fun dateFieldText(text: String?, composer: Composer, changed: Int): Unit
     return Unit
 }
 
-private fun hideDatePicker(state: B0_2): Unit {
+private fun hideDatePicker(state: MutableState<Any?>): Unit {
     setDatePickerVisible(state, false)
     return Unit
 }
@@ -1220,7 +1220,7 @@ private fun hideDatePicker(state: B0_2): Unit {
  * Local state is set before onValueChange runs, and the picker is hidden last. If the callback
  * throws, the picker stays open with the new date already shown.
  */
-private fun onDateConfirmed(onValueChange: l_2, selectedDate: B0_2, showPicker: B0_2, date: n_2): Unit {
+private fun onDateConfirmed(onValueChange: l_2, selectedDate: MutableState<Any?>, showPicker: MutableState<Any?>, date: n_2): Unit {
     setSelectedDate(selectedDate, date)
     onValueChange.o(date)
     setDatePickerVisible(showPicker, false)
@@ -1282,18 +1282,18 @@ fun InputTimeField(
         val composerCompanion = Composer.Companion
         var showCache = composer2.rememberedValue()
         if (showCache == composerCompanion.Empty) {
-            showCache = T1_2.h(false, null, 2, null)
+            showCache = SnapshotStateKt.`mutableStateOf$default`(false, null, 2, null)
             composer2.updateRememberedValue(showCache)
         }
-        val showPickerState = showCache as B0_2
+        val showPickerState = showCache as MutableState<Any?>
 
         var selectedCache = composer2.rememberedValue()
         if (selectedCache == composerCompanion.Empty) {
             // Seeded once, so later time arguments are not shown.
-            selectedCache = T1_2.h(initialTime, null, 2, null)
+            selectedCache = SnapshotStateKt.`mutableStateOf$default`(initialTime, null, 2, null)
             composer2.updateRememberedValue(selectedCache)
         }
-        val selectedTimeState = selectedCache as B0_2
+        val selectedTimeState = selectedCache as MutableState<Any?>
 
         // With no selection the field shows "Tap to select" rather than an empty string.
         val formattedTime = getSelectedTime(selectedTimeState)?.toString() ?: "Tap to select"
@@ -1460,33 +1460,33 @@ fun InputTimeField(
     }
 }
 
-private fun getShowTimePicker(state: B0_2): Boolean {
-    return state.getValue() as Boolean
+private fun getShowTimePicker(state: MutableState<Any?>): Boolean {
+    return state.value as Boolean
 }
 
 /**
  * Uses the same order as onDateConfirmed: state first, then the callback, then hiding the picker.
  */
-private fun onTimeConfirmed(onValueChange: l_2, selectedTime: B0_2, showPicker: B0_2, time: s_2): Unit {
+private fun onTimeConfirmed(onValueChange: l_2, selectedTime: MutableState<Any?>, showPicker: MutableState<Any?>, time: s_2): Unit {
     setSelectedTime(selectedTime, time)
     onValueChange.o(time)
     setTimePickerVisible(showPicker, false)
     return Unit
 }
 
-private fun setTimePickerVisible(state: B0_2, value: Boolean) {
-    state.setValue(value)
+private fun setTimePickerVisible(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
 }
 
-private fun getSelectedTime(state: B0_2): s_2? {
-    return state.getValue() as s_2?
+private fun getSelectedTime(state: MutableState<Any?>): s_2? {
+    return state.value as s_2?
 }
 
-private fun setSelectedTime(state: B0_2, value: s_2) {
-    state.setValue(value)
+private fun setSelectedTime(state: MutableState<Any?>, value: s_2) {
+    state.value = value
 }
 
-private fun showTimePicker(state: B0_2): Unit {
+private fun showTimePicker(state: MutableState<Any?>): Unit {
     setTimePickerVisible(state, true)
     return Unit
 }
@@ -1494,7 +1494,7 @@ private fun showTimePicker(state: B0_2): Unit {
 /**
  * Only focus.hasFocus being true opens the picker. Nothing here closes it.
  */
-private fun onTimeFieldFocusChanged(state: B0_2, focus: FocusState): Unit {
+private fun onTimeFieldFocusChanged(state: MutableState<Any?>, focus: FocusState): Unit {
     if (focus.hasFocus) {
         setTimePickerVisible(state, true)
     }
@@ -1548,7 +1548,7 @@ private fun timeFieldText(text: String?, composer: Composer, changed: Int): Unit
     return Unit
 }
 
-private fun hideTimePicker(state: B0_2): Unit {
+private fun hideTimePicker(state: MutableState<Any?>): Unit {
     setTimePickerVisible(state, false)
     return Unit
 }
@@ -1644,7 +1644,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Compose
         }
 
         // (changed1 shr 3) and 0xE moves value's slot into slot 0, so 32 becomes 4.
-        a0_2.d(intValue, continuation as p_2, composer2, (changed1 shr 3) and 0xE)
+        EffectsKt.LaunchedEffect(intValue, continuation as p_2, composer2, (changed1 shr 3) and 0xE)
 
         val columnModifier = SizeKt.width(
             SizeKt.height(Modifier, Dp.constructorImpl(150f)),
@@ -1869,16 +1869,16 @@ fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected
         val composerCompanion = Composer.Companion
         var hourState = composer2.rememberedValue()
         if (hourState == composerCompanion.Empty) {
-            hourState = I1_2.a(initialDateTime.b())
+            hourState = mutableIntStateOf(initialDateTime.b())
             composer2.updateRememberedValue(hourState)
         }
-        val hour = hourState as z0_2
+        val hour = hourState as MutableIntState
         var minuteState = composer2.rememberedValue()
         if (minuteState == composerCompanion.Empty) {
-            minuteState = I1_2.a(initialDateTime.c())
+            minuteState = mutableIntStateOf(initialDateTime.c())
             composer2.updateRememberedValue(minuteState)
         }
-        val minute = minuteState as z0_2
+        val minute = minuteState as MutableIntState
 
         // (changed1 shr 3 and 0xE) moves the onDismissRequest slot (0x70) into slot 0. 0x180 fills
         // the content slot.
@@ -1910,18 +1910,18 @@ fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected
     }
 }
 
-private fun getHour(state: z0_2): Int {
-    return state.b()
+private fun getHour(state: MutableIntState): Int {
+    return state.intValue
 }
 
-private fun setHour(state: z0_2, value: Int) {
-    state.k(value)
+private fun setHour(state: MutableIntState, value: Int) {
+    state.intValue = value
 }
 
-private fun getMinute(state: z0_2): Int {
-    return state.b()
+private fun getMinute(state: MutableIntState): Int {
+    return state.intValue
 }
 
-private fun setMinute(state: z0_2, value: Int) {
-    state.k(value)
+private fun setMinute(state: MutableIntState, value: Int) {
+    state.intValue = value
 }

@@ -15,9 +15,8 @@ import material.AndroidMenu_androidKt;
 import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import R.B0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import R.T1_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.Updater;
@@ -114,10 +113,10 @@ public abstract class InputDropdownSimple {
             if (remembered == companion.getEmpty()) {
                 // The expanded flag is created once, starting false, and the same state object is
                 // reused on every later recomposition.
-                remembered = T1_2.h(Boolean.FALSE, null, 2, null);
+                remembered = runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 group.updateRememberedValue(remembered);
             }
-            final B0_2 expanded = (B0_2) remembered;
+            final MutableState expanded = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e0.e_2.a.o(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -183,20 +182,20 @@ public abstract class InputDropdownSimple {
         }
     }
 
-    private static final boolean isExpanded(B0_2 expanded) {
+    private static final boolean isExpanded(MutableState expanded) {
         return (Boolean) expanded.getValue();
     }
 
-    private static final void setExpanded(B0_2 expanded, boolean value) {
+    private static final void setExpanded(MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
-    private static final Unit expand(B0_2 expanded) {
+    private static final Unit expand(MutableState expanded) {
         setExpanded(expanded, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit collapse(B0_2 expanded) {
+    private static final Unit collapse(MutableState expanded) {
         setExpanded(expanded, false);
         return Unit.INSTANCE;
     }
@@ -216,7 +215,7 @@ public abstract class InputDropdownSimple {
         return Unit.INSTANCE;
     }
 
-    private static final Unit menuItems(List entries, E3.l_2 onSelected, B0_2 expanded, ColumnScope $this$DropdownMenu, Composer composer, int changed) {
+    private static final Unit menuItems(List entries, E3.l_2 onSelected, MutableState expanded, ColumnScope $this$DropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -244,7 +243,7 @@ public abstract class InputDropdownSimple {
         return Unit.INSTANCE;
     }
 
-    private static final Unit selectEntry(E3.l_2 onSelected, Enum entry, B0_2 expanded) {
+    private static final Unit selectEntry(E3.l_2 onSelected, Enum entry, MutableState expanded) {
         // The callback runs before collapsing, so if it throws, the menu stays open.
         onSelected.o(entry);
         setExpanded(expanded, false);

@@ -11,13 +11,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.g2_2;
+import androidx.compose.runtime.State;
 
 import internal.ComposableLambdaKt;
 
 import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.model.DashboardEventsData;
 
@@ -63,7 +65,7 @@ public abstract class DashboardFeatureContentKt {
 
          // The argument 15 marks all four UiState constructor arguments as defaulted, giving the
          // initial value. The flow is read against Lifecycle.State.RESUMED.
-         final g2_2 uiState = y1.a_2.b(component.getUiState(), new DashboardViewModel.UiState(null, null, null, null, 15, null), null, Lifecycle.State.RESUMED, null, $composer2, 3072, 10);
+         final State uiState = FlowExtKt.collectAsStateWithLifecycle(component.getUiState(), new DashboardViewModel.UiState(null, null, null, null, 15, null), (LifecycleOwner) null, Lifecycle.State.RESUMED, null, $composer2, 3072, 10);
          b_2.m_2 verticalArrangement = b_2.a.f();
          e_2.b_2 horizontalAlignment = e_2.a.g();
          Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
@@ -98,7 +100,7 @@ public abstract class DashboardFeatureContentKt {
     * Each item's group number matches the number it passes to ComposerKt.traceEventStart. Item order here is the
     * on-screen order.
     */
-   private static final Unit buildFeatureList(final g2_2 $uiState, final DashboardViewModel $component, final LazyListScope $this$LazyColumn) {
+   private static final Unit buildFeatureList(final State $uiState, final DashboardViewModel $component, final LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
       lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
@@ -110,7 +112,7 @@ public abstract class DashboardFeatureContentKt {
    /**
     * Shows only the summary. It takes no component, so it creates no click handlers.
     */
-   private static final Unit summaryItem(final g2_2 $uiState, LazyItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit summaryItem(final State $uiState, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Mask 17 covers bits 0 and 4. The item is skipped only when the result is 16, so $changed
       // 16 skips and 17 or 0 runs.
@@ -135,7 +137,7 @@ public abstract class DashboardFeatureContentKt {
     * its slot is empty. EventsSection therefore keeps the same instances while component stays the
     * same.
     */
-   private static final Unit eventsItem(final g2_2 $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit eventsItem(final State $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
          if((ComposerKt.isTraceInProgress())) {
@@ -181,7 +183,7 @@ public abstract class DashboardFeatureContentKt {
    /**
     * Same layout as eventsItem, with expense list data and expense handlers.
     */
-   private static final Unit expensesItem(final g2_2 $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit expensesItem(final State $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
          if((ComposerKt.isTraceInProgress())) {
@@ -226,7 +228,7 @@ public abstract class DashboardFeatureContentKt {
    /**
     * Same layout as eventsItem, with venue list data and venue handlers.
     */
-   private static final Unit venuesItem(final g2_2 $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit venuesItem(final State $uiState, final DashboardViewModel $component, LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
          if((ComposerKt.isTraceInProgress())) {

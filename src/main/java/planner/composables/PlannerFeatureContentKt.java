@@ -20,7 +20,7 @@ import material.TextKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import R.T1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -88,7 +88,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Reads the selected dates once per composition. Every day cell checks membership
             // against this same list.
-            List selectedDatesList = ((PlannerComponent.State) T1_2.b(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
+            List selectedDatesList = ((PlannerComponent.State) SnapshotStateKt.collectAsState(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.b_2.a.f(), e_2.a.g(), $composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -11,9 +11,9 @@ import material.MaterialTheme;
 import material.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import R.T1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.g2_2;
+import androidx.compose.runtime.State;
 
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -55,7 +55,7 @@ public abstract class EventDetailContent {
       }
 
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         final g2_2 state = T1_2.b(component.getUiState(), null, $composer2, 0, 1);
+         final State state = SnapshotStateKt.collectAsState(component.getUiState(), null, $composer2, 0, 1);
          // Each callback is rebuilt only when component changes.
          boolean backInvalid = $composer2.changedInstance(component);
          Object onBack = $composer2.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class EventDetailContent {
 
    }
 
-   private static final EventDetailComponent.UiState getUiState(g2_2 state) {
+   private static final EventDetailComponent.UiState getUiState(State state) {
       return (EventDetailComponent.UiState) state.getValue();
    }
 
@@ -116,7 +116,7 @@ public abstract class EventDetailContent {
     * The event's fields, its balance and its expenses as the items of a list, inside the scaffold
     * padding and 12 to the sides. The items read state themselves, so each follows it.
     */
-   private static final void body(g2_2 state, E3.l_2 onExpenseClick, PaddingValues padding, Composer $composer) {
+   private static final void body(State state, E3.l_2 onExpenseClick, PaddingValues padding, Composer $composer) {
       Modifier modifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding), Dp.constructorImpl(12), 0.0F, 2, null);
       B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
          lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1143553610, true, (q_2) (item, composer, changed) -> {

@@ -24,9 +24,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import R.T1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.g2_2;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -60,11 +60,11 @@ public abstract class ViewEventsContent {
         return TopBarContent(component, composer, changed);
     }
 
-    public static Unit lambda$made$1(ViewEventsComponent component, g2_2 state, PaddingValues scaffoldPadding, Composer composer, int changed) {
+    public static Unit lambda$made$1(ViewEventsComponent component, State state, PaddingValues scaffoldPadding, Composer composer, int changed) {
         return ScaffoldBody(component, state, scaffoldPadding, composer, changed);
     }
 
-    public static Unit lambda$made$2(g2_2 state, ViewEventsComponent component, LazyListScope lazyListScope) {
+    public static Unit lambda$made$2(State state, ViewEventsComponent component, LazyListScope lazyListScope) {
         return LazyColumnContent(state, component, lazyListScope);
     }
 
@@ -91,7 +91,7 @@ public abstract class ViewEventsContent {
             }
             // The lambdas below capture state and read it through getUiState on each run, so they
             // always see the current UiState.
-            g2_2 state = T1_2.b(component.getState(), null, restartComposer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(component.getState(), null, restartComposer, 0, 1);
             // The keys 274572377 and -725302940 match the ones TopBarContent and ScaffoldBody pass
             // to ComposerKt.traceEventStart. Keep each pair equal.
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
@@ -109,7 +109,7 @@ public abstract class ViewEventsContent {
         }
     }
 
-    private static final ViewEventsComponent.UiState getUiState(g2_2 state) {
+    private static final ViewEventsComponent.UiState getUiState(State state) {
         return (ViewEventsComponent.UiState) state.getValue();
     }
 
@@ -118,7 +118,7 @@ public abstract class ViewEventsContent {
      * search field, a spacer of 8, the sort dropdown, another spacer and the list. It is skipped
      * only when changed & 19 equals 18.
      */
-    private static final Unit ScaffoldBody(ViewEventsComponent component, g2_2 state, PaddingValues scaffoldPadding, Composer composer, int changed) {
+    private static final Unit ScaffoldBody(ViewEventsComponent component, State state, PaddingValues scaffoldPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         if ((changed & 6) == 0) {
             changed |= composer.changed(scaffoldPadding) ? 4 : 2;
@@ -210,7 +210,7 @@ public abstract class ViewEventsContent {
     /**
      * Emits one row per event. NoItemKey supplies the keys, so every item key is null.
      */
-    private static final Unit LazyColumnContent(g2_2 state, ViewEventsComponent component, LazyListScope $this$LazyColumn) {
+    private static final Unit LazyColumnContent(State state, ViewEventsComponent component, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = getUiState(state).getEvents();
         NoItemKey key = NoItemKey.INSTANCE;

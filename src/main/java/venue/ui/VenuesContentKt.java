@@ -28,9 +28,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import R.T1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.g2_2;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -89,7 +89,7 @@ public abstract class VenuesContentKt {
 
       // The holder is passed into the body as is. ScaffoldContent and VenueList call getValue
       // through getUiState each time they run, instead of using a value captured here.
-      final g2_2 uiState = T1_2.b(
+      final State uiState = SnapshotStateKt.collectAsState(
               component.getState(),
               null,
               $composer$iv,
@@ -162,7 +162,7 @@ public abstract class VenuesContentKt {
   /**
    * A holder that contains anything other than a State throws ClassCastException here.
    */
-  private static final ViewVenuesComponent.State getUiState(g2_2 state) {
+  private static final ViewVenuesComponent.State getUiState(State state) {
     ViewVenuesComponent.State value = (ViewVenuesComponent.State) state.getValue();
 
     return value;
@@ -174,7 +174,7 @@ public abstract class VenuesContentKt {
    */
   private static final Unit ScaffoldContent(
           ViewVenuesComponent component,
-          g2_2 uiState,
+          State uiState,
           PaddingValues scaffoldPadding,
           Composer $composer,
           int $changed
@@ -366,7 +366,7 @@ public abstract class VenuesContentKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit VenueList(g2_2 uiState, ViewVenuesComponent component, LazyListScope LazyColumn) {
+  private static final Unit VenueList(State uiState, ViewVenuesComponent component, LazyListScope LazyColumn) {
     Intrinsics.checkNotNullParameter(
             LazyColumn,
             "$this$LazyColumn"

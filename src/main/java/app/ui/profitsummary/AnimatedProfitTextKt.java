@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import R.g2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -17,12 +17,12 @@ import format.AmountFormatKt;
 
 import l0.k0_2;
 
-import r.e_2;
+import animation.SingleValueAnimationKt;
 
 import kotlin.Unit;
 
-import s.c_2;
-import s.j_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import animation.AnimationSpecKt;
 
 public abstract class AnimatedProfitTextKt {
    /**
@@ -83,8 +83,8 @@ public abstract class AnimatedProfitTextKt {
             ComposerKt.traceEventStart(-594293845, dirty, -1, "com.github.exampleuser.pokertracker.ui_compose.common.profitsummary.AnimatedProfitText (AnimatedProfitText.kt:16)");
          }
 
-         g2_2 animatedBalance = c_2.d((float)value, j_2.g(500, 0, null, 6, null), 0.0F, "BalanceAnimation", null, restartComposer, 3120, 20);
-         g2_2 animatedColor = e_2.a(ProfitColorKt.profitColor(value, restartComposer, dirty & 14), j_2.g(500, 0, null, 6, null), "ColorAnimation", null, restartComposer, 432, 8);
+         State animatedBalance = AnimateAsStateKt.animateFloatAsState((float)value, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0F, "BalanceAnimation", null, restartComposer, 3120, 20);
+         State animatedColor = SingleValueAnimationKt.animateColorAsState(ProfitColorKt.profitColor(value, restartComposer, dirty & 14), AnimationSpecKt.tween$default(500, 0, null, 6, null), "ColorAnimation", null, restartComposer, 432, 8);
          // An explicit color wins over the animated profit color
          TextKt.Text(AmountFormatKt.formatAmount$default(readFloat(animatedBalance), null, 1, null), null, color != null ? color.v() : readColor(animatedColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, dirty << 15 & 29360128, 131066);
          if (ComposerKt.isTraceInProgress()) {
@@ -105,11 +105,11 @@ public abstract class AnimatedProfitTextKt {
 
    }
 
-   private static final float readFloat(g2_2 state) {
+   private static final float readFloat(State state) {
       return ((Number)state.getValue()).floatValue();
    }
 
-   private static final long readColor(g2_2 state) {
+   private static final long readColor(State state) {
       return ((k0_2)state.getValue()).v();
    }
 

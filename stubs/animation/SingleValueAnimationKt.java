@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt: a is animateColorAsState-euL9pac.
-package r;
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt: animateColorAsState-euL9pac, its
+// colours read as l0.k0_2.
+package animation;
 
-import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function1;
 
 import l0.k0_2;
 
-public final class e_2 {
-    private static final MethodHandle ANIMATE_COLOR_AS_STATE = Handles.findStatic(SingleValueAnimationKt.class,
-            "animateColorAsState-euL9pac", State.class, long.class, AnimationSpec.class, String.class, Function1.class,
-            Composer.class, int.class, int.class);
+public final class SingleValueAnimationKt {
+    private static final MethodHandle ANIMATE_COLOR_AS_STATE = Handles.findStatic(
+            androidx.compose.animation.SingleValueAnimationKt.class, "animateColorAsState-euL9pac", State.class, long.class,
+            AnimationSpec.class, String.class, Function1.class, Composer.class, int.class, int.class);
 
-    private e_2() {
+    private SingleValueAnimationKt() {
     }
 
-    public static R.g2_2 a(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
+    public static State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
             Composer composer, int changed, int defaults) {
         State colors = (State) Handles.call(ANIMATE_COLOR_AS_STATE, targetValue, animationSpec, label, finishedListener,
                 composer, changed, defaults);
-        return R.g2_2.of(new ColorState(colors));
+        return new ColorState(colors);
     }
 
     /** Reads the animated colour on every getValue, as the library's State does, in the k0_2 spelling. */
