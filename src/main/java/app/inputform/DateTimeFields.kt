@@ -53,7 +53,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import layout.BoxKt
 import layout.SpacerKt
-import z.b_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import layout.ColumnKt
 
 
@@ -136,10 +137,10 @@ private fun timePickerDialogInner(
 
         val modifierCompanion = Modifier
         val modifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(16f))
-        val alignmentCompanion = e0.e_2.a
-        val alignment = alignmentCompanion.g()
-        val arrangement = b_2.a
-        val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment, composer, 48)
+        val alignmentCompanion = Alignment.Companion
+        val alignment = alignmentCompanion.CenterHorizontally
+        val arrangement = Arrangement
+        val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, alignment, composer, 48)
 
         // Column node: key hash, locals and modifier are applied to the new layout node
         val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -190,9 +191,9 @@ private fun timePickerDialogInner(
             6
         )
 
-        val arrangement2 = arrangement.c()
+        val arrangement2 = arrangement.End
         val modifier2 = SizeKt.`fillMaxWidth$default`(modifierCompanion, 0f, 1, null)
-        val horizontal = RowKt.rowMeasurePolicy(arrangement2, alignmentCompanion.l(), composer, 6)
+        val horizontal = RowKt.rowMeasurePolicy(arrangement2, alignmentCompanion.Top, composer, 6)
 
         // Row node holding the dialog buttons
         val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -703,10 +704,10 @@ private fun datePickerDialogInner(
         // The same value is used for the outer padding and for the spacer under the list.
         val spacing = 16f
         val modifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(spacing))
-        val alignmentCompanion = e0.e_2.a
-        val alignment = alignmentCompanion.g()
-        val arrangement = b_2.a
-        val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment, composer, 48)
+        val alignmentCompanion = Alignment.Companion
+        val alignment = alignmentCompanion.CenterHorizontally
+        val arrangement = Arrangement
+        val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, alignment, composer, 48)
 
         // Column node: key hash, locals and modifier are applied to the new layout node
         val composeEffect = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -760,9 +761,9 @@ private fun datePickerDialogInner(
             6
         )
 
-        val arrangement2 = arrangement.c()
+        val arrangement2 = arrangement.End
         val modifier2 = SizeKt.`fillMaxWidth$default`(modifierCompanion, 0f, 1, null)
-        val horizontal = RowKt.rowMeasurePolicy(arrangement2, alignmentCompanion.l(), composer, 6)
+        val horizontal = RowKt.rowMeasurePolicy(arrangement2, alignmentCompanion.Top, composer, 6)
 
         // Row node holding the dialog buttons
         val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
@@ -988,7 +989,7 @@ fun InputDateField(
             Dp.constructorImpl(8f)
         )
 
-        val box = BoxKt.maybeCachedBoxMeasurePolicy(e0.e_2.a.o(), false)
+        val box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
         val modifierEffect = ComposedModifierKt.materializeModifier(composer2, clickable)
@@ -1328,7 +1329,7 @@ fun InputTimeField(
             Dp.constructorImpl(8f)
         )
 
-        val box = BoxKt.maybeCachedBoxMeasurePolicy(e0.e_2.a.o(), false)
+        val box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap
         val modifierEffect = ComposedModifierKt.materializeModifier(composer2, clickable)
@@ -1741,7 +1742,7 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
 
         val modifierCompanion = Modifier
         val modifier = SizeKt.`fillMaxWidth$default`(modifierCompanion, 0f, 1, null)
-        val row = RowKt.rowMeasurePolicy(b_2.a.b(), e0.e_2.a.l(), composer2, 6)
+        val row = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer2, 6)
 
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0)
         val compositionLocal = composer2.currentCompositionLocalMap

@@ -25,13 +25,13 @@ import app.model.DashboardEventsData;
 
 import dashboard.viewmodel.DashboardViewModel;
 
-import e0.e_2;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import z.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dashboard list: a summary item, then events, expenses and venues sections, in that fixed order,
@@ -66,8 +66,8 @@ public abstract class DashboardFeatureContentKt {
          // The argument 15 marks all four UiState constructor arguments as defaulted, giving the
          // initial value. The flow is read against Lifecycle.State.RESUMED.
          final State uiState = FlowExtKt.collectAsStateWithLifecycle(component.getUiState(), new DashboardViewModel.UiState(null, null, null, null, 15, null), (LifecycleOwner) null, Lifecycle.State.RESUMED, null, $composer2, 3072, 10);
-         b_2.m_2 verticalArrangement = b_2.a.f();
-         e_2.b_2 horizontalAlignment = e_2.a.g();
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
          // The list content is rebuilt only when the state or the component changes.
          boolean invalid = $composer2.changed(uiState) | $composer2.changedInstance(component);

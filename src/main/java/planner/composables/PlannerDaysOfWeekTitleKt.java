@@ -25,7 +25,7 @@ import Y0.j_2;
 
 import layout.SizeKt;
 
-import e0.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import z.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PlannerDaysOfWeekTitleKt {
     public static final void daysOfWeekTitle(List<String> daysOfWeek, Composer parentComposer, final int $changed) {
@@ -60,9 +60,9 @@ public abstract class PlannerDaysOfWeekTitleKt {
                 ComposerKt.traceEventStart(-1880850039, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerDaysOfWeekTitle (PlannerDaysOfWeekTitle.kt:13)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            // Row measure policy built from b_2.a.e() and e_2.a.l(). Each day cell below shares
+            // Row measure policy built from Arrangement.INSTANCE.e() and Alignment.Companion.l(). Each day cell below shares
             // the row through weight 1.0f.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b_2.a.e(), e_2.a.l(), $composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);

@@ -34,12 +34,13 @@ import Y2.a_2;
 import Y2.b_2;
 import Y2.i_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import e0.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +91,7 @@ public abstract class PlannerFeatureContentKt {
             // against this same list.
             List selectedDatesList = ((PlannerComponent.State) SnapshotStateKt.collectAsState(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.b_2.a.f(), e_2.a.g(), $composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -201,7 +202,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Each month takes weight 1.0f in the surrounding column and has padding Dp.constructorImpl(12).
             Modifier it$iv = foundation.ColumnScope.weight$default(columnScope, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(12)), 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.b_2.a.f(), e_2.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, it$iv);
@@ -293,7 +294,7 @@ public abstract class PlannerFeatureContentKt {
                 composer.updateRememberedValue(it$iv2);
             }
             Modifier it$iv$iv = ClickableKt.clickable$default(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.b_2.a.b(), e_2.a.g(), composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, it$iv$iv);

@@ -2,6 +2,7 @@ package ui.event;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,7 +41,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import z.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -129,7 +130,7 @@ public abstract class ViewEventsContent {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), scaffoldPadding), Dp.constructorImpl(16));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b_2.a.f(), e0.e_2.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -197,7 +197,7 @@ public final class SectionContainerKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
          // Header row: optional title, spacer and the action buttons
-         Alignment.Vertical rowAlignment = alignment.a();
+         Alignment.Vertical rowAlignment = alignment.getBottom();
          MeasurePolicy titleRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, $composer_, 48);
          int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer_, 0);
          CompositionLocalMap titleRowLocalMap = $composer_.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class SectionContainerKt {
          // row.
          SpacerKt.Spacer(foundation.RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer_, 0);
          // The buttons row nests inside the title row. Its endNode is the first of the pair below.
-         MeasurePolicy buttonsMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(Dp.constructorImpl((float)8), alignment.j()), alignment.getTop(), $composer_, 6);
+         MeasurePolicy buttonsMeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(arrangement, Dp.constructorImpl((float)8), alignment.getEnd()), alignment.getTop(), $composer_, 6);
          int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer_, 0);
          CompositionLocalMap buttonsLocalMap = $composer_.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer_, companion);

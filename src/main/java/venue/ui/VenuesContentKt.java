@@ -38,13 +38,13 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import e0.e_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import z.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -215,8 +215,8 @@ public abstract class VenuesContentKt {
       );
 
       MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(
-              b_2.a.f(),
-              e_2.a.k(),
+              Arrangement.INSTANCE.getTop(),
+              Alignment.Companion.getStart(),
               $composer,
               0
       );
