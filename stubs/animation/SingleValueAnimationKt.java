@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt: animateColorAsState-euL9pac, its
-// colours read as l0.k0_2.
+// colours read as Color.
 package animation;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -12,8 +12,6 @@ import bridge.Handles;
 import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function1;
-
-import l0.k0_2;
 
 public final class SingleValueAnimationKt {
     private static final MethodHandle ANIMATE_COLOR_AS_STATE = Handles.findStatic(
@@ -30,8 +28,8 @@ public final class SingleValueAnimationKt {
         return new ColorState(colors);
     }
 
-    /** Reads the animated colour on every getValue, as the library's State does, in the k0_2 spelling. */
-    private static final class ColorState implements State<k0_2> {
+    /** Reads the animated colour on every getValue, as the library's State does, in the Color spelling. */
+    private static final class ColorState implements State<graphics.Color> {
         private final State colors;
 
         ColorState(State colors) {
@@ -39,8 +37,8 @@ public final class SingleValueAnimationKt {
         }
 
         @Override
-        public k0_2 getValue() {
-            return k0_2.of((Color) colors.getValue());
+        public graphics.Color getValue() {
+            return graphics.Color.of((Color) colors.getValue());
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color held boxed: box is box-impl, Companion has getBlack and getWhite.
+// Stand-in for androidx.compose.ui.graphics.Color held boxed (a value class over a long): box-impl, unbox-impl and the
+// Companion colours, whose names are mangled.
 package graphics;
 
 import bridge.Handles;
@@ -8,6 +9,7 @@ import java.lang.invoke.MethodHandle;
 public final class Color {
     private static final MethodHandle BOX = Handles.findStatic(androidx.compose.ui.graphics.Color.class, "box-impl",
             androidx.compose.ui.graphics.Color.class, long.class);
+    private static final MethodHandle UNBOX = Handles.findVirtual(androidx.compose.ui.graphics.Color.class, "unbox-impl", long.class);
 
     /** Color.Companion. */
     public static final Companion Companion = new Companion(androidx.compose.ui.graphics.Color.Companion);
@@ -23,9 +25,19 @@ public final class Color {
         return new Color((androidx.compose.ui.graphics.Color) Handles.call(BOX, color));
     }
 
+    /** Wraps a boxed real Color (null stays null). */
+    public static Color of(androidx.compose.ui.graphics.Color color) {
+        return color == null ? null : new Color(color);
+    }
+
     /** The real boxed Color, for library calls that take a Color? argument. */
     public androidx.compose.ui.graphics.Color getValue() {
         return value;
+    }
+
+    /** unbox-impl: the colour as the long the library takes. */
+    public long unboxImpl() {
+        return (long) Handles.call(UNBOX, value);
     }
 
     @Override
@@ -49,6 +61,8 @@ public final class Color {
                 "getBlack-0d7_KjU", long.class);
         private static final MethodHandle WHITE = Handles.findVirtual(androidx.compose.ui.graphics.Color.Companion.class,
                 "getWhite-0d7_KjU", long.class);
+        private static final MethodHandle TRANSPARENT = Handles.findVirtual(androidx.compose.ui.graphics.Color.Companion.class,
+                "getTransparent-0d7_KjU", long.class);
 
         private final androidx.compose.ui.graphics.Color.Companion value;
 
@@ -62,6 +76,10 @@ public final class Color {
 
         public long getWhite() {
             return (long) Handles.call(WHITE, value);
+        }
+
+        public long getTransparent() {
+            return (long) Handles.call(TRANSPARENT, value);
         }
     }
 }

@@ -17,6 +17,7 @@ import material.SurfaceKt
 import material.TextKt
 import material.OutlinedTextFieldKt
 
+import uitext.TextAlign
 import uitext.TextStyle
 
 import androidx.compose.runtime.MutableState
@@ -1027,7 +1028,7 @@ fun InputDateField(
         val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
         val textStyle = TextStyle.`copy$default`(
             composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-            null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
+            null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
         )
 
         // Typed text is dropped, so the field's text changes only through the picker.
@@ -1365,7 +1366,7 @@ fun InputTimeField(
         val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
         val textStyle = TextStyle.`copy$default`(
             composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-            null, null, null, Y0.j_2.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
+            null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
         )
 
         var onTextChange = composer2.rememberedValue()

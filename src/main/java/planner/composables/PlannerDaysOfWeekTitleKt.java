@@ -21,7 +21,7 @@ import runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Y0.j_2;
+import uitext.TextAlign;
 
 import layout.SizeKt;
 
@@ -95,11 +95,11 @@ public abstract class PlannerDaysOfWeekTitleKt {
             while (it.hasNext()) {
                 String day = (String) it.next();
                 Modifier cellModifier = foundation.RowScope.weight$default(this_$iv, Modifier.Companion, 1.0f, false, 2, null);
-                int textAlign = j_2.b.a();
+                int textAlign = TextAlign.Companion.getCenter();
                 // Copies the theme style with only the font size replaced by TextUnitKt.getSp(10). Mask
                 // 16777213 keeps every other field from the base style.
                 TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
-                TextKt.Text(day, cellModifier, 0L, null, 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
+                TextKt.Text(day, cellModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130044);
             }
             $composer.endReplaceGroup();
             $composer.endNode();

@@ -50,7 +50,7 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.k0_2;
+import graphics.Color;
 
 import planner.PlannerComponent;
 
@@ -239,7 +239,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Passes 0 as flags, so the title recomputes its own parameter bits.
             PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
-            CardKt.Card(null, null, CardColors.copy$default(CardDefaults.INSTANCE.cardColors(composer, CardDefaults.$stable), k0_2.b.c(), 0L, 0L, 0L, 14, null), null, null, ComposableLambdaKt.rememberComposableLambda(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
+            CardKt.Card(null, null, CardColors.copy$default(CardDefaults.INSTANCE.cardColors(composer, CardDefaults.$stable), Color.Companion.getTransparent(), 0L, 0L, 0L, 14, null), null, null, ComposableLambdaKt.rememberComposableLambda(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

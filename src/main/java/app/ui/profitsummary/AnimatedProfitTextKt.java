@@ -15,7 +15,7 @@ import color.ProfitColorKt;
 
 import format.AmountFormatKt;
 
-import l0.k0_2;
+import graphics.Color;
 
 import animation.SingleValueAnimationKt;
 
@@ -29,7 +29,7 @@ public abstract class AnimatedProfitTextKt {
     * Recomposes only when the value or a caller-supplied color or style changes; both the amount
     * and its color animate toward each new value.
     */
-   public static final void AnimatedProfitText(double value, k0_2 color, TextStyle style, Composer composer, int changed, int defaults) {
+   public static final void AnimatedProfitText(double value, Color color, TextStyle style, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(-594293845);
       // Change-tracking bits: value in 6, color in 48, style in 384
@@ -86,7 +86,7 @@ public abstract class AnimatedProfitTextKt {
          State animatedBalance = AnimateAsStateKt.animateFloatAsState((float)value, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0F, "BalanceAnimation", null, restartComposer, 3120, 20);
          State animatedColor = SingleValueAnimationKt.animateColorAsState(ProfitColorKt.profitColor(value, restartComposer, dirty & 14), AnimationSpecKt.tween$default(500, 0, null, 6, null), "ColorAnimation", null, restartComposer, 432, 8);
          // An explicit color wins over the animated profit color
-         TextKt.Text(AmountFormatKt.formatAmount$default(readFloat(animatedBalance), null, 1, null), null, color != null ? color.v() : readColor(animatedColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, dirty << 15 & 29360128, 131066);
+         TextKt.Text(AmountFormatKt.formatAmount$default(readFloat(animatedBalance), null, 1, null), null, color != null ? color.unboxImpl() : readColor(animatedColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, dirty << 15 & 29360128, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -98,7 +98,7 @@ public abstract class AnimatedProfitTextKt {
       if (scope != null) {
          // Copies are needed because color and style are reassigned above and a lambda may capture
          // only effectively final locals.
-         k0_2 finalColor = color;
+         Color finalColor = color;
          TextStyle finalStyle = style;
          scope.updateScope((nextComposer, nextChanged) -> AnimatedProfitText$lambda$0(value, finalColor, finalStyle, changed, defaults, (Composer)nextComposer, (Integer)nextChanged));
       }
@@ -110,10 +110,10 @@ public abstract class AnimatedProfitTextKt {
    }
 
    private static final long readColor(State state) {
-      return ((k0_2)state.getValue()).v();
+      return ((Color)state.getValue()).unboxImpl();
    }
 
-   private static final Unit AnimatedProfitText$lambda$0(double value, k0_2 color, TextStyle style, int changed, int defaults, Composer composer, int nextChanged) {
+   private static final Unit AnimatedProfitText$lambda$0(double value, Color color, TextStyle style, int changed, int defaults, Composer composer, int nextChanged) {
       // Restarts set bit 1, so the defaults step keeps the earlier defaults.
       AnimatedProfitText(value, color, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
