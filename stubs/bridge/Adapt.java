@@ -12,8 +12,6 @@ public final class Adapt {
         if (value instanceof kotlin.coroutines.Continuation) return v3.e_2.of((kotlin.coroutines.Continuation) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return B.w_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda l) return Z.b_2.of(l);
-        if (value instanceof com.kizitonwose.calendar.core.CalendarDay day) return Y2.a_2.of(day);
-        if (value instanceof com.kizitonwose.calendar.core.CalendarMonth month) return Y2.b_2.of(month);
         return value;
     }
 }

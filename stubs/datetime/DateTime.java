@@ -1,13 +1,37 @@
-// Stand-in for kotlinx.datetime.LocalDateTime: the model's spelling, the same wrapper as Z3.m_2 and datetime.LocalDateTime.
+// Stand-in for kotlinx.datetime.LocalDateTime as the model spells it: wraps the real value.
 package datetime;
 
-public final class DateTime extends LocalDateTime {
-    private DateTime(kotlinx.datetime.LocalDateTime value) {
-        super(value);
+import kotlinx.datetime.LocalDateTime;
+
+public final class DateTime {
+    private final LocalDateTime value;
+
+    private DateTime(LocalDateTime value) {
+        this.value = value;
     }
 
     /** Wraps a real LocalDateTime (null stays null). */
-    public static DateTime of(kotlinx.datetime.LocalDateTime value) {
+    public static DateTime of(LocalDateTime value) {
         return value == null ? null : new DateTime(value);
+    }
+
+    /** The real LocalDateTime. */
+    public LocalDateTime getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DateTime && value.equals(((DateTime) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
     }
 }

@@ -1,6 +1,5 @@
 package planner
 
-import Z3.n_2
 import app.AppDispatchers
 import app.lifecycle.LifecycleExtensionsKt
 import app.repository.EventRepository
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.datetime.LocalDate
 
 /** The planner page: a month calendar whose marked days are the days that have events. */
 class PlannerComponent(
@@ -24,12 +24,12 @@ class PlannerComponent(
     private val onShow: (RootComponent.Config) -> Unit,
 ) : PageComponent, ComponentContext by componentContext {
 
-    class State(val selectedDates: List<n_2> = emptyList())
+    class State(val selectedDates: List<LocalDate> = emptyList())
 
     private val scope = CoroutineScope(dispatchers.main + SupervisorJob())
 
     val state: StateFlow<State> = eventRepository.observeStats()
-        .map { dates -> State(dates.map { n_2.of(it) }) }
+        .map { dates -> State(dates) }
         .stateIn(scope, SharingStarted.Eagerly, State())
 
     init {
@@ -37,7 +37,7 @@ class PlannerComponent(
     }
 
     /** A tap on a day of the calendar opens that day's events. */
-    fun onDayClicked(date: n_2, isSelected: Boolean) {
-        onShow(RootComponent.Config.PlannerDayDetail(date.value))
+    fun onDayClicked(date: LocalDate, isSelected: Boolean) {
+        onShow(RootComponent.Config.PlannerDayDetail(date))
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function9;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M3.q_2;
+import text.StringsKt;
 
 import kotlin.Unit;
 
@@ -669,7 +669,7 @@ public final class ExpenseQueries extends TransacterImpl {
             // join drops any expense whose event_id is null or has no matching Event row. When
             // venueId is null, "IS" is written instead of "=", because "= NULL" never matches in
             // SQL.
-            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |      ELSE -amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
+            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, StringsKt.trimMargin$default("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |      ELSE -amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
         }
 
         @Override
@@ -718,7 +718,7 @@ public final class ExpenseQueries extends TransacterImpl {
             // the sum then covers expenses not tied to any event. No numeric identifier is passed
             // here, unlike the fixed-text queries, because the SQL text changes with whether
             // eventId is null.
-            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |      ELSE -amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
+            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, StringsKt.trimMargin$default("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |      ELSE -amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
         }
 
         @Override
@@ -760,7 +760,7 @@ public final class ExpenseQueries extends TransacterImpl {
             // The CASE has no ELSE, so every type other than CASH_OUT and DEAL yields NULL and SUM
             // skips it. Only those two types count: amounts of 100 and 50 give 150. If the event
             // has none of them, the result is NULL rather than 0.
-            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
+            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, StringsKt.trimMargin$default("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
         }
 
         @Override
@@ -802,7 +802,7 @@ public final class ExpenseQueries extends TransacterImpl {
             // The CASE has no ELSE, so CASH_OUT and DEAL rows yield NULL and SUM skips them. Only
             // the other types count, and unlike getUpcomingCosts their sign is kept: 30 and 20
             // give 50. If no row of another type matches, the result is NULL rather than 0.
-            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type NOT IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
+            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, StringsKt.trimMargin$default("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type NOT IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |WHERE event_id " + (this.eventId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
         }
 
         @Override
@@ -844,7 +844,7 @@ public final class ExpenseQueries extends TransacterImpl {
             // The filter goes through Event.venue_id and the inner join, as in getVenueBalance.
             // The sum also follows the same no-ELSE rule as getEventCashesSubtotal, so only
             // CASH_OUT and DEAL amounts count, and no such rows gives NULL.
-            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
+            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, StringsKt.trimMargin$default("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
         }
 
         @Override
@@ -886,7 +886,7 @@ public final class ExpenseQueries extends TransacterImpl {
             // The filter goes through Event.venue_id and the inner join, as in getVenueBalance.
             // The sum also follows the same no-ELSE rule as getEventCostsSubtotal, so only the
             // other types count, with their sign kept.
-            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, q_2.l("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type NOT IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
+            return ExpenseQueries.getDriver(ExpenseQueries.this).executeQuery(null, StringsKt.trimMargin$default("\n    |SELECT\n    |  SUM(\n    |    CASE\n    |      WHEN type NOT IN ('CASH_OUT', 'DEAL') THEN amount\n    |    END\n    |  ) AS balance\n    |FROM Expense\n    |JOIN Event ON Expense.event_id = Event.id\n    |WHERE Event.venue_id " + (this.venueId == null ? "IS" : "=") + " ?\n    ", null, 1, null), mapper, 1, (Function1) (statement) -> bind(this, (SqlPreparedStatement)statement));
         }
 
         @Override

@@ -23,7 +23,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.ui.Modifier
 import internal.ComposableLambdaKt
 
-import Z3.n_2
+import kotlinx.datetime.LocalDate
 
 
 import layout.SizeKt
@@ -33,7 +33,7 @@ import layout.SizeKt
  */
 class DateItemContent(
     private val dates: List<*>,
-    private val selectedDate: n_2,
+    private val selectedDate: LocalDate,
     private val onDateSelected: l_2
 ) : u_2(4), r_2 {
     fun itemContent(item: LazyItemScope, index: Int, composer: Composer, changed: Int) {
@@ -55,7 +55,7 @@ class DateItemContent(
                 )
             }
             // index comes from an item count equal to dates.size, so the lookup stays in range.
-            val date = dates[index] as n_2
+            val date = dates[index] as LocalDate
 
             composer.startReplaceGroup(-1194444358)
             val isSelected = date == selectedDate

@@ -12,15 +12,15 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 
-import Z3.n_2
+import kotlinx.datetime.LocalDate
 
 import androidx.compose.foundation.layout.RowScope
 
 /**
- * Button label for one date, shown as n_2.toString().
+ * Button label for one date, shown as LocalDate.toString().
  */
 internal class DateLabel(
-    private val date: n_2
+    private val date: LocalDate
 ) : q_2 {
     fun content(textButton: RowScope, composer: Composer, changed: Int) {
         // Runs unless the mask 0x11 reads 16. The body only reads date, so the textButton value

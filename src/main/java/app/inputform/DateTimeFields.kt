@@ -39,11 +39,12 @@ import internal.ComposableLambdaKt
 
 import unit.Dp
 
-import Z3.c_2
-import Z3.n_2
-import Z3.o_2
-import Z3.s_2
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+import kotlinx.datetime.LocalTime
 
+import kotlinx.datetime.minus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import ui.ComposedModifierKt
@@ -65,6 +66,8 @@ import layout.SizeKt
 import node.ComposeUiNode
 
 import foundation.ClickableKt
+
+import app.util.currentDateTime
 /**
  * This is the dialog surface for the time picker. The 8 dp elevation and the theme's medium shape
  * are fixed here, and the content is timePickerDialogInner.
@@ -295,12 +298,12 @@ private fun setTimePickerValues(hour: MutableIntState, minute: MutableIntState, 
 }
 
 /**
- * Only hour and minute leave the dialog. The other s_2 arguments are fixed, so nothing else from
+ * Only hour and minute leave the dialog. The other LocalTime arguments are fixed, so nothing else from
  * initialDateTime is carried over.
  */
 private fun notifyTimeChanged(onTimeSelected: l_2, hour: MutableIntState, minute: MutableIntState): Unit {
     onTimeSelected.o(
-        s_2(getHour(hour), getMinute(minute), 0, 0, 8, null)
+        LocalTime(getHour(hour), getMinute(minute), 0)
     )
     return Unit
 }
@@ -310,7 +313,7 @@ private fun notifyTimeChanged(onTimeSelected: l_2, hour: MutableIntState, minute
  * updateChangedFlags, and changed1 is not used.
  */
 private fun timePickerDialogWrapper(
-    initialDateTime: s_2,
+    initialDateTime: LocalTime,
     onDismissRequest: a_2,
     onTimeSelected: l_2,
     changed: Int,
@@ -326,8 +329,8 @@ private fun timePickerDialogWrapper(
  * yields null for every index.
  */
 private fun dateListItems(
-    dates: List<n_2>,
-    selectedDate: n_2,
+    dates: List<LocalDate>,
+    selectedDate: LocalDate,
     onDateSelected: l_2,
     lazyScope: B.w_2
 ): Unit {
@@ -346,9 +349,9 @@ private fun dateListItems(
  * changed1 is ignored.
  */
 private fun datePickerWrapper(
-    value: n_2,
-    startDate: n_2,
-    endDate: n_2,
+    value: LocalDate,
+    startDate: LocalDate,
+    endDate: LocalDate,
     onDateSelected: l_2,
     changed: Int,
     composer: Composer,
@@ -364,9 +367,9 @@ private fun datePickerWrapper(
  * onDateSelected 0x1C00. Each slot holds 4 when changedInstance() reports a difference and 2 otherwise.
  */
 fun DatePicker(
-    value: n_2,
-    startDate: n_2,
-    endDate: n_2,
+    value: LocalDate,
+    startDate: LocalDate,
+    endDate: LocalDate,
     onDateSelected: l_2,
     composer: Composer,
     changed: Int
@@ -402,7 +405,7 @@ fun DatePicker(
             composer2.updateRememberedValue(datesCache)
         }
         @Suppress("UNCHECKED_CAST")
-        val dates = datesCache as List<n_2>
+        val dates = datesCache as List<LocalDate>
         // The list state starts at index 0, and the effect below moves it to the selection.
         val state = A_2.b(0, 0, composer2, 0, 3)
 
@@ -506,15 +509,15 @@ fun DatePicker(
 
 /**
  * Inclusive on both ends: start equal to end gives one element, and start after end gives an empty
- * list. step is added until cur passes end, so o_2.f must move cur forward or the loop never ends.
+ * list. step is added until cur passes end, so plus must move cur forward or the loop never ends.
  */
-private fun dateRange(start: n_2, end: n_2): List<n_2> {
-    val list = ArrayList<n_2>()
+private fun dateRange(start: LocalDate, end: LocalDate): List<LocalDate> {
+    val list = ArrayList<LocalDate>()
     var cur = start
-    val step = c_2(0, 0, 1, 3, null)
+    val step = DatePeriod(days = 1)
     while (cur <= end) {
         list.add(cur)
-        cur = o_2.f(cur, step)
+        cur = cur.plus(step)
     }
     return list
 }
@@ -524,9 +527,9 @@ private fun dateRange(start: n_2, end: n_2): List<n_2> {
  * confirm. The changed1 bits are 1 for value, 2 for startDate and 4 for endDate.
  */
 fun DatePickerDialog(
-    value: n_2?,
-    startDate: n_2?,
-    endDate: n_2?,
+    value: LocalDate?,
+    startDate: LocalDate?,
+    endDate: LocalDate?,
     onDismissRequest: a_2,
     onDateSelected: l_2,
     composer: Composer,
@@ -565,14 +568,14 @@ fun DatePickerDialog(
         } else {
             if ((changed1 and 1) != 0) initialValue = null
             if ((changed1 and 2) != 0) {
-                // The startDate default comes from Z3.p_2.c, and the endDate default from o_2.f.
-                // Both take D2.b_2.a().b() and c_2(2, 0, 0, 6, null), and both are recomputed on
+                // The startDate default comes from minus, and the endDate default from plus.
+                // Both take currentDateTime().date and DatePeriod(years = 2), and both are recomputed on
                 // each pass that reaches this branch.
-                start = Z3.p_2.c(D2.b_2.a().b(), c_2(2, 0, 0, 6, null))
+                start = currentDateTime().date.minus(DatePeriod(years = 2))
                 changed2 = changed2 and 0x70.inv()
             }
             if ((changed1 and 4) != 0) {
-                end = o_2.f(D2.b_2.a().b(), c_2(2, 0, 0, 6, null))
+                end = currentDateTime().date.plus(DatePeriod(years = 2))
                 changed2 = changed2 and 0x380.inv()
             }
         }
@@ -582,10 +585,10 @@ fun DatePickerDialog(
         }
 
         // Cached without keys, so a later value argument does not reset the selection while the
-        // dialog stays composed. A null initial value falls back to D2.b_2.a().b().
+        // dialog stays composed. A null initial value falls back to currentDateTime().date.
         var selectedDate = composer2.rememberedValue()
         if (selectedDate == Composer.Empty) {
-            selectedDate = SnapshotStateKt.`mutableStateOf$default`(initialValue ?: D2.b_2.a().b(), null, 2, null)
+            selectedDate = SnapshotStateKt.`mutableStateOf$default`(initialValue ?: currentDateTime().date, null, 2, null)
             composer2.updateRememberedValue(selectedDate)
         }
         val selectedDateState = selectedDate as MutableState<Any?>
@@ -622,13 +625,13 @@ fun DatePickerDialog(
 }
 
 /**
- * The cast holds because DatePickerDialog and onDateChanged only ever store n_2 in this state.
+ * The cast holds because DatePickerDialog and onDateChanged only ever store LocalDate in this state.
  */
-private fun getDate(state: MutableState<Any?>): n_2 {
-    return state.value as n_2
+private fun getDate(state: MutableState<Any?>): LocalDate {
+    return state.value as LocalDate
 }
 
-private fun setDate(state: MutableState<Any?>, value: n_2) {
+private fun setDate(state: MutableState<Any?>, value: LocalDate) {
     state.value = value
 }
 
@@ -636,8 +639,8 @@ private fun setDate(state: MutableState<Any?>, value: n_2) {
  * Surface for the date dialog, using the same 8 dp elevation and medium shape as the time dialog.
  */
 private fun datePickerDialogContent(
-    startDate: n_2?,
-    endDate: n_2?,
+    startDate: LocalDate?,
+    endDate: LocalDate?,
     selectedDate: MutableState<Any?>,
     onDismissRequest: a_2,
     onDateSelected: l_2,
@@ -683,8 +686,8 @@ private fun datePickerDialogContent(
  * is pressed.
  */
 private fun datePickerDialogInner(
-    startDate: n_2?,
-    endDate: n_2?,
+    startDate: LocalDate?,
+    endDate: LocalDate?,
     selectedDate: MutableState<Any?>,
     onDismissRequest: a_2,
     onDateSelected: l_2,
@@ -741,7 +744,7 @@ private fun datePickerDialogInner(
         val composerCompanion = Composer.Companion
         if (onDateChange == composerCompanion.Empty) {
             onDateChange = object : l_2 {
-                override fun o(p1: Any?): Any? = onDateChanged(selectedDate, p1 as n_2)
+                override fun o(p1: Any?): Any? = onDateChanged(selectedDate, p1 as LocalDate)
             }
             composer.updateRememberedValue(onDateChange)
         }
@@ -849,24 +852,24 @@ private fun datePickerDialogInner(
     return Unit
 }
 
-private fun onDateChanged(selectedDate: MutableState<Any?>, value: n_2): Unit {
+private fun onDateChanged(selectedDate: MutableState<Any?>, value: LocalDate): Unit {
     setDate(selectedDate, value)
     return Unit
 }
 
 /**
- * Passes a new n_2 built from h(), f() and b() of the current selection instead of the stored
+ * Passes a new LocalDate built from the year, month and day of the current selection instead of the stored
  * instance.
  */
 private fun confirmDate(onDateSelected: l_2, selectedDate: MutableState<Any?>): Unit {
-    onDateSelected.o(n_2(getDate(selectedDate).h(), getDate(selectedDate).f(), getDate(selectedDate).b()))
+    onDateSelected.o(LocalDate(getDate(selectedDate).year, getDate(selectedDate).monthNumber, getDate(selectedDate).dayOfMonth))
     return Unit
 }
 
 private fun datePickerDialogWrapper(
-    value: n_2?,
-    startDate: n_2?,
-    endDate: n_2?,
+    value: LocalDate?,
+    startDate: LocalDate?,
+    endDate: LocalDate?,
     onDismissRequest: a_2,
     onDateSelected: l_2,
     changed: Int,
@@ -894,7 +897,7 @@ private fun datePickerDialogWrapper(
 fun InputDateField(
     modifier: Modifier?,
     text: String?,
-    date: n_2?,
+    date: LocalDate?,
     onValueChange: l_2,
     composer: Composer,
     changed: Int,
@@ -957,7 +960,7 @@ fun InputDateField(
         }
         val selectedDateState = selectedCache as MutableState<Any?>
 
-        // With no selection the field shows an empty string; otherwise it shows n_2.toString().
+        // With no selection the field shows an empty string; otherwise it shows LocalDate.toString().
         val formattedDate = getSelectedDate(selectedDateState)?.toString() ?: ""
 
         var interactionSource = composer2.rememberedValue()
@@ -1089,7 +1092,7 @@ fun InputDateField(
             if (callbackChanged || onSelect == composerCompanion.Empty) {
                 onSelect = object : l_2 {
                     override fun o(p1: Any?): Any? =
-                        onDateConfirmed(onValueChange, selectedDateState, showPickerState, p1 as n_2)
+                        onDateConfirmed(onValueChange, selectedDateState, showPickerState, p1 as LocalDate)
                 }
                 composer2.updateRememberedValue(onSelect)
             }
@@ -1142,11 +1145,11 @@ private fun setDatePickerVisible(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
-private fun getSelectedDate(state: MutableState<Any?>): n_2? {
-    return state.value as n_2?
+private fun getSelectedDate(state: MutableState<Any?>): LocalDate? {
+    return state.value as LocalDate?
 }
 
-private fun setSelectedDate(state: MutableState<Any?>, value: n_2) {
+private fun setSelectedDate(state: MutableState<Any?>, value: LocalDate) {
     state.value = value
 }
 
@@ -1222,7 +1225,7 @@ private fun hideDatePicker(state: MutableState<Any?>): Unit {
  * Local state is set before onValueChange runs, and the picker is hidden last. If the callback
  * throws, the picker stays open with the new date already shown.
  */
-private fun onDateConfirmed(onValueChange: l_2, selectedDate: MutableState<Any?>, showPicker: MutableState<Any?>, date: n_2): Unit {
+private fun onDateConfirmed(onValueChange: l_2, selectedDate: MutableState<Any?>, showPicker: MutableState<Any?>, date: LocalDate): Unit {
     setSelectedDate(selectedDate, date)
     onValueChange.o(date)
     setDatePickerVisible(showPicker, false)
@@ -1232,7 +1235,7 @@ private fun onDateConfirmed(onValueChange: l_2, selectedDate: MutableState<Any?>
 private fun inputDateFieldWrapper(
     modifier: Modifier?,
     text: String?,
-    date: n_2?,
+    date: LocalDate?,
     onValueChange: l_2,
     changed: Int,
     changed1: Int,
@@ -1250,7 +1253,7 @@ private fun inputDateFieldWrapper(
 fun InputTimeField(
     modifier: Modifier?,
     text: String?,
-    time: s_2?,
+    time: LocalTime?,
     onValueChange: l_2,
     composer: Composer,
     changed: Int,
@@ -1409,8 +1412,8 @@ fun InputTimeField(
 
         if (getShowTimePicker(showPickerState)) {
             composer2.startReplaceGroup(983899168)
-            // Without a selection the dialog starts from D2.b_2.a().c().
-            val pickerTime = getSelectedTime(selectedTimeState) ?: D2.b_2.a().c()
+            // Without a selection the dialog starts from currentDateTime().time.
+            val pickerTime = getSelectedTime(selectedTimeState) ?: currentDateTime().time
             var onDismiss = composer2.rememberedValue()
             if (onDismiss == composerCompanion.Empty) {
                 onDismiss = object : a_2 {
@@ -1423,7 +1426,7 @@ fun InputTimeField(
             if (callbackChanged || onSelect == composerCompanion.Empty) {
                 onSelect = object : l_2 {
                     override fun o(p1: Any?): Any? =
-                        onTimeConfirmed(onValueChange, selectedTimeState, showPickerState, p1 as s_2)
+                        onTimeConfirmed(onValueChange, selectedTimeState, showPickerState, p1 as LocalTime)
                 }
                 composer2.updateRememberedValue(onSelect)
             }
@@ -1469,7 +1472,7 @@ private fun getShowTimePicker(state: MutableState<Any?>): Boolean {
 /**
  * Uses the same order as onDateConfirmed: state first, then the callback, then hiding the picker.
  */
-private fun onTimeConfirmed(onValueChange: l_2, selectedTime: MutableState<Any?>, showPicker: MutableState<Any?>, time: s_2): Unit {
+private fun onTimeConfirmed(onValueChange: l_2, selectedTime: MutableState<Any?>, showPicker: MutableState<Any?>, time: LocalTime): Unit {
     setSelectedTime(selectedTime, time)
     onValueChange.o(time)
     setTimePickerVisible(showPicker, false)
@@ -1480,11 +1483,11 @@ private fun setTimePickerVisible(state: MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
-private fun getSelectedTime(state: MutableState<Any?>): s_2? {
-    return state.value as s_2?
+private fun getSelectedTime(state: MutableState<Any?>): LocalTime? {
+    return state.value as LocalTime?
 }
 
-private fun setSelectedTime(state: MutableState<Any?>, value: s_2) {
+private fun setSelectedTime(state: MutableState<Any?>, value: LocalTime) {
     state.value = value
 }
 
@@ -1558,7 +1561,7 @@ private fun hideTimePicker(state: MutableState<Any?>): Unit {
 private fun inputTimeFieldWrapper(
     modifier: Modifier?,
     text: String?,
-    time: s_2?,
+    time: LocalTime?,
     onValueChange: l_2,
     changed: Int,
     changed1: Int,
@@ -1846,7 +1849,7 @@ private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, chang
  * Copies the hour and minute of initialDateTime into two states once. Later initialDateTime values
  * are ignored while the dialog stays composed.
  */
-fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected: l_2, composer: Composer, changed: Int) {
+fun TimePickerDialog(initialDateTime: LocalTime, onDismissRequest: a_2, onTimeSelected: l_2, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(1933233085)
     var changed1 = changed
     if ((changed and 6) == 0) {
@@ -1871,13 +1874,13 @@ fun TimePickerDialog(initialDateTime: s_2, onDismissRequest: a_2, onTimeSelected
         val composerCompanion = Composer.Companion
         var hourState = composer2.rememberedValue()
         if (hourState == composerCompanion.Empty) {
-            hourState = mutableIntStateOf(initialDateTime.b())
+            hourState = mutableIntStateOf(initialDateTime.hour)
             composer2.updateRememberedValue(hourState)
         }
         val hour = hourState as MutableIntState
         var minuteState = composer2.rememberedValue()
         if (minuteState == composerCompanion.Empty) {
-            minuteState = mutableIntStateOf(initialDateTime.c())
+            minuteState = mutableIntStateOf(initialDateTime.minute)
             composer2.updateRememberedValue(minuteState)
         }
         val minute = minuteState as MutableIntState

@@ -40,6 +40,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import text.StringsKt;
+
 public abstract class InputDropdownSimple {
 
     // Re-runs the composable when its restart scope is invalidated.
@@ -58,7 +60,7 @@ public abstract class InputDropdownSimple {
             // With a null label the prefix is empty, so the button text begins with a single
             // space.
             String prefix = label != null ? label + ":" : "";
-            TextKt.Text(prefix + " " + M3.q_2.B(selected.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(prefix + " " + StringsKt.replace$default(selected.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -206,7 +208,7 @@ public abstract class InputDropdownSimple {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2093309263, changed, -1, "com.github.exampledev.pokertracker.ui_compose.common.inputform.InputDropdownSimple.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InputDropdownSimple.kt:29)");
             }
-            TextKt.Text(M3.q_2.B(entry.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringsKt.replace$default(entry.name(), "_", " ", false, 4, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import M3.q_2;
-
 import material.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -28,11 +26,13 @@ import runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import X2.r_2;
+import com.kizitonwose.calendar.compose.CalendarKt;
+import com.kizitonwose.calendar.compose.CalendarStateKt;
 
-import Y2.a_2;
-import Y2.b_2;
-import Y2.i_2;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarMonth;
+import com.kizitonwose.calendar.core.YearMonth;
+import com.kizitonwose.calendar.core.YearMonthKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -69,6 +69,9 @@ import foundation.BackgroundKt;
 import foundation.ClickableKt;
 
 import unit.Dp;
+
+import calendar.ExtensionsKt;
+import calendar.Extensions_jvmKt;
 
 public abstract class PlannerFeatureContentKt {
     public static final void featureContent(final PlannerComponent component, Composer parentComposer, final int $changed) {
@@ -120,7 +123,7 @@ public abstract class PlannerFeatureContentKt {
             Object it$iv$iv = $composer.rememberedValue();
             Composer.Companion this_$iv$iv = Composer.Companion;
             if (it$iv$iv == this_$iv$iv.getEmpty()) {
-                it$iv$iv = Y2.d_2.b(null, 1, null);
+                it$iv$iv = ExtensionsKt.daysOfWeek$default(null, 1, null);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             List daysOfWeek = (List) it$iv$iv;
@@ -128,34 +131,34 @@ public abstract class PlannerFeatureContentKt {
             if (it$iv$iv2 == this_$iv$iv.getEmpty()) {
                 // startDate must be stored before minDate and maxDate. Both are derived from it
                 // with an offset of 100, so they stay fixed relative to the first startDate.
-                it$iv$iv2 = i_2.a_2.b(i_2.Companion, null, null, 3, null);
+                it$iv$iv2 = calendar.YearMonth.now$default(YearMonth.Companion, null, null, 3, null);
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            i_2 startDate = (i_2) it$iv$iv2;
+            YearMonth startDate = (YearMonth) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == this_$iv$iv.getEmpty()) {
-                it$iv$iv3 = Y2.j_2.e(startDate, 100);
+                it$iv$iv3 = YearMonthKt.minusMonths(startDate, 100);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
-            i_2 minDate = (i_2) it$iv$iv3;
+            YearMonth minDate = (YearMonth) it$iv$iv3;
             Object it$iv$iv4 = $composer.rememberedValue();
             if (it$iv$iv4 == this_$iv$iv.getEmpty()) {
-                it$iv$iv4 = Y2.j_2.h(startDate, 100);
+                it$iv$iv4 = YearMonthKt.plusMonths(startDate, 100);
                 $composer.updateRememberedValue(it$iv$iv4);
             }
-            i_2 maxDate = (i_2) it$iv$iv4;
+            YearMonth maxDate = (YearMonth) it$iv$iv4;
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == this_$iv$iv.getEmpty()) {
-                it$iv$iv5 = Y2.e_2.b(null, 1, null);
+                it$iv$iv5 = Extensions_jvmKt.firstDayOfWeekFromLocale$default(null, 1, null);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            // Flags 3510 and 16 for r_2.b, and 12582912, 48 and 1917 for ComposablesKt.i, mark which
+            // Flags 3510 and 16 for CalendarStateKt.rememberCalendarState, and 12582912, 48 and 1917 for ComposablesKt.i, mark which
             // arguments are static or defaulted. They must change if arguments are added or
             // removed.
-            X2.h_2.i(null, r_2.b(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (a_2) given1,
+            CalendarKt.VerticalCalendar(null, CalendarStateKt.rememberCalendarState(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (CalendarDay) given1,
                             (Composer) given2, (Integer) given3), $composer, 54), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-695663511, true,
-                            (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (LazyItemScope) given0, (b_2) given1,
+                            (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (LazyItemScope) given0, (CalendarMonth) given1,
                                     (p_2) given2, (Composer) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -174,7 +177,7 @@ public abstract class PlannerFeatureContentKt {
             ColumnScope columnScope,
             List<DayOfWeek> list,
             LazyItemScope $this$VerticalCalendar,
-            b_2 month,
+            CalendarMonth month,
             p_2 calendar,
             Composer composer,
             int changed
@@ -229,13 +232,13 @@ public abstract class PlannerFeatureContentKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // name() gives the enum constant name, so the first part of the header appears in
             // upper case.
-            String header = month.b().b().name() + " - " + month.b().c();
+            String header = month.getYearMonth().getMonth().name() + " - " + month.getYearMonth().getYear();
             TextStyle textStyle = uitext.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplaySmall(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             TextKt.Text(header, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // First letter of each weekday name as the column titles
             ArrayList $this$map$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item$iv$iv : list) {
-                $this$map$iv.add(String.valueOf(q_2.J0(((DayOfWeek) item$iv$iv).name())));
+                $this$map$iv.add(String.valueOf(kotlin.text.StringsKt.first(((DayOfWeek) item$iv$iv).name())));
             }
             // Passes 0 as flags, so the title recomputes its own parameter bits.
             PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
@@ -268,7 +271,7 @@ public abstract class PlannerFeatureContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dayCell(List list, PlannerComponent component, BoxScope $this$VerticalCalendar, a_2 day, Composer composer, int changed) {
+    private static final Unit dayCell(List list, PlannerComponent component, BoxScope $this$VerticalCalendar, CalendarDay day, Composer composer, int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter($this$VerticalCalendar, "$this$VerticalCalendar");
         Intrinsics.checkNotNullParameter(day, "day");
@@ -281,9 +284,9 @@ public abstract class PlannerFeatureContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(253855631, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous> (PlannerFeatureContent.kt:76)");
             }
-            // Membership uses equals on day.a(). Duplicate entries in the list do not change the
+            // Membership uses equals on day.getDate(). Duplicate entries in the list do not change the
             // result.
-            boolean isSelected = list.contains(day.a());
+            boolean isSelected = list.contains(day.getDate());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier it$iv = SizeKt.size(modifierCompanion, Dp.constructorImpl(40));
             // The click handler is rebuilt only when the component, the day or the selection changes
@@ -319,7 +322,7 @@ public abstract class PlannerFeatureContentKt {
             }
             Updater.setImpl(updater, modifier, composeUi.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String text = String.valueOf(day.a().b());
+            String text = String.valueOf(day.getDate().getDayOfMonth());
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
             long fontSize = TextUnitKt.getSp(10);
             long textColor;
@@ -358,12 +361,12 @@ public abstract class PlannerFeatureContentKt {
 
     private static final Unit selectDay(
             PlannerComponent component,
-            a_2 $day,
+            CalendarDay $day,
             boolean isSelected
     ) {
         // Passes the selection state seen when the handler was built. Whether to add or remove the
         // day is left to onDayClicked.
-        component.onDayClicked($day.a(), isSelected);
+        component.onDayClicked($day.getDate(), isSelected);
         return Unit.INSTANCE;
     }
 

@@ -41,6 +41,8 @@ import internal.ComposableLambdaKt;
 
 import unit.Dp;
 
+import datetime.DateTime;
+
 /**
  * Event detail: a top bar with back, then the event (name, game type, date, venue, description),
  * its cashes, costs and balance, and its expenses; the floating button adds an expense to it.
@@ -150,7 +152,7 @@ public abstract class EventDetailContent {
       Event event = uiState.getEvent();
       Typography typography = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable);
       String gameType = event == null ? "" : event.getGameType().name();
-      Z3.m_2 date = event == null ? null : event.getDate();
+      DateTime date = event == null ? null : event.getDate();
       String venue = uiState.getVenue() == null ? "" : uiState.getVenue().getName();
       String description = event == null || event.getDescription() == null ? "" : event.getDescription();
       TextKt.Text("Game: " + gameType, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), $composer, 0, 0, 131070);

@@ -11,6 +11,8 @@ import app.model.Event;
 
 import kotlin.Unit;
 
+import datetime.DateTime;
+
 /**
  * Subtitle slot of a list row. It shows the event's start date through toString.
  */
@@ -36,7 +38,7 @@ final class EventSubtitleText implements p_2 {
         // A missing start date, or a null toString result, gives an empty subtitle rather than
         // "null".
         String s = null;
-        Z3.m_2 date = this.$event.getDate();
+        DateTime date = this.$event.getDate();
         if (date != null) {
             s = date.toString();
         }

@@ -4,8 +4,6 @@ import E3.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M3.q_2;
-
 import material.MaterialTheme;
 import material.TextKt;
 
@@ -21,6 +19,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import internal.ComposableLambdaKt;
+
+import datetime.DateTime;
 
 /**
  * Holds a single lambda, created once, that renders one event.
@@ -47,7 +47,7 @@ public final class EventsListSingletons {
         // Texts are cut to their first 50 characters
         String name = event.getName();
         // A missing name, or a null result from M0, shows as empty text.
-        if (name == null || (text = q_2.M0(name, 50)) == null) {
+        if (name == null || (text = kotlin.text.StringsKt.take(name, 50)) == null) {
             text = "";
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -58,11 +58,11 @@ public final class EventsListSingletons {
         TextKt.Text(text, null, theme.getColorScheme(composer, stable).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
         String description = event.getDescription();
         // A missing description, or a null result from M0, shows as empty text.
-        if (description == null || (text = q_2.M0(description, 50)) == null) {
+        if (description == null || (text = kotlin.text.StringsKt.take(description, 50)) == null) {
             text = "";
         }
         TextKt.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, stable).getBodySmall(), composer, 0, 0, 131070);
-        Z3.m_2 date = event.getDate();
+        DateTime date = event.getDate();
         // Without a date the prefix still shows, and the line reads "At: ".
         String formattedDate = date != null ? app.util.DateFormatting.format(date) : null;
         String dateText = "At: " + (formattedDate == null ? "" : formattedDate);

@@ -27,6 +27,9 @@ import layout.PaddingKt;
 
 import material.TextKt;
 
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+
 /**
  * The event form (new, or the stored event): name, game type, venue (picked, or added through the
  * venue form), date, time and description; Save is enabled by a name, back cancels.
@@ -86,14 +89,14 @@ public abstract class InsertEventContent {
          return Unit.INSTANCE;
       }, $composer, 0);
       $composer.startMovableGroup(-1056236473, form.getDate());
-      DateTimeFieldsKt.InputDateField(null, "Date", Z3.n_2.of(form.getDate()), (E3.l_2) date -> {
-         component.setDate(((Z3.n_2) date).getValue());
+      DateTimeFieldsKt.InputDateField(null, "Date", form.getDate(), (E3.l_2) date -> {
+         component.setDate(((LocalDate) date));
          return Unit.INSTANCE;
       }, $composer, 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1056218054, form.getTime());
-      DateTimeFieldsKt.InputTimeField(null, "Time", Z3.s_2.of(form.getTime()), (E3.l_2) time -> {
-         component.setTime(((Z3.s_2) time).getValue());
+      DateTimeFieldsKt.InputTimeField(null, "Time", form.getTime(), (E3.l_2) time -> {
+         component.setTime(((LocalTime) time));
          return Unit.INSTANCE;
       }, $composer, 0, 1);
       $composer.endMovableGroup();

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import datetime.LocalDateTime;
+import datetime.DateTime;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class ExpenseListSingletons {
         String descriptionText = shortDescription == null ? "" : shortDescription;
         TextKt.Text(descriptionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 theme.getTypography(composer, themeStable).getLabelSmall(), composer, 0, 0, 131070);
-        LocalDateTime createdAt = expense.getCreatedAt();
+        DateTime createdAt = expense.getCreatedAt();
         if (createdAt != null) {
             createdAtText = DateFormatting.format(createdAt);
         }

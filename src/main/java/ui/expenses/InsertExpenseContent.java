@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingKt;
 
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+
 /**
  * The expense form (new, or the stored expense): amount, type, date, time, venue and event (each
  * picked, or added through its form) and description; Save needs amount, date and time.
@@ -90,14 +93,14 @@ public abstract class InsertExpenseContent {
          return Unit.INSTANCE;
       }, PaddingKt.padding(Modifier.Companion, 8.0F), $composer, 0, 0);
       $composer.startMovableGroup(-1311540436, form.getDate());
-      DateTimeFieldsKt.InputDateField(null, "Date", Z3.n_2.of(form.getDate()), (E3.l_2) date -> {
-         component.onDateChanged(((Z3.n_2) date).getValue());
+      DateTimeFieldsKt.InputDateField(null, "Date", form.getDate(), (E3.l_2) date -> {
+         component.onDateChanged(((LocalDate) date));
          return Unit.INSTANCE;
       }, $composer, 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1311522017, form.getTime());
-      DateTimeFieldsKt.InputTimeField(null, "Time", Z3.s_2.of(form.getTime()), (E3.l_2) time -> {
-         component.onTimeChanged(((Z3.s_2) time).getValue());
+      DateTimeFieldsKt.InputTimeField(null, "Time", form.getTime(), (E3.l_2) time -> {
+         component.onTimeChanged(((LocalTime) time));
          return Unit.INSTANCE;
       }, $composer, 0, 1);
       $composer.endMovableGroup();

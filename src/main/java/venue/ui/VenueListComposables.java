@@ -8,8 +8,6 @@ import E3.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import M3.q_2;
-
 import material.MaterialTheme;
 import material.TextKt;
 
@@ -20,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import internal.ComposableLambdaKt;
+
+import datetime.DateTime;
 
 /**
  * Holds the shared lambda that renders one venue section: name, description, then creation date.
@@ -81,10 +81,10 @@ public final class VenueListComposables {
 
                     String description = venue.getDescription();
 
-                    // Only a non-null description goes through q_2.M0 with 50. A null one skips it
+                    // Only a non-null description goes through StringsKt.take with 50. A null one skips it
                     // and becomes an empty line below.
                     if (description != null) {
-                        description = q_2.M0(
+                        description = kotlin.text.StringsKt.take(
                                 description,
                                 50
                         );
@@ -96,7 +96,7 @@ public final class VenueListComposables {
 
                     TextKt.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, themeStable).getBodySmall(), $composer, 0, 0, 0b00000001_11111111_11111110);
 
-                    Z3.m_2 createdAt = venue.getCreatedAt();
+                    DateTime createdAt = venue.getCreatedAt();
 
                     // A null createdAt is not formatted. Concatenation then gives "Created:
                     // null", with two spaces after the colon.

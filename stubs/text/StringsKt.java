@@ -1,31 +1,29 @@
-// Stand-in for kotlin.text.StringsKt: the minified statics l (trimMargin$default), B (replace$default), J0, M0.
-package M3;
+// Stand-in for kotlin.text.StringsKt: its synthetic trimMargin$default and replace$default.
+package text;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-import kotlin.text.StringsKt;
-
-public final class q_2 {
+public final class StringsKt {
     private static final MethodHandle TRIM_MARGIN_DEFAULT = find("trimMargin$default",
             MethodType.methodType(String.class, String.class, String.class, int.class, Object.class));
     private static final MethodHandle REPLACE_DEFAULT = find("replace$default",
             MethodType.methodType(String.class, String.class, String.class, String.class, boolean.class, int.class, Object.class));
 
-    private q_2() {
+    private StringsKt() {
     }
 
     private static MethodHandle find(String name, MethodType type) {
         try {
-            return MethodHandles.publicLookup().findStatic(StringsKt.class, name, type);
+            return MethodHandles.publicLookup().findStatic(kotlin.text.StringsKt.class, name, type);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(name, e);
         }
     }
 
     /** StringsKt.trimMargin$default (synthetic): every argument is handed on as given. */
-    public static String l(String text, String marginPrefix, int mask, Object marker) {
+    public static String trimMargin$default(String text, String marginPrefix, int mask, Object marker) {
         try {
             return (String) TRIM_MARGIN_DEFAULT.invokeExact(text, marginPrefix, mask, marker);
         } catch (Throwable t) {
@@ -34,7 +32,7 @@ public final class q_2 {
     }
 
     /** StringsKt.replace$default (synthetic): every argument is handed on as given. */
-    public static String B(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+    public static String replace$default(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
         try {
             return (String) REPLACE_DEFAULT.invokeExact(text, oldValue, newValue, ignoreCase, mask, marker);
         } catch (Throwable t) {
@@ -42,15 +40,7 @@ public final class q_2 {
         }
     }
 
-    /** StringsKt.first. */
-    public static char J0(CharSequence text) {
-        return StringsKt.first(text);
-    }
 
-    /** StringsKt.take. */
-    public static String M0(String text, int n) {
-        return StringsKt.take(text, n);
-    }
 
     /** Rethrows t unchanged, as Kotlin code would. */
     @SuppressWarnings("unchecked")
