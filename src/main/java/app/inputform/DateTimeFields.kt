@@ -2,14 +2,13 @@
 
 package app.inputform
 
-import B.A_2
-import B.z_2
+import lazy.LazyDslKt
+import lazy.LazyListStateKt
+import lazy.LazyListState
 
 import E3.a_2
 import E3.l_2
 import E3.p_2
-
-import J3.f_2
 
 import material.ButtonKt
 import material.MaterialTheme
@@ -55,10 +54,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import layout.BoxKt
 import layout.SpacerKt
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import layout.ColumnKt
-
 
 import layout.PaddingKt
 import layout.RowKt
@@ -68,6 +67,11 @@ import node.ComposeUiNode
 import foundation.ClickableKt
 
 import app.util.currentDateTime
+
+import window.AndroidDialog_androidKt
+
+import focus.FocusChangedModifierKt
+
 /**
  * This is the dialog surface for the time picker. The 8 dp elevation and the theme's medium shape
  * are fixed here, and the content is timePickerDialogInner.
@@ -407,7 +411,7 @@ fun DatePicker(
         @Suppress("UNCHECKED_CAST")
         val dates = datesCache as List<LocalDate>
         // The list state starts at index 0, and the effect below moves it to the selection.
-        val state = A_2.b(0, 0, composer2, 0, 3)
+        val state = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3)
 
         // The routine looks value up in dates, so a change to either one needs a new routine.
         val shouldRecompute = composer2.changedInstance(dates) or composer2.changedInstance(value) or composer2.changed(state)
@@ -431,11 +435,11 @@ fun DatePicker(
                             if (indexOf >= 10) {
                                 cursor = indexOf
                                 token = 1
-                                if (z_2.H(state, indexOf - 2, 0, this, 2, null) == suspended) return suspended
+                                if (LazyListState.`scrollToItem$default`(state, indexOf - 2, 0, this, 2, null) == suspended) return suspended
                             } else if (indexOf >= 0) {
                                 cursor = indexOf
                                 token = 2
-                                if (z_2.H(state, indexOf, 0, this, 2, null) == suspended) return suspended
+                                if (LazyListState.`scrollToItem$default`(state, indexOf, 0, this, 2, null) == suspended) return suspended
                             }
                         }
                         1, 2 -> v_2.b(obj)
@@ -473,7 +477,7 @@ fun DatePicker(
             composer2.updateRememberedValue(itemsContent)
         }
 
-        B.b_2.a(
+        LazyDslKt.LazyColumn(
             listModifier,
             state,
             null,
@@ -597,7 +601,7 @@ fun DatePickerDialog(
         val dialogEnd = end
         // (changed2 shr 9 and 0xE) moves the onDismissRequest slot (0x1C00) into slot 0, so 2048
         // becomes 4. 0x180 fills the content slot.
-        androidx.compose.ui.window.a_2.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1946647736, true, object : p_2 {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1946647736, true, object : p_2 {
             override fun k(p1: Any?, p2: Any?): Any? =
                 datePickerDialogContent(dialogStart, dialogEnd, selectedDateState, onDismissRequest, onDateSelected, p1 as Composer, p2 as Int)
         }, composer2, 54), composer2, (changed2 shr 9 and 0xE) or 0x180, 2)
@@ -965,10 +969,10 @@ fun InputDateField(
 
         var interactionSource = composer2.rememberedValue()
         if (interactionSource == composerCompanion.Empty) {
-            interactionSource = x.k_2.a()
+            interactionSource = MutableInteractionSource()
             composer2.updateRememberedValue(interactionSource)
         }
-        val mutableInteractionSource = interactionSource as x.l_2
+        val mutableInteractionSource = interactionSource as MutableInteractionSource
 
         var onClick = composer2.rememberedValue()
         if (onClick == composerCompanion.Empty) {
@@ -1028,7 +1032,7 @@ fun InputDateField(
             }
             composer2.updateRememberedValue(onFocusChanged)
         }
-        val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
+        val focusModifier = FocusChangedModifierKt.onFocusChanged(Modifier, onFocusChanged as l_2)
         val textStyle = TextStyle.`copy$default`(
             composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
@@ -1305,10 +1309,10 @@ fun InputTimeField(
 
         var interactionSource = composer2.rememberedValue()
         if (interactionSource == composerCompanion.Empty) {
-            interactionSource = x.k_2.a()
+            interactionSource = MutableInteractionSource()
             composer2.updateRememberedValue(interactionSource)
         }
-        val mutableInteractionSource = interactionSource as x.l_2
+        val mutableInteractionSource = interactionSource as MutableInteractionSource
 
         var onClick = composer2.rememberedValue()
         if (onClick == composerCompanion.Empty) {
@@ -1366,7 +1370,7 @@ fun InputTimeField(
             }
             composer2.updateRememberedValue(onFocusChanged)
         }
-        val focusModifier = androidx.compose.ui.focus.b_2.a(Modifier, onFocusChanged as l_2)
+        val focusModifier = FocusChangedModifierKt.onFocusChanged(Modifier, onFocusChanged as l_2)
         val textStyle = TextStyle.`copy$default`(
             composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
@@ -1576,7 +1580,7 @@ private fun inputTimeFieldWrapper(
  * Lists range in a 150 by 60 column, highlighting value and scrolling it into view. The slots are
  * range 0xE, value 0x70 and onValueSelected 0x380.
  */
-fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Composer, changed: Int) {
+fun PickerColumn(range: IntRange, value: Int, onValueSelected: l_2, composer: Composer, changed: Int) {
     var changed1 = changed
     val composer2 = composer.startRestartGroup(-422122461)
 
@@ -1599,7 +1603,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Compose
                 "com.github.exampleuser.pokertracker.ui_compose.common.inputform.PickerColumn (InputDateField.kt:93)"
             )
         }
-        val listState = A_2.b(0, 0, composer2, 0, 3)
+        val listState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3)
         val intValue = Integer.valueOf(value)
         val changedRange = composer2.changedInstance(range)
         // A value of 32 means the value slot reads 4.
@@ -1625,11 +1629,11 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Compose
                             if (n >= 4) {
                                 cursor = n
                                 token = 1
-                                if (z_2.H(listState, n - 1, 0, this, 2, null) == suspended) return suspended
+                                if (LazyListState.`scrollToItem$default`(listState, n - 1, 0, this, 2, null) == suspended) return suspended
                             } else if (n >= 0) {
                                 cursor = n
                                 token = 2
-                                if (z_2.H(listState, n, 0, this, 2, null) == suspended) return suspended
+                                if (LazyListState.`scrollToItem$default`(listState, n, 0, this, 2, null) == suspended) return suspended
                             }
                         }
                         1, 2 -> v_2.b(obj)
@@ -1669,7 +1673,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Compose
             composer2.updateRememberedValue(continuation2)
         }
 
-        B.b_2.a(
+        LazyDslKt.LazyColumn(
             columnModifier,
             listState,
             null,
@@ -1704,7 +1708,7 @@ fun PickerColumn(range: f_2, value: Int, onValueSelected: l_2, composer: Compose
  * range is turned into a list here and again in the scroll routine. Both must give the same order
  * for the scroll target to match the item shown.
  */
-private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scope: B.w_2): Unit {
+private fun pickerColumnItems(range: IntRange, value: Int, onValueSelected: l_2, scope: B.w_2): Unit {
     val items = range.toList()
     val contentType = NullIndexKey
     scope.d(
@@ -1716,7 +1720,7 @@ private fun pickerColumnItems(range: f_2, value: Int, onValueSelected: l_2, scop
     return Unit
 }
 
-private fun pickerColumnWrapper(range: f_2, value: Int, onValueSelected: l_2, changed: Int, composer: Composer, changed1: Int): Unit {
+private fun pickerColumnWrapper(range: IntRange, value: Int, onValueSelected: l_2, changed: Int, composer: Composer, changed1: Int): Unit {
     PickerColumn(range, value, onValueSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     return Unit
 }
@@ -1772,7 +1776,7 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
         }
         Updater.setImpl(composer1, modifierEffect, uiNode.setModifier)
 
-        val hourRange = f_2(0, 23)
+        val hourRange = IntRange(0, 23)
         val callbackBits = changed1 and 0x380
         val minuteBits = changed1 and 0x70
         // The hour callback captures minute, so it is rebuilt when minute's slot reads 4 (32) or
@@ -1795,7 +1799,7 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
             6
         )
 
-        val minuteRange = f_2(0, 59)
+        val minuteRange = IntRange(0, 59)
         // The minute callback captures hour, so it is keyed on hour's slot reading 4 and on the
         // callback.
         val minuteKeyChanged = (callbackBits == 256) or ((changed1 and 0xE) == 4)
@@ -1887,7 +1891,7 @@ fun TimePickerDialog(initialDateTime: LocalTime, onDismissRequest: a_2, onTimeSe
 
         // (changed1 shr 3 and 0xE) moves the onDismissRequest slot (0x70) into slot 0. 0x180 fills
         // the content slot.
-        androidx.compose.ui.window.a_2.a(
+        AndroidDialog_androidKt.Dialog(
             onDismissRequest,
             null,
             ComposableLambdaKt.rememberComposableLambda(1530933460, true, object : p_2 {

@@ -1,5 +1,6 @@
 package dashboard.composables;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -79,7 +80,7 @@ public abstract class DashboardFeatureContentKt {
             $composer2.updateRememberedValue(content);
          }
 
-         B.b_2.a(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false, null, (E3.l_2) content, $composer2, 221190, 462);
+         LazyDslKt.LazyColumn(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false, null, (E3.l_2) content, $composer2, 221190, 462);
          if((ComposerKt.isTraceInProgress())) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,6 @@
 package ui.event;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import E3.a_2;
@@ -120,7 +121,7 @@ public abstract class EventDetailContent {
     */
    private static final void body(State state, E3.l_2 onExpenseClick, PaddingValues padding, Composer $composer) {
       Modifier modifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding), Dp.constructorImpl(12), 0.0F, 2, null);
-      B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
+      LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
          lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1143553610, true, (q_2) (item, composer, changed) -> {
             Event event = getUiState(state).getEvent();
             SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(655023187, true, (q_2) (column, content, contentChanged) -> {

@@ -1,5 +1,6 @@
 package ui.event;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.Alignment;
@@ -195,7 +196,7 @@ public abstract class ViewEventsContent {
                 listContent = (E3.l_2) given0 -> LazyColumnContent(state, component, (LazyListScope) given0);
                 composer.updateRememberedValue(listContent);
             }
-            B.b_2.a(null, null, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                     null, (E3.l_2) listContent, composer, 0, 511);
             // Closes the node opened by startReusableNode(). The two calls must stay paired.
             composer.endNode();

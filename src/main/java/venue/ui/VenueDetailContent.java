@@ -1,5 +1,6 @@
 package venue.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import E3.a_2;
@@ -118,7 +119,7 @@ public abstract class VenueDetailContent {
     */
    private static final void body(State state, E3.l_2 onEventClick, PaddingValues padding, Composer $composer) {
       Modifier modifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding), Dp.constructorImpl(12), 0.0F, 2, null);
-      B.b_2.a(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
+      LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
          lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1995042127, true, (q_2) (item, composer, changed) -> {
             Venue venue = getUiState(state).getVenue();
             SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-813254666, true, (q_2) (column, content, contentChanged) -> {

@@ -1,5 +1,6 @@
 package venue.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -340,7 +341,7 @@ public abstract class VenuesContentKt {
         it$iv = (E3.l_2) scope -> VenueList(uiState, component, (LazyListScope) scope);
         $composer.updateRememberedValue(it$iv);
       }
-      B.b_2.a(
+      LazyDslKt.LazyColumn(
               null,
               null,
               null,
