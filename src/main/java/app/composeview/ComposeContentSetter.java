@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import functions.ContentLambda;
 
 import androidx.compose.runtime.CompositionContext;
 
-import viewtree.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeContentSetter {
     /**
@@ -57,14 +57,14 @@ public abstract class ComposeContentSetter {
     // Registers the activity as view-tree owner wherever the decor view has none yet.
     private static final void setViewTreeOwners(HostActivity receiver) {
         View view = receiver.getWindow().getDecorView();
-        if (P_2.a(view) == null) {
-            P_2.b(view, receiver);
+        if (ViewTreeLifecycleOwner.get(view) == null) {
+            ViewTreeLifecycleOwner.set(view, receiver);
         }
-        if (Q_2.a(view) == null) {
-            Q_2.b(view, receiver);
+        if (ViewTreeViewModelStoreOwner.get(view) == null) {
+            ViewTreeViewModelStoreOwner.set(view, receiver);
         }
-        if (ViewTreeOwners.find(view) == null) {
-            ViewTreeOwners.set(view, receiver);
+        if (ViewTreeSavedStateRegistryOwner.get(view) == null) {
+            ViewTreeSavedStateRegistryOwner.set(view, receiver);
         }
     }
 }

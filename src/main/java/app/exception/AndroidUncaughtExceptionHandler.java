@@ -1,6 +1,6 @@
 package app.exception;
 
-import P3.F_2;
+import coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -8,15 +8,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import v3.a_2;
-import v3.i_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class AndroidUncaughtExceptionHandler extends a_2 implements F_2 {
+public final class AndroidUncaughtExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    // Holds this until the reflective lookup has run, then the found method or null
    private volatile Object _preHandler;
 
    public AndroidUncaughtExceptionHandler() {
-      super(F_2.c);
+      super(CoroutineExceptionHandler.Key);
       // Null is a valid cached result, so this instance marks "not looked up yet".
       this._preHandler = this;
    }
@@ -45,7 +45,7 @@ public final class AndroidUncaughtExceptionHandler extends a_2 implements F_2 {
    }
 
    @Override
-   public void N(i_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+   public void handleChecked(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
       if (Build.VERSION.SDK_INT < 28) {
          Method preHandlerGetter = this.findPreHandler();
          Object handlerObject;

@@ -2,10 +2,10 @@ package app.exception;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import P3.P_2;
-import P3.y0_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class BaseDispatcher extends y0_2 implements P_2 {
+public abstract class BaseDispatcher extends MainCoroutineDispatcher implements Delay {
    /**
     * Private, so subclasses must use the marker constructor.
     */
