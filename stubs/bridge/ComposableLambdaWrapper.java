@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda values: the delegating wrapper behind Z.b_2.of.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda values: the delegating wrapper behind internal.ComposableLambda.of.
 package bridge;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings("unchecked")
-public final class ComposableLambdaWrapper implements Z.b_2 {
+public final class ComposableLambdaWrapper implements internal.ComposableLambda {
     private final ComposableLambda delegate;
 
     public ComposableLambdaWrapper(ComposableLambda delegate) {
@@ -36,30 +36,18 @@ public final class ComposableLambdaWrapper implements Z.b_2 {
         return ((Function2) delegate).invoke(p1, p2);
     }
 
-    @Override
-    public Object k(Object p1, Object p2) {
-        return ((Function2) delegate).invoke(p1, p2);
-    }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) delegate).invoke(p1, p2, p3);
     }
 
-    @Override
-    public Object j(Object p1, Object p2, Object p3) {
-        return ((Function3) delegate).invoke(p1, p2, p3);
-    }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) delegate).invoke(p1, p2, p3, p4);
     }
 
-    @Override
-    public Object t(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) delegate).invoke(p1, p2, p3, p4);
-    }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -9,8 +9,10 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import functions.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -22,7 +24,7 @@ public abstract class ComposeContentSetter {
     private static final android.view.ViewGroup.LayoutParams wrapContentParams =
             new android.view.ViewGroup.LayoutParams(-2, -2);
 
-    public static final void setContent(HostActivity receiver, CompositionContext parent, ContentLambda content) {
+    public static final void setContent(HostActivity receiver, CompositionContext parent, Function2<Composer, Integer, Unit> content) {
         // This is the android.R.id.content container. Only its first child is checked, and when it
         // has no children that child is null, so a new view is made.
         ViewGroup decorView =
@@ -48,7 +50,7 @@ public abstract class ComposeContentSetter {
         receiver.setContentView(composeView, wrapContentParams);
     }
 
-    public static void setContentWithDefaults(HostActivity receiver, CompositionContext parent, ContentLambda content,
+    public static void setContentWithDefaults(HostActivity receiver, CompositionContext parent, Function2<Composer, Integer, Unit> content,
             int mask, Object marker) {
         // Bit 1 of mask passes null as parent. No other bit is read.
         setContent(receiver, (mask & 1) != 0 ? null : parent, content);

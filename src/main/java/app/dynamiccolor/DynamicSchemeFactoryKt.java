@@ -2,7 +2,7 @@ package app.dynamiccolor;
 
 import com.materialkolor.dynamiccolor.ColorSpec;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -36,7 +36,7 @@ public abstract class DynamicSchemeFactoryKt {
                                                 double contrastLevel,
                                                 ColorSpec.SpecVersion specVersion,
                                                 DynamicScheme.Platform platform,
-                                                UnaryFunction colorSpec) {
+                                                Function1 colorSpec) {
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(specVersion, "specVersion");
         Intrinsics.checkNotNullParameter(platform, "platform");
@@ -77,7 +77,7 @@ public abstract class DynamicSchemeFactoryKt {
                                                         double contrastLevel,
                                                         ColorSpec.SpecVersion specVersion,
                                                         DynamicScheme.Platform platform,
-                                                        UnaryFunction colorSpec) {
+                                                        Function1 colorSpec) {
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(specVersion, "specVersion");
         Intrinsics.checkNotNullParameter(platform, "platform");
@@ -119,7 +119,7 @@ public abstract class DynamicSchemeFactoryKt {
             double contrastLevel,
             ColorSpec.SpecVersion specVersion,
             DynamicScheme.Platform platform,
-            UnaryFunction colorSpec,
+            Function1 colorSpec,
             Composer composer,
             int changed,
             int changed1,
@@ -142,7 +142,7 @@ public abstract class DynamicSchemeFactoryKt {
                 (defaultMask & 1024) != 0 ? ColorSpec.SpecVersion.Companion.getDefault() : specVersion;
         DynamicScheme.Platform paramPlatform =
                 (defaultMask & 2048) != 0 ? DynamicScheme.Platform.Companion.getDefault() : platform;
-        UnaryFunction paramColorSpec = (defaultMask & 4096) != 0 ? null : colorSpec;
+        Function1 paramColorSpec = (defaultMask & 4096) != 0 ? null : colorSpec;
 
         // Tracing only brackets the work and does not change the result.
         if (ComposerKt.isTraceInProgress()) {
@@ -208,7 +208,7 @@ public abstract class DynamicSchemeFactoryKt {
      * isAmoled is passed where SchemeColors takes isDark. The black and white overrides there
      * apply only when isAmoled is set and the scheme itself is dark.
      */
-    public static final ColorScheme toColorScheme(DynamicScheme scheme, boolean isAmoled, UnaryFunction colorSpec) {
+    public static final ColorScheme toColorScheme(DynamicScheme scheme, boolean isAmoled, Function1 colorSpec) {
         Intrinsics.checkNotNullParameter(scheme, "<this>");
         SchemeColors it = new SchemeColors(scheme, isAmoled);
         long primary = it.getPrimary();

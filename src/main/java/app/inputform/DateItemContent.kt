@@ -4,11 +4,7 @@ package app.inputform
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-import E3.a_2
-import E3.l_2
-import E3.r_2
-
-import F3.u_2
+import kotlin.jvm.internal.Lambda
 
 import material.ButtonKt
 import material.MaterialTheme
@@ -25,8 +21,8 @@ import internal.ComposableLambdaKt
 
 import kotlinx.datetime.LocalDate
 
-
 import layout.SizeKt
+
 /**
  * One full-width button per date. The date equal to selectedDate gets the primary colour,
  * and all others the onSurface colour.
@@ -34,8 +30,8 @@ import layout.SizeKt
 class DateItemContent(
     private val dates: List<*>,
     private val selectedDate: LocalDate,
-    private val onDateSelected: l_2
-) : u_2(4), r_2 {
+    private val onDateSelected: Function1<Any?, Any?>
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     fun itemContent(item: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var changedValue = changed
         if ((changed and 6) == 0) {
@@ -95,7 +91,7 @@ class DateItemContent(
                 composer.updateRememberedValue(onClicked)
             }
             ButtonKt.TextButton(
-                onClicked as a_2,
+                onClicked as Function0<Any?>,
                 clickable,
                 false,
                 null,
@@ -120,7 +116,7 @@ class DateItemContent(
         }
     }
 
-    override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         itemContent(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
         return Unit
     }

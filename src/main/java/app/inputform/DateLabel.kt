@@ -2,8 +2,6 @@
 
 package app.inputform
 
-import E3.q_2
-
 import material.TextKt
 
 import androidx.compose.runtime.Composer
@@ -21,7 +19,7 @@ import androidx.compose.foundation.layout.RowScope
  */
 internal class DateLabel(
     private val date: LocalDate
-) : q_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     fun content(textButton: RowScope, composer: Composer, changed: Int) {
         // Runs unless the mask 0x11 reads 16. The body only reads date, so the textButton value
         // has no effect on the output.
@@ -66,7 +64,7 @@ internal class DateLabel(
         }
     }
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         content(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }

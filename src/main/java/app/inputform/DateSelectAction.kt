@@ -1,23 +1,20 @@
 package app.inputform
 
-import E3.a_2
-import E3.l_2
-
 import kotlinx.datetime.LocalDate
 
 /**
  * Click action tied to one date. It always reports that date, whatever is selected now.
  */
 internal class DateSelectAction(
-    private val onSelected: l_2,
+    private val onSelected: Function1<Any?, Any?>,
     private val date: LocalDate
-) : a_2 {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         onSelect()
         return Unit
     }
 
     fun onSelect() {
-        onSelected.o(date)
+        onSelected.invoke(date)
     }
 }

@@ -6,10 +6,6 @@ import lazy.LazyDslKt
 import lazy.LazyListStateKt
 import lazy.LazyListState
 
-import E3.a_2
-import E3.l_2
-import E3.p_2
-
 import material.ButtonKt
 import material.MaterialTheme
 import material.SurfaceKt
@@ -38,6 +34,7 @@ import internal.ComposableLambdaKt
 
 import unit.Dp
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
@@ -48,14 +45,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import ui.ComposedModifierKt
 
-import r3.v_2
+import stdlib.ResultKt
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import layout.BoxKt
 import layout.SpacerKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Alignment
 import layout.ColumnKt
 
@@ -72,6 +71,8 @@ import window.AndroidDialog_androidKt
 
 import focus.FocusChangedModifierKt
 
+
+import coroutines.SuspendLambda
 /**
  * This is the dialog surface for the time picker. The 8 dp elevation and the theme's medium shape
  * are fixed here, and the content is timePickerDialogInner.
@@ -79,8 +80,8 @@ import focus.FocusChangedModifierKt
 private fun timePickerDialogContent(
     hour: MutableIntState,
     minute: MutableIntState,
-    onDismissRequest: a_2,
-    onTimeSelected: l_2,
+    onDismissRequest: Function0<Any?>,
+    onTimeSelected: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int
 ): Unit {
@@ -103,8 +104,8 @@ private fun timePickerDialogContent(
             Dp.constructorImpl(8f),
             0.0f,
             null,
-            ComposableLambdaKt.rememberComposableLambda(-1568770577, true, object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? =
+            ComposableLambdaKt.rememberComposableLambda(-1568770577, true, object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? =
                     timePickerDialogInner(hour, minute, onDismissRequest, onTimeSelected, p1 as Composer, p2 as Int)
             }, composer, 54),
             composer,
@@ -128,8 +129,8 @@ private fun timePickerDialogContent(
 private fun timePickerDialogInner(
     hour: MutableIntState,
     minute: MutableIntState,
-    onDismissRequest: a_2,
-    onTimeSelected: l_2,
+    onDismissRequest: Function0<Any?>,
+    onTimeSelected: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int
 ): Unit {
@@ -185,14 +186,14 @@ private fun timePickerDialogInner(
         var onTimeChange = composer.rememberedValue()
         val composerCompanion = Composer.Companion
         if (onTimeChange == composerCompanion.Empty) {
-            onTimeChange = object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? = setTimePickerValues(hour, minute, p1 as Int, p2 as Int)
+            onTimeChange = object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? = setTimePickerValues(hour, minute, p1 as Int, p2 as Int)
             }
             composer.updateRememberedValue(onTimeChange)
         }
         // 384 is 0x180, which fills the callback slot, so TimePicker does not compare onTimeChange
         // itself.
-        TimePicker(hourValue, minuteValue, onTimeChange as p_2, composer, 384)
+        TimePicker(hourValue, minuteValue, onTimeChange as Function2<Any?, Any?, Any?>, composer, 384)
         SpacerKt.Spacer(
             SizeKt.height(modifierCompanion, Dp.constructorImpl(24f)),
             composer,
@@ -257,14 +258,14 @@ private fun timePickerDialogInner(
         val confirmChanged = composer.changed(onTimeSelected)
         var onConfirm = composer.rememberedValue()
         if (confirmChanged || onConfirm == composerCompanion.Empty) {
-            onConfirm = object : a_2 {
-                override fun a(): Any? = notifyTimeChanged(onTimeSelected, hour, minute)
+            onConfirm = object : Function0<Any?> {
+                override fun invoke(): Any? = notifyTimeChanged(onTimeSelected, hour, minute)
             }
             composer.updateRememberedValue(onConfirm)
         }
 
         ButtonKt.Button(
-            onConfirm as a_2,
+            onConfirm as Function0<Any?>,
             null,
             false,
             null,
@@ -305,8 +306,8 @@ private fun setTimePickerValues(hour: MutableIntState, minute: MutableIntState, 
  * Only hour and minute leave the dialog. The other LocalTime arguments are fixed, so nothing else from
  * initialDateTime is carried over.
  */
-private fun notifyTimeChanged(onTimeSelected: l_2, hour: MutableIntState, minute: MutableIntState): Unit {
-    onTimeSelected.o(
+private fun notifyTimeChanged(onTimeSelected: Function1<Any?, Any?>, hour: MutableIntState, minute: MutableIntState): Unit {
+    onTimeSelected.invoke(
         LocalTime(getHour(hour), getMinute(minute), 0)
     )
     return Unit
@@ -318,8 +319,8 @@ private fun notifyTimeChanged(onTimeSelected: l_2, hour: MutableIntState, minute
  */
 private fun timePickerDialogWrapper(
     initialDateTime: LocalTime,
-    onDismissRequest: a_2,
-    onTimeSelected: l_2,
+    onDismissRequest: Function0<Any?>,
+    onTimeSelected: Function1<Any?, Any?>,
     changed: Int,
     composer: Composer,
     changed1: Int
@@ -335,11 +336,12 @@ private fun timePickerDialogWrapper(
 private fun dateListItems(
     dates: List<LocalDate>,
     selectedDate: LocalDate,
-    onDateSelected: l_2,
-    lazyScope: B.w_2
+    onDateSelected: Function1<Any?, Any?>,
+    lazyScope: LazyListScope
 ): Unit {
     val contentType = NoKeyLambda
-    lazyScope.d(
+    LazyDslKt.items(
+        lazyScope,
         dates.size,
         null,
         ItemKeyLambda(contentType, dates),
@@ -356,7 +358,7 @@ private fun datePickerWrapper(
     value: LocalDate,
     startDate: LocalDate,
     endDate: LocalDate,
-    onDateSelected: l_2,
+    onDateSelected: Function1<Any?, Any?>,
     changed: Int,
     composer: Composer,
     changed1: Int
@@ -374,7 +376,7 @@ fun DatePicker(
     value: LocalDate,
     startDate: LocalDate,
     endDate: LocalDate,
-    onDateSelected: l_2,
+    onDateSelected: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int
 ) {
@@ -418,17 +420,17 @@ fun DatePicker(
         var runner = composer2.rememberedValue()
         if (shouldRecompute || runner == Composer.Empty) {
             // Scrolls the list so that the selected date is visible
-            class ScrollToSelectedDate(completion: v3.e_2?) : x3.m_2(2, completion), p_2 {
+            class ScrollToSelectedDate(completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
                 var cursor = 0
                 var token = 0
 
-                override fun B(obj: Any?): Any? {
+                override fun invokeSuspendRaw(obj: Any?): Any? {
                     val suspended = COROUTINE_SUSPENDED
                     // token records where to resume: 0 is the first entry, and 1 or 2 means after
                     // a suspended scroll. Any other value throws.
                     when (token) {
                         0 -> {
-                            v_2.b(obj)
+                            ResultKt.throwOnFailure(obj)
                             // An index of 15 targets 13, and indexes 0 to 9 target themselves. -1
                             // means value lies outside the range, and then no scroll happens.
                             val indexOf = dates.indexOf(value)
@@ -442,17 +444,17 @@ fun DatePicker(
                                 if (LazyListState.`scrollToItem$default`(state, indexOf, 0, this, 2, null) == suspended) return suspended
                             }
                         }
-                        1, 2 -> v_2.b(obj)
+                        1, 2 -> ResultKt.throwOnFailure(obj)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     return Unit
                 }
 
-                override fun k(p1: Any?, p2: Any?): Any? {
-                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedDate).B(Unit)
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    return (createRaw(p1 as CoroutineScope, p2 as Continuation<Any?>) as ScrollToSelectedDate).invokeSuspendRaw(Unit)
                 }
 
-                override fun y(obj: Any?, eVar: v3.e_2): v3.e_2 {
+                override fun createRaw(obj: Any?, eVar: Continuation<Any?>): Continuation<Any?> {
                     return ScrollToSelectedDate(eVar)
                 }
             }
@@ -462,7 +464,7 @@ fun DatePicker(
 
         // Keyed on value and passed value's slot bits (changed1 and 0xE), so the scroll reruns
         // each time the selection changes.
-        EffectsKt.LaunchedEffect(value, runner as p_2, composer2, changed1 and 0xE)
+        EffectsKt.LaunchedEffect(value, runner as Function2<Any?, Any?, Any?>, composer2, changed1 and 0xE)
 
         val listModifier = SizeKt.height(Modifier, Dp.constructorImpl(200f))
         // (changed1 and 0x1C00) == 2048 means the onDateSelected slot reads 4, since 4 shl 9 is
@@ -471,8 +473,8 @@ fun DatePicker(
 
         var itemsContent = composer2.rememberedValue()
         if (shouldUpdate || itemsContent == Composer.Empty) {
-            itemsContent = object : l_2 {
-                override fun o(p1: Any?): Any? = dateListItems(dates, value, onDateSelected, p1 as B.w_2)
+            itemsContent = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = dateListItems(dates, value, onDateSelected, p1 as LazyListScope)
             }
             composer2.updateRememberedValue(itemsContent)
         }
@@ -487,7 +489,7 @@ fun DatePicker(
             null,
             false,
             null,
-            itemsContent as l_2,
+            itemsContent as Function1<Any?, Any?>,
             composer2,
             6,
             508
@@ -534,8 +536,8 @@ fun DatePickerDialog(
     value: LocalDate?,
     startDate: LocalDate?,
     endDate: LocalDate?,
-    onDismissRequest: a_2,
-    onDateSelected: l_2,
+    onDismissRequest: Function0<Any?>,
+    onDateSelected: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
     changed1: Int
@@ -601,8 +603,8 @@ fun DatePickerDialog(
         val dialogEnd = end
         // (changed2 shr 9 and 0xE) moves the onDismissRequest slot (0x1C00) into slot 0, so 2048
         // becomes 4. 0x180 fills the content slot.
-        AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1946647736, true, object : p_2 {
-            override fun k(p1: Any?, p2: Any?): Any? =
+        AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1946647736, true, object : Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? =
                 datePickerDialogContent(dialogStart, dialogEnd, selectedDateState, onDismissRequest, onDateSelected, p1 as Composer, p2 as Int)
         }, composer2, 54), composer2, (changed2 shr 9 and 0xE) or 0x180, 2)
 
@@ -646,8 +648,8 @@ private fun datePickerDialogContent(
     startDate: LocalDate?,
     endDate: LocalDate?,
     selectedDate: MutableState<Any?>,
-    onDismissRequest: a_2,
-    onDateSelected: l_2,
+    onDismissRequest: Function0<Any?>,
+    onDateSelected: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int
 ): Unit {
@@ -668,8 +670,8 @@ private fun datePickerDialogContent(
             Dp.constructorImpl(8f),
             0.0f,
             null,
-            ComposableLambdaKt.rememberComposableLambda(1049830995, true, object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? =
+            ComposableLambdaKt.rememberComposableLambda(1049830995, true, object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? =
                     datePickerDialogInner(startDate, endDate, selectedDate, onDismissRequest, onDateSelected, p1 as Composer, p2 as Int)
             }, composer, 54),
             composer,
@@ -693,8 +695,8 @@ private fun datePickerDialogInner(
     startDate: LocalDate?,
     endDate: LocalDate?,
     selectedDate: MutableState<Any?>,
-    onDismissRequest: a_2,
-    onDateSelected: l_2,
+    onDismissRequest: Function0<Any?>,
+    onDateSelected: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int
 ): Unit {
@@ -747,8 +749,8 @@ private fun datePickerDialogInner(
         var onDateChange = composer.rememberedValue()
         val composerCompanion = Composer.Companion
         if (onDateChange == composerCompanion.Empty) {
-            onDateChange = object : l_2 {
-                override fun o(p1: Any?): Any? = onDateChanged(selectedDate, p1 as LocalDate)
+            onDateChange = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = onDateChanged(selectedDate, p1 as LocalDate)
             }
             composer.updateRememberedValue(onDateChange)
         }
@@ -759,7 +761,7 @@ private fun datePickerDialogInner(
             currentDate,
             startDate!!,
             endDate!!,
-            onDateChange as l_2,
+            onDateChange as Function1<Any?, Any?>,
             composer,
             3072
         )
@@ -825,13 +827,13 @@ private fun datePickerDialogInner(
         val confirmChanged = composer.changed(onDateSelected)
         var onConfirm = composer.rememberedValue()
         if (confirmChanged || onConfirm == composerCompanion.Empty) {
-            onConfirm = object : a_2 {
-                override fun a(): Any? = confirmDate(onDateSelected, selectedDate)
+            onConfirm = object : Function0<Any?> {
+                override fun invoke(): Any? = confirmDate(onDateSelected, selectedDate)
             }
             composer.updateRememberedValue(onConfirm)
         }
         ButtonKt.Button(
-            onConfirm as a_2,
+            onConfirm as Function0<Any?>,
             null,
             false,
             null,
@@ -865,8 +867,8 @@ private fun onDateChanged(selectedDate: MutableState<Any?>, value: LocalDate): U
  * Passes a new LocalDate built from the year, month and day of the current selection instead of the stored
  * instance.
  */
-private fun confirmDate(onDateSelected: l_2, selectedDate: MutableState<Any?>): Unit {
-    onDateSelected.o(LocalDate(getDate(selectedDate).year, getDate(selectedDate).monthNumber, getDate(selectedDate).dayOfMonth))
+private fun confirmDate(onDateSelected: Function1<Any?, Any?>, selectedDate: MutableState<Any?>): Unit {
+    onDateSelected.invoke(LocalDate(getDate(selectedDate).year, getDate(selectedDate).monthNumber, getDate(selectedDate).dayOfMonth))
     return Unit
 }
 
@@ -874,8 +876,8 @@ private fun datePickerDialogWrapper(
     value: LocalDate?,
     startDate: LocalDate?,
     endDate: LocalDate?,
-    onDismissRequest: a_2,
-    onDateSelected: l_2,
+    onDismissRequest: Function0<Any?>,
+    onDateSelected: Function1<Any?, Any?>,
     changed: Int,
     changed1: Int,
     composer: Composer,
@@ -902,7 +904,7 @@ fun InputDateField(
     modifier: Modifier?,
     text: String?,
     date: LocalDate?,
-    onValueChange: l_2,
+    onValueChange: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
     changed1: Int
@@ -976,8 +978,8 @@ fun InputDateField(
 
         var onClick = composer2.rememberedValue()
         if (onClick == composerCompanion.Empty) {
-            onClick = object : a_2 {
-                override fun a(): Any? = showDatePicker(showPickerState)
+            onClick = object : Function0<Any?> {
+                override fun invoke(): Any? = showDatePicker(showPickerState)
             }
             composer2.updateRememberedValue(onClick)
         }
@@ -990,7 +992,7 @@ fun InputDateField(
                 false,
                 null,
                 null,
-                onClick as a_2,
+                onClick as Function0<Any?>,
                 28,
                 null
             ),
@@ -1027,12 +1029,12 @@ fun InputDateField(
         // Built once; it only captures showPickerState.
         var onFocusChanged = composer2.rememberedValue()
         if (onFocusChanged == composerCompanion.Empty) {
-            onFocusChanged = object : l_2 {
-                override fun o(p1: Any?): Any? = onDateFieldFocusChanged(showPickerState, p1 as FocusState)
+            onFocusChanged = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = onDateFieldFocusChanged(showPickerState, p1 as FocusState)
             }
             composer2.updateRememberedValue(onFocusChanged)
         }
-        val focusModifier = FocusChangedModifierKt.onFocusChanged(Modifier, onFocusChanged as l_2)
+        val focusModifier = FocusChangedModifierKt.onFocusChanged(Modifier, onFocusChanged as Function1<Any?, Any?>)
         val textStyle = TextStyle.`copy$default`(
             composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
@@ -1041,8 +1043,8 @@ fun InputDateField(
         // Typed text is dropped, so the field's text changes only through the picker.
         var onTextChange = composer2.rememberedValue()
         if (onTextChange == composerCompanion.Empty) {
-            onTextChange = object : l_2 {
-                override fun o(p1: Any?): Any? = ignoreText(p1 as String)
+            onTextChange = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = ignoreText(p1 as String)
             }
             composer2.updateRememberedValue(onTextChange)
         }
@@ -1050,13 +1052,13 @@ fun InputDateField(
         val label = textLabel
         OutlinedTextFieldKt.OutlinedTextField(
             formattedDate,
-            onTextChange as l_2,
+            onTextChange as Function1<Any?, Any?>,
             focusModifier,
             false,
             true,
             textStyle,
-            ComposableLambdaKt.rememberComposableLambda(371870223, true, object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? = dateFieldText(label, p1 as Composer, p2 as Int)
+            ComposableLambdaKt.rememberComposableLambda(371870223, true, object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? = dateFieldText(label, p1 as Composer, p2 as Int)
             }, composer2, 54),
             null, null, null, null, null, null,
             false,
@@ -1084,8 +1086,8 @@ fun InputDateField(
             val pickerDate = getSelectedDate(selectedDateState)
             var onDismiss = composer2.rememberedValue()
             if (onDismiss == composerCompanion.Empty) {
-                onDismiss = object : a_2 {
-                    override fun a(): Any? = hideDatePicker(showPickerState)
+                onDismiss = object : Function0<Any?> {
+                    override fun invoke(): Any? = hideDatePicker(showPickerState)
                 }
                 composer2.updateRememberedValue(onDismiss)
             }
@@ -1094,8 +1096,8 @@ fun InputDateField(
             val callbackChanged = (mask and 0x1C00) == 2048
             var onSelect = composer2.rememberedValue()
             if (callbackChanged || onSelect == composerCompanion.Empty) {
-                onSelect = object : l_2 {
-                    override fun o(p1: Any?): Any? =
+                onSelect = object : Function1<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? =
                         onDateConfirmed(onValueChange, selectedDateState, showPickerState, p1 as LocalDate)
                 }
                 composer2.updateRememberedValue(onSelect)
@@ -1106,8 +1108,8 @@ fun InputDateField(
                 pickerDate,
                 null,
                 null,
-                onDismiss as a_2,
-                onSelect as l_2,
+                onDismiss as Function0<Any?>,
+                onSelect as Function1<Any?, Any?>,
                 composer2,
                 3072,
                 6
@@ -1229,9 +1231,9 @@ private fun hideDatePicker(state: MutableState<Any?>): Unit {
  * Local state is set before onValueChange runs, and the picker is hidden last. If the callback
  * throws, the picker stays open with the new date already shown.
  */
-private fun onDateConfirmed(onValueChange: l_2, selectedDate: MutableState<Any?>, showPicker: MutableState<Any?>, date: LocalDate): Unit {
+private fun onDateConfirmed(onValueChange: Function1<Any?, Any?>, selectedDate: MutableState<Any?>, showPicker: MutableState<Any?>, date: LocalDate): Unit {
     setSelectedDate(selectedDate, date)
-    onValueChange.o(date)
+    onValueChange.invoke(date)
     setDatePickerVisible(showPicker, false)
     return Unit
 }
@@ -1240,7 +1242,7 @@ private fun inputDateFieldWrapper(
     modifier: Modifier?,
     text: String?,
     date: LocalDate?,
-    onValueChange: l_2,
+    onValueChange: Function1<Any?, Any?>,
     changed: Int,
     changed1: Int,
     composer: Composer,
@@ -1258,7 +1260,7 @@ fun InputTimeField(
     modifier: Modifier?,
     text: String?,
     time: LocalTime?,
-    onValueChange: l_2,
+    onValueChange: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
     changed1: Int
@@ -1316,8 +1318,8 @@ fun InputTimeField(
 
         var onClick = composer2.rememberedValue()
         if (onClick == composerCompanion.Empty) {
-            onClick = object : a_2 {
-                override fun a(): Any? = showTimePicker(showPickerState)
+            onClick = object : Function0<Any?> {
+                override fun invoke(): Any? = showTimePicker(showPickerState)
             }
             composer2.updateRememberedValue(onClick)
         }
@@ -1330,7 +1332,7 @@ fun InputTimeField(
                 false,
                 null,
                 null,
-                onClick as a_2,
+                onClick as Function0<Any?>,
                 28,
                 null
             ),
@@ -1365,12 +1367,12 @@ fun InputTimeField(
 
         var onFocusChanged = composer2.rememberedValue()
         if (onFocusChanged == composerCompanion.Empty) {
-            onFocusChanged = object : l_2 {
-                override fun o(p1: Any?): Any? = onTimeFieldFocusChanged(showPickerState, p1 as FocusState)
+            onFocusChanged = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = onTimeFieldFocusChanged(showPickerState, p1 as FocusState)
             }
             composer2.updateRememberedValue(onFocusChanged)
         }
-        val focusModifier = FocusChangedModifierKt.onFocusChanged(Modifier, onFocusChanged as l_2)
+        val focusModifier = FocusChangedModifierKt.onFocusChanged(Modifier, onFocusChanged as Function1<Any?, Any?>)
         val textStyle = TextStyle.`copy$default`(
             composer2.consume(LocalTextStyle), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
             null, null, null, TextAlign.Companion.getStart(), 0, 0L, null, null, null, 0, 0, null, 16744447, null
@@ -1378,8 +1380,8 @@ fun InputTimeField(
 
         var onTextChange = composer2.rememberedValue()
         if (onTextChange == composerCompanion.Empty) {
-            onTextChange = object : l_2 {
-                override fun o(p1: Any?): Any? = ignoreTimeText(p1 as String)
+            onTextChange = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = ignoreTimeText(p1 as String)
             }
             composer2.updateRememberedValue(onTextChange)
         }
@@ -1387,13 +1389,13 @@ fun InputTimeField(
         val label = textLabel
         OutlinedTextFieldKt.OutlinedTextField(
             formattedTime,
-            onTextChange as l_2,
+            onTextChange as Function1<Any?, Any?>,
             focusModifier,
             false,
             true,
             textStyle,
-            ComposableLambdaKt.rememberComposableLambda(-428994065, true, object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? = timeFieldText(label, p1 as Composer, p2 as Int)
+            ComposableLambdaKt.rememberComposableLambda(-428994065, true, object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? = timeFieldText(label, p1 as Composer, p2 as Int)
             }, composer2, 54),
             null, null, null, null, null, null,
             false,
@@ -1420,16 +1422,16 @@ fun InputTimeField(
             val pickerTime = getSelectedTime(selectedTimeState) ?: currentDateTime().time
             var onDismiss = composer2.rememberedValue()
             if (onDismiss == composerCompanion.Empty) {
-                onDismiss = object : a_2 {
-                    override fun a(): Any? = hideTimePicker(showPickerState)
+                onDismiss = object : Function0<Any?> {
+                    override fun invoke(): Any? = hideTimePicker(showPickerState)
                 }
                 composer2.updateRememberedValue(onDismiss)
             }
             val callbackChanged = (mask and 0x1C00) == 2048
             var onSelect = composer2.rememberedValue()
             if (callbackChanged || onSelect == composerCompanion.Empty) {
-                onSelect = object : l_2 {
-                    override fun o(p1: Any?): Any? =
+                onSelect = object : Function1<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? =
                         onTimeConfirmed(onValueChange, selectedTimeState, showPickerState, p1 as LocalTime)
                 }
                 composer2.updateRememberedValue(onSelect)
@@ -1438,8 +1440,8 @@ fun InputTimeField(
             // the other two arguments.
             TimePickerDialog(
                 pickerTime,
-                onDismiss as a_2,
-                onSelect as l_2,
+                onDismiss as Function0<Any?>,
+                onSelect as Function1<Any?, Any?>,
                 composer2,
                 48
             )
@@ -1476,9 +1478,9 @@ private fun getShowTimePicker(state: MutableState<Any?>): Boolean {
 /**
  * Uses the same order as onDateConfirmed: state first, then the callback, then hiding the picker.
  */
-private fun onTimeConfirmed(onValueChange: l_2, selectedTime: MutableState<Any?>, showPicker: MutableState<Any?>, time: LocalTime): Unit {
+private fun onTimeConfirmed(onValueChange: Function1<Any?, Any?>, selectedTime: MutableState<Any?>, showPicker: MutableState<Any?>, time: LocalTime): Unit {
     setSelectedTime(selectedTime, time)
-    onValueChange.o(time)
+    onValueChange.invoke(time)
     setTimePickerVisible(showPicker, false)
     return Unit
 }
@@ -1566,7 +1568,7 @@ private fun inputTimeFieldWrapper(
     modifier: Modifier?,
     text: String?,
     time: LocalTime?,
-    onValueChange: l_2,
+    onValueChange: Function1<Any?, Any?>,
     changed: Int,
     changed1: Int,
     composer: Composer,
@@ -1580,7 +1582,7 @@ private fun inputTimeFieldWrapper(
  * Lists range in a 150 by 60 column, highlighting value and scrolling it into view. The slots are
  * range 0xE, value 0x70 and onValueSelected 0x380.
  */
-fun PickerColumn(range: IntRange, value: Int, onValueSelected: l_2, composer: Composer, changed: Int) {
+fun PickerColumn(range: IntRange, value: Int, onValueSelected: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     var changed1 = changed
     val composer2 = composer.startRestartGroup(-422122461)
 
@@ -1612,17 +1614,17 @@ fun PickerColumn(range: IntRange, value: Int, onValueSelected: l_2, composer: Co
         var continuation = composer2.rememberedValue()
         if (changedList || continuation == Composer.Empty) {
             // Scrolls the column so that the selected value is visible
-            class ScrollToSelectedValue(completion: v3.e_2?) : x3.m_2(2, completion), p_2 {
+            class ScrollToSelectedValue(completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
                 var cursor = 0
                 var token = 0
 
-                override fun B(obj: Any?): Any? {
+                override fun invokeSuspendRaw(obj: Any?): Any? {
                     val suspended = COROUTINE_SUSPENDED
                     // token is 0 on first entry and 1 or 2 after a suspended scroll. Anything else
                     // throws.
                     when (token) {
                         0 -> {
-                            v_2.b(obj)
+                            ResultKt.throwOnFailure(obj)
                             // An index of 7 targets 6, and indexes 0 to 3 target themselves. -1
                             // means value is outside range, and then no scroll happens.
                             val n = range.toList().indexOf(value)
@@ -1636,24 +1638,24 @@ fun PickerColumn(range: IntRange, value: Int, onValueSelected: l_2, composer: Co
                                 if (LazyListState.`scrollToItem$default`(listState, n, 0, this, 2, null) == suspended) return suspended
                             }
                         }
-                        1, 2 -> v_2.b(obj)
+                        1, 2 -> ResultKt.throwOnFailure(obj)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     return Unit
                 }
 
-                override fun k(p1: Any?, p2: Any?): Any? {
-                    return (y(p1 as P3.I_2, p2 as v3.e_2) as ScrollToSelectedValue).B(Unit)
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    return (createRaw(p1 as CoroutineScope, p2 as Continuation<Any?>) as ScrollToSelectedValue).invokeSuspendRaw(Unit)
                 }
 
-                override fun y(obj: Any?, eVar: v3.e_2): v3.e_2 = ScrollToSelectedValue(eVar)
+                override fun createRaw(obj: Any?, eVar: Continuation<Any?>): Continuation<Any?> = ScrollToSelectedValue(eVar)
             }
             continuation = ScrollToSelectedValue(null)
             composer2.updateRememberedValue(continuation)
         }
 
         // (changed1 shr 3) and 0xE moves value's slot into slot 0, so 32 becomes 4.
-        EffectsKt.LaunchedEffect(intValue, continuation as p_2, composer2, (changed1 shr 3) and 0xE)
+        EffectsKt.LaunchedEffect(intValue, continuation as Function2<Any?, Any?, Any?>, composer2, (changed1 shr 3) and 0xE)
 
         val columnModifier = SizeKt.width(
             SizeKt.height(Modifier, Dp.constructorImpl(150f)),
@@ -1667,8 +1669,8 @@ fun PickerColumn(range: IntRange, value: Int, onValueSelected: l_2, composer: Co
 
         var continuation2 = composer2.rememberedValue()
         if (changedItems || continuation2 == Composer.Empty) {
-            continuation2 = object : l_2 {
-                override fun o(p1: Any?): Any? = pickerColumnItems(range, value, onValueSelected, p1 as B.w_2)
+            continuation2 = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = pickerColumnItems(range, value, onValueSelected, p1 as LazyListScope)
             }
             composer2.updateRememberedValue(continuation2)
         }
@@ -1683,7 +1685,7 @@ fun PickerColumn(range: IntRange, value: Int, onValueSelected: l_2, composer: Co
             null,
             false,
             null,
-            continuation2 as l_2,
+            continuation2 as Function1<Any?, Any?>,
             composer2,
             6,
             508
@@ -1708,10 +1710,11 @@ fun PickerColumn(range: IntRange, value: Int, onValueSelected: l_2, composer: Co
  * range is turned into a list here and again in the scroll routine. Both must give the same order
  * for the scroll target to match the item shown.
  */
-private fun pickerColumnItems(range: IntRange, value: Int, onValueSelected: l_2, scope: B.w_2): Unit {
+private fun pickerColumnItems(range: IntRange, value: Int, onValueSelected: Function1<Any?, Any?>, scope: LazyListScope): Unit {
     val items = range.toList()
     val contentType = NullIndexKey
-    scope.d(
+    LazyDslKt.items(
+        scope,
         items.size,
         null,
         IndexKeyLambda(contentType, items),
@@ -1720,7 +1723,7 @@ private fun pickerColumnItems(range: IntRange, value: Int, onValueSelected: l_2,
     return Unit
 }
 
-private fun pickerColumnWrapper(range: IntRange, value: Int, onValueSelected: l_2, changed: Int, composer: Composer, changed1: Int): Unit {
+private fun pickerColumnWrapper(range: IntRange, value: Int, onValueSelected: Function1<Any?, Any?>, changed: Int, composer: Composer, changed1: Int): Unit {
     PickerColumn(range, value, onValueSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     return Unit
 }
@@ -1729,7 +1732,7 @@ private fun pickerColumnWrapper(range: IntRange, value: Int, onValueSelected: l_
  * Two PickerColumns, hour then minute. Either pick calls onTimeSelected with (hour, minute),
  * keeping the other field at its current argument.
  */
-fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, changed: Int) {
+fun TimePicker(hour: Int, minute: Int, onTimeSelected: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
     var changed1 = changed
     val composer2 = composer.startRestartGroup(-1586870698)
 
@@ -1784,14 +1787,14 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
         val hourKeyChanged = (callbackBits == 256) or (minuteBits == 32)
         var onHourSelected = composer2.rememberedValue()
         if (hourKeyChanged || onHourSelected == Composer.Empty) {
-            onHourSelected = object : l_2 {
-                override fun o(p1: Any?): Any? = invokeSwappedIntPair(onTimeSelected, minute, p1 as Int)
+            onHourSelected = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = invokeSwappedIntPair(onTimeSelected, minute, p1 as Int)
             }
             composer2.updateRememberedValue(onHourSelected)
         }
         // (changed1 shl 3) and 0x70 moves hour's slot into PickerColumn's value slot, so 4 becomes
         // 32. The range and callback slots stay 0, so PickerColumn checks those itself.
-        PickerColumn(hourRange, hour, onHourSelected as l_2, composer2, (changed1 shl 3) and 0x70)
+        PickerColumn(hourRange, hour, onHourSelected as Function1<Any?, Any?>, composer2, (changed1 shl 3) and 0x70)
 
         SpacerKt.Spacer(
             SizeKt.width(modifierCompanion, Dp.constructorImpl(16f)),
@@ -1805,14 +1808,14 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
         val minuteKeyChanged = (callbackBits == 256) or ((changed1 and 0xE) == 4)
         var onMinuteSelected = composer2.rememberedValue()
         if (minuteKeyChanged || onMinuteSelected == Composer.Empty) {
-            onMinuteSelected = object : l_2 {
-                override fun o(p1: Any?): Any? = invokeIntPair(onTimeSelected, hour, p1 as Int)
+            onMinuteSelected = object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = invokeIntPair(onTimeSelected, hour, p1 as Int)
             }
             composer2.updateRememberedValue(onMinuteSelected)
         }
         // minute already sits in 0x70, the same slot as PickerColumn's value, so its bits pass
         // through unchanged.
-        PickerColumn(minuteRange, minute, onMinuteSelected as l_2, composer2, minuteBits)
+        PickerColumn(minuteRange, minute, onMinuteSelected as Function1<Any?, Any?>, composer2, minuteBits)
         composer2.endNode()
         if (isTraceInProgress()) {
             traceEventEnd()
@@ -1830,8 +1833,8 @@ fun TimePicker(hour: Int, minute: Int, onTimeSelected: p_2, composer: Composer, 
     }
 }
 
-private fun invokeIntPair(onTimeSelected: p_2, hour: Int, minute: Int): Unit {
-    onTimeSelected.k(hour, minute)
+private fun invokeIntPair(onTimeSelected: Function2<Any?, Any?, Any?>, hour: Int, minute: Int): Unit {
+    onTimeSelected.invoke(hour, minute)
     return Unit
 }
 
@@ -1839,12 +1842,12 @@ private fun invokeIntPair(onTimeSelected: p_2, hour: Int, minute: Int): Unit {
  * PickerColumn supplies the new hour as the last argument, but onTimeSelected still receives
  * (hour, minute).
  */
-private fun invokeSwappedIntPair(onTimeSelected: p_2, minute: Int, hour: Int): Unit {
-    onTimeSelected.k(hour, minute)
+private fun invokeSwappedIntPair(onTimeSelected: Function2<Any?, Any?, Any?>, minute: Int, hour: Int): Unit {
+    onTimeSelected.invoke(hour, minute)
     return Unit
 }
 
-private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, changed: Int, composer: Composer, changed1: Int): Unit {
+private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: Function2<Any?, Any?, Any?>, changed: Int, composer: Composer, changed1: Int): Unit {
     TimePicker(hour, minute, onTimeSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     return Unit
 }
@@ -1853,7 +1856,7 @@ private fun timePickerWrapper(hour: Int, minute: Int, onTimeSelected: p_2, chang
  * Copies the hour and minute of initialDateTime into two states once. Later initialDateTime values
  * are ignored while the dialog stays composed.
  */
-fun TimePickerDialog(initialDateTime: LocalTime, onDismissRequest: a_2, onTimeSelected: l_2, composer: Composer, changed: Int) {
+fun TimePickerDialog(initialDateTime: LocalTime, onDismissRequest: Function0<Any?>, onTimeSelected: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(1933233085)
     var changed1 = changed
     if ((changed and 6) == 0) {
@@ -1894,8 +1897,8 @@ fun TimePickerDialog(initialDateTime: LocalTime, onDismissRequest: a_2, onTimeSe
         AndroidDialog_androidKt.Dialog(
             onDismissRequest,
             null,
-            ComposableLambdaKt.rememberComposableLambda(1530933460, true, object : p_2 {
-                override fun k(p1: Any?, p2: Any?): Any? =
+            ComposableLambdaKt.rememberComposableLambda(1530933460, true, object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? =
                     timePickerDialogContent(hour, minute, onDismissRequest, onTimeSelected, p1 as Composer, p2 as Int)
             }, composer2, 54),
             composer2,

@@ -3,11 +3,10 @@ package app.inputform;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import E3.a_2;
-import E3.p_2;
-import E3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +23,7 @@ import runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -45,7 +45,7 @@ import text.StringsKt;
 public abstract class InputDropdownSimple {
 
     // Re-runs the composable when its restart scope is invalidated.
-    private static Unit dropdownUpdate(Enum selected, List entries, String label, E3.l_2 onSelected, int changed, int defaults, Composer composer, int unusedChanged) {
+    private static Unit dropdownUpdate(Enum selected, List entries, String label, Function1 onSelected, int changed, int defaults, Composer composer, int unusedChanged) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
         dropdown(selected, entries, label, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public abstract class InputDropdownSimple {
         return Unit.INSTANCE;
     }
 
-    public static final void dropdown(final Enum selected, final List entries, String label, final E3.l_2 onSelected, Composer composer, final int changed, final int defaults) {
+    public static final void dropdown(final Enum selected, final List entries, String label, final Function1 onSelected, Composer composer, final int changed, final int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -154,21 +154,21 @@ public abstract class InputDropdownSimple {
             // they are cached once without invalidation.
             Object onOpen = group.rememberedValue();
             if (onOpen == companion.getEmpty()) {
-                onOpen = (a_2) () -> expand(expanded);
+                onOpen = (Function0) () -> expand(expanded);
                 group.updateRememberedValue(onOpen);
             }
-            a_2 openAction = (a_2) onOpen;
+            Function0 openAction = (Function0) onOpen;
             final String shownLabel = labelValue;
-            ButtonKt.OutlinedButton(openAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1897464181, true, (q_2) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (RowScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
+            ButtonKt.OutlinedButton(openAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1897464181, true, (Function3) (scope, content, contentChanged) -> buttonLabel(shownLabel, selected, (RowScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 805306374, 510);
             boolean isOpen = isExpanded(expanded);
             Object onDismiss = group.rememberedValue();
             if (onDismiss == companion.getEmpty()) {
-                onDismiss = (a_2) () -> collapse(expanded);
+                onDismiss = (Function0) () -> collapse(expanded);
                 group.updateRememberedValue(onDismiss);
             }
             // The menu is shown only while expanded is true; dismissing it sets expanded back to
             // false.
-            AndroidMenu_androidKt.DropdownMenu(isOpen, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1742786754, true, (q_2) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (ColumnScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
+            AndroidMenu_androidKt.DropdownMenu(isOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1742786754, true, (Function3) (scope, content, contentChanged) -> menuItems(entries, onSelected, expanded, (ColumnScope) scope, (Composer) content, (Integer) contentChanged), group, 54), group, 48, 48, 2044);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -218,7 +218,7 @@ public abstract class InputDropdownSimple {
         return Unit.INSTANCE;
     }
 
-    private static final Unit menuItems(List entries, E3.l_2 onSelected, MutableState expanded, ColumnScope $this$DropdownMenu, Composer composer, int changed) {
+    private static final Unit menuItems(List entries, Function1 onSelected, MutableState expanded, ColumnScope $this$DropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -226,16 +226,16 @@ public abstract class InputDropdownSimple {
             }
             // With an empty entries list the menu opens with no items.
             for (final Enum entry : (List<Enum>) entries) {
-                Z.b_2 text = ComposableLambdaKt.rememberComposableLambda(-2093309263, true, (p_2) (content, contentChanged) -> entryLabel(entry, (Composer) content, (Integer) contentChanged), composer, 54);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-2093309263, true, (Function2) (content, contentChanged) -> entryLabel(entry, (Composer) content, (Integer) contentChanged), composer, 54);
                 // The click handler is rebuilt when onSelected or the entry changes; otherwise the
                 // cached one is reused.
                 boolean invalid = composer.changed(onSelected) | composer.changedInstance(entry);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (a_2) () -> selectEntry(onSelected, entry, expanded);
+                    onClick = (Function0) () -> selectEntry(onSelected, entry, expanded);
                     composer.updateRememberedValue(onClick);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(text, (a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -246,9 +246,9 @@ public abstract class InputDropdownSimple {
         return Unit.INSTANCE;
     }
 
-    private static final Unit selectEntry(E3.l_2 onSelected, Enum entry, MutableState expanded) {
+    private static final Unit selectEntry(Function1 onSelected, Enum entry, MutableState expanded) {
         // The callback runs before collapsing, so if it throws, the menu stays open.
-        onSelected.o(entry);
+        onSelected.invoke(entry);
         setExpanded(expanded, false);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,7 @@ package app.inputform
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-import E3.a_2
-import E3.l_2
-import E3.r_2
-
-import F3.u_2
+import kotlin.jvm.internal.Lambda
 
 import material.ButtonKt
 import material.MaterialTheme
@@ -29,8 +25,8 @@ import internal.ComposableLambdaKt
 class IntItemContent(
     private val values: List<*>,
     private val selectedValue: Int,
-    private val onValueSelected: l_2
-) : u_2(4), r_2 {
+    private val onValueSelected: Function1<Any?, Any?>
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     fun itemContent(item: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var changedValue = changed
         if ((changed and 6) == 0) {
@@ -79,7 +75,7 @@ class IntItemContent(
             }
 
             ButtonKt.TextButton(
-                onClicked as a_2,
+                onClicked as Function0<Any?>,
                 null,
                 false,
                 null,
@@ -112,7 +108,7 @@ class IntItemContent(
         }
     }
 
-    override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         itemContent(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
         return Unit
     }

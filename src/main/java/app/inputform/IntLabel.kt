@@ -2,8 +2,6 @@
 
 package app.inputform
 
-import E3.q_2
-
 import material.TextKt
 
 import androidx.compose.runtime.Composer
@@ -19,7 +17,7 @@ import androidx.compose.foundation.layout.RowScope
  */
 internal class IntLabel(
     private val value: Int
-) : q_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     fun content(textButton: RowScope, composer: Composer, changed: Int) {
         // Runs unless the mask 0x11 reads 16. The body only reads value, so the textButton value
         // has no effect on the output.
@@ -64,7 +62,7 @@ internal class IntLabel(
         }
     }
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         content(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }

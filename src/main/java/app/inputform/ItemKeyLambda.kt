@@ -1,16 +1,14 @@
 package app.inputform
 
-import E3.l_2
-
-import F3.u_2
+import kotlin.jvm.internal.Lambda
 
 class ItemKeyLambda(
-    private val keyOf: l_2,
+    private val keyOf: Function1<Any?, Any?>,
     private val items: List<*>
-) : u_2(1), l_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * index must be below items.size. The item at that index is handed to keyOf.
      */
-    fun itemAt(index: Int): Any? = keyOf.o(items[index])
-    override fun o(p1: Any?): Any? = itemAt((p1 as Number).toInt())
+    fun itemAt(index: Int): Any? = keyOf.invoke(items[index])
+    override fun invoke(p1: Any?): Any? = itemAt((p1 as Number).toInt())
 }

@@ -1,12 +1,10 @@
 package app.inputform
 
-import E3.l_2
-
-import F3.u_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Returns null for every item, so no item gets a value of its own from it.
  */
-object NoKeyLambda : u_2(1), l_2 {
-    override fun o(p1: Any?): Any? = null
+object NoKeyLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = null
 }

@@ -2,7 +2,7 @@ package app.state2;
 
 import failures.Failures;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import holders.ValueHolder;
 import holders.ValueHolders;
@@ -76,7 +76,7 @@ public abstract class ProviderState {
     }
 
     public static final ValueHolder createContent(ItemList items, Node composer, boolean persist,
-            UnaryFunction parentProvider, UnaryFunction rootProvider) {
+            Function1 parentProvider, Function1 rootProvider) {
         if (items.size() > 0) {
             ItemMarker.consume(items.get(0));
             throw null;

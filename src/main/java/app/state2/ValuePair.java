@@ -1,24 +1,24 @@
 package app.state2;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two functions fixed at construction. Neither is checked for null.
  */
 public final class ValuePair {
-    private final UnaryFunction first;
-    private final UnaryFunction second;
+    private final Function1 first;
+    private final Function1 second;
 
-    public ValuePair(UnaryFunction first, UnaryFunction second) {
+    public ValuePair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }
 
-    public final UnaryFunction getFirst() {
+    public final Function1 getFirst() {
         return first;
     }
 
-    public final UnaryFunction getSecond() {
+    public final Function1 getSecond() {
         return second;
     }
 }

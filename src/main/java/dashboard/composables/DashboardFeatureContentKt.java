@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import E3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,11 +78,11 @@ public abstract class DashboardFeatureContentKt {
          if(invalid || content == Composer.Companion.getEmpty()) {
             // The holder is captured rather than its value, so each item reads getValue() when it
             // runs.
-            content = (E3.l_2) lazyListScope -> buildFeatureList(uiState, component, (LazyListScope) lazyListScope);
+            content = (Function1) lazyListScope -> buildFeatureList(uiState, component, (LazyListScope) lazyListScope);
             $composer2.updateRememberedValue(content);
          }
 
-         LazyDslKt.LazyColumn(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false, null, (E3.l_2) content, $composer2, 221190, 462);
+         LazyDslKt.LazyColumn(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false, null, (Function1) content, $composer2, 221190, 462);
          if((ComposerKt.isTraceInProgress())) {
             ComposerKt.traceEventEnd();
          }
@@ -103,10 +105,10 @@ public abstract class DashboardFeatureContentKt {
     */
    private static final Unit buildFeatureList(final State $uiState, final DashboardViewModel $component, final LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance((-1134743863), true, (q_2) (itemScope, composer, changed) -> summaryItem($uiState, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1241670208, true, (q_2) (itemScope, composer, changed) -> eventsItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-840881151, true, (q_2) (itemScope, composer, changed) -> expensesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
-      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1371534786, true, (q_2) (itemScope, composer, changed) -> venuesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance((-1134743863), true, (Function3) (itemScope, composer, changed) -> summaryItem($uiState, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1241670208, true, (Function3) (itemScope, composer, changed) -> eventsItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-840881151, true, (Function3) (itemScope, composer, changed) -> expensesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
+      lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1371534786, true, (Function3) (itemScope, composer, changed) -> venuesItem($uiState, $component, (LazyItemScope) itemScope, (Composer) composer, (Integer) changed)), 3, null);
       return Unit.INSTANCE;
    }
 
@@ -154,7 +156,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedShowAll);
          }
 
-         E3.a_2 onShowAllEventsClicked$iv = (E3.a_2)cachedShowAll;
+         Function0 onShowAllEventsClicked$iv = (Function0)cachedShowAll;
          boolean insertChanged = $composer.changedInstance($component);
          Object cachedInsert = $composer.rememberedValue();
          if(insertChanged || cachedInsert == Composer.Companion.getEmpty()) {
@@ -162,7 +164,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedInsert);
          }
 
-         E3.a_2 onShowInsertEventClicked$iv = (E3.a_2)cachedInsert;
+         Function0 onShowInsertEventClicked$iv = (Function0)cachedInsert;
          boolean detailChanged = $composer.changedInstance($component);
          Object cachedDetail = $composer.rememberedValue();
          if(detailChanged || cachedDetail == Composer.Companion.getEmpty()) {
@@ -170,7 +172,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedDetail);
          }
 
-         EventsSectionKt.EventsSection(events$iv, onShowAllEventsClicked$iv, onShowInsertEventClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
+         EventsSectionKt.EventsSection(events$iv, onShowAllEventsClicked$iv, onShowInsertEventClicked$iv, (Function1)cachedDetail, $composer, 0);
          if((ComposerKt.isTraceInProgress())) {
             ComposerKt.traceEventEnd();
          }
@@ -199,7 +201,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedShowAll);
          }
 
-         E3.a_2 onShowAllExpensesClicked$iv = (E3.a_2)cachedShowAll;
+         Function0 onShowAllExpensesClicked$iv = (Function0)cachedShowAll;
          boolean insertChanged = $composer.changedInstance($component);
          Object cachedInsert = $composer.rememberedValue();
          if(insertChanged || cachedInsert == Composer.Companion.getEmpty()) {
@@ -207,7 +209,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedInsert);
          }
 
-         E3.a_2 onShowInsertExpenseClicked$iv = (E3.a_2)cachedInsert;
+         Function0 onShowInsertExpenseClicked$iv = (Function0)cachedInsert;
          boolean detailChanged = $composer.changedInstance($component);
          Object cachedDetail = $composer.rememberedValue();
          if(detailChanged || cachedDetail == Composer.Companion.getEmpty()) {
@@ -215,7 +217,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedDetail);
          }
 
-         ExpensesSectionKt.ExpensesSection(items$iv, onShowAllExpensesClicked$iv, onShowInsertExpenseClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
+         ExpensesSectionKt.ExpensesSection(items$iv, onShowAllExpensesClicked$iv, onShowInsertExpenseClicked$iv, (Function1)cachedDetail, $composer, 0);
          if((ComposerKt.isTraceInProgress())) {
             ComposerKt.traceEventEnd();
          }
@@ -244,7 +246,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedShowAll);
          }
 
-         E3.a_2 onShowAllVenuesClicked$iv = (E3.a_2)cachedShowAll;
+         Function0 onShowAllVenuesClicked$iv = (Function0)cachedShowAll;
          boolean insertChanged = $composer.changedInstance($component);
          Object cachedInsert = $composer.rememberedValue();
          if(insertChanged || cachedInsert == Composer.Companion.getEmpty()) {
@@ -252,7 +254,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedInsert);
          }
 
-         E3.a_2 onShowInsertVenueClicked$iv = (E3.a_2)cachedInsert;
+         Function0 onShowInsertVenueClicked$iv = (Function0)cachedInsert;
          boolean detailChanged = $composer.changedInstance($component);
          Object cachedDetail = $composer.rememberedValue();
          if(detailChanged || cachedDetail == Composer.Companion.getEmpty()) {
@@ -260,7 +262,7 @@ public abstract class DashboardFeatureContentKt {
             $composer.updateRememberedValue(cachedDetail);
          }
 
-         VenuesSectionKt.VenuesSection(items$iv, onShowAllVenuesClicked$iv, onShowInsertVenueClicked$iv, (E3.l_2)cachedDetail, $composer, 0);
+         VenuesSectionKt.VenuesSection(items$iv, onShowAllVenuesClicked$iv, onShowInsertVenueClicked$iv, (Function1)cachedDetail, $composer, 0);
          if((ComposerKt.isTraceInProgress())) {
             ComposerKt.traceEventEnd();
          }

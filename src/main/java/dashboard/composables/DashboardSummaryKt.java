@@ -43,7 +43,7 @@ public abstract class DashboardSummaryKt {
 
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // Only the title is given (mask 125): no buttons, default paddings.
-         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1899390181, true, (E3.q_2) (scope, composer, changed) -> summaryContent(summary, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 125);
+         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1899390181, true, (Function3) (scope, composer, changed) -> summaryContent(summary, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 125);
       } else {
          $composer2.skipToGroupEnd();
       }

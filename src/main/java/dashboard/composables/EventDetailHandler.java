@@ -1,8 +1,8 @@
 package dashboard.composables;
 
-import E3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import F3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -11,13 +11,13 @@ import dashboard.viewmodel.DashboardViewModel;
 /**
  * One-argument callback forwarding an event id to onShowEventDetailClicked, arity 1.
  */
-final class EventDetailHandler extends q_2 implements l_2 {
+final class EventDetailHandler extends FunctionReferenceImpl implements Function1 {
    EventDetailHandler(Object receiver) {
       super(1, receiver, DashboardViewModel.class, "onShowEventDetailClicked", "onShowEventDetailClicked(J)V", 0);
    }
 
    @Override
-   public Object o(Object id) {
+   public Object invoke(Object id) {
       // Any Number is narrowed with longValue(), so Integer 5 becomes 5L. A non-Number throws
       // ClassCastException.
       this.invoke(((Number)id).longValue());
@@ -25,6 +25,6 @@ final class EventDetailHandler extends q_2 implements l_2 {
    }
 
    public final void invoke(long id) {
-      ((DashboardViewModel)this.o).onShowEventDetailClicked(id);
+      ((DashboardViewModel)this.receiver).onShowEventDetailClicked(id);
    }
 }

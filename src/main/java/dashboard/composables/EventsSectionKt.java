@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -56,7 +57,7 @@ public abstract class EventsSectionKt {
 
       if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          // Mask 113: default modifier, no Clear button, default paddings.
-         SectionContainerKt.SectionContainer(null, "Events", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1542719334, true, (E3.q_2) (scope, composer, changed) -> eventsContent(events, onDetail, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 113);
+         SectionContainerKt.SectionContainer(null, "Events", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1542719334, true, (Function3) (scope, composer, changed) -> eventsContent(events, onDetail, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 12582960, 113);
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public abstract class ExpensesSectionKt {
       }
 
       if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-         SectionContainerKt.SectionContainer(null, "Expenses", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-698213542, true, (E3.q_2) (scope, composer, changed) -> {
+         SectionContainerKt.SectionContainer(null, "Expenses", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-698213542, true, (Function3) (scope, composer, changed) -> {
             Function1 onExpenseClick = expense -> onDetail.invoke(((Expense) expense).getId());
             SectionListContainerKt.SectionListContainer(expenses, onExpenseClick, ExpenseListSingletons.INSTANCE.getLambda$1501878208(), (Composer) composer, 0);
             return Unit.INSTANCE;

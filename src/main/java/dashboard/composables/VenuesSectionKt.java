@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public abstract class VenuesSectionKt {
       }
 
       if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-         SectionContainerKt.SectionContainer(null, "Venues", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1318917302, true, (E3.q_2) (scope, composer, changed) -> {
+         SectionContainerKt.SectionContainer(null, "Venues", add, showAll, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1318917302, true, (Function3) (scope, composer, changed) -> {
             Function1 onVenueClick = venue -> onDetail.invoke(((Venue) venue).getId());
             SectionListContainerKt.SectionListContainer(venues, onVenueClick, VenueListComposables.INSTANCE.getVenueSectionComposable(), (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package planner.composables;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
@@ -32,10 +32,10 @@ public final class PlannerDayDetailSingletons {
      * The key passed here must match the one given to ComposerKt.traceEventStart in composeBackButton, so trace entries
      * line up with this lambda. The lambda is built once and shared by every caller.
      */
-    private static p_2 backButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+    private static Function2 backButtonLambda = ComposableLambdaKt.composableLambdaInstance(
             -315284423,
             false,
-            (p_2) (composer, changed) -> composeBackButton((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> composeBackButton((Composer) composer, (Integer) changed));
 
     private static final Unit composeBackButton(Composer composer, int changed) {
         // Skipped when the composer reports nothing has changed.
@@ -70,10 +70,10 @@ public final class PlannerDayDetailSingletons {
     /**
      * Its key must equal the one passed to ComposerKt.traceEventStart in composeAddEvent.
      */
-    private static p_2 addEventLambda = ComposableLambdaKt.composableLambdaInstance(
+    private static Function2 addEventLambda = ComposableLambdaKt.composableLambdaInstance(
             -704764254,
             false,
-            (p_2) (composer, changed) -> composeAddEvent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> composeAddEvent((Composer) composer, (Integer) changed));
 
     private static final Unit composeAddEvent(Composer composer, int changed) {
         // Skipped when the composer reports nothing has changed.
@@ -108,11 +108,11 @@ public final class PlannerDayDetailSingletons {
     /**
      * Returns the same stored instance on every call.
      */
-    public final p_2 getBackButtonLambda() {
+    public final Function2 getBackButtonLambda() {
         return backButtonLambda;
     }
 
-    public final p_2 getAddEventLambda() {
+    public final Function2 getAddEventLambda() {
         return addEventLambda;
     }
 }

@@ -2,8 +2,6 @@ package planner.composables;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import E3.p_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

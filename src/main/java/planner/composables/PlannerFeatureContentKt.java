@@ -2,11 +2,12 @@ package planner.composables;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import E3.p_2;
-import E3.s_2;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.CardColors;
@@ -155,11 +156,11 @@ public abstract class PlannerFeatureContentKt {
             // Flags 3510 and 16 for CalendarStateKt.rememberCalendarState, and 12582912, 48 and 1917 for ComposablesKt.i, mark which
             // arguments are static or defaulted. They must change if arguments are added or
             // removed.
-            CalendarKt.VerticalCalendar(null, CalendarStateKt.rememberCalendarState(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(253855631, true, (E3.r_2) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (CalendarDay) given1,
+            CalendarKt.VerticalCalendar(null, CalendarStateKt.rememberCalendarState(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(253855631, true, (Function4) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (CalendarDay) given1,
                             (Composer) given2, (Integer) given3), $composer, 54), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-695663511, true,
-                            (s_2) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (LazyItemScope) given0, (CalendarMonth) given1,
-                                    (p_2) given2, (Composer) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
+                            (Function5) (given0, given1, given2, given3, given4) -> monthSection(this_$iv, daysOfWeek, (LazyItemScope) given0, (CalendarMonth) given1,
+                                    (Function2) given2, (Composer) given3, (Integer) given4), $composer, 54), $composer, 12582912, 48, 1917);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -178,7 +179,7 @@ public abstract class PlannerFeatureContentKt {
             List<DayOfWeek> list,
             LazyItemScope $this$VerticalCalendar,
             CalendarMonth month,
-            p_2 calendar,
+            Function2 calendar,
             Composer composer,
             int changed
     ) {
@@ -242,7 +243,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Passes 0 as flags, so the title recomputes its own parameter bits.
             PlannerDaysOfWeekTitleKt.daysOfWeekTitle($this$map$iv, composer, 0);
-            CardKt.Card(null, null, CardColors.copy$default(CardDefaults.INSTANCE.cardColors(composer, CardDefaults.$stable), Color.Companion.getTransparent(), 0L, 0L, 0L, 14, null), null, null, ComposableLambdaKt.rememberComposableLambda(469504081, true, (E3.q_2) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
+            CardKt.Card(null, null, CardColors.copy$default(CardDefaults.INSTANCE.cardColors(composer, CardDefaults.$stable), Color.Companion.getTransparent(), 0L, 0L, 0L, 14, null), null, null, ComposableLambdaKt.rememberComposableLambda(469504081, true, (Function3) (given0, given1, given2) -> cardContent(calendar, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer, 54), composer, 196608, 27);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -253,7 +254,7 @@ public abstract class PlannerFeatureContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cardContent(p_2 calendar, ColumnScope $this$Card, Composer composer, int changed) {
+    private static final Unit cardContent(Function2 calendar, ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 = 16 + 1. This scope passes no own-parameter bits, so the skip only depends on bit 4
         // and bit 0.
@@ -261,7 +262,7 @@ public abstract class PlannerFeatureContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(469504081, changed, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerFeatureContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlannerFeatureContent.kt:71)");
             }
-            calendar.k(composer, 0);
+            calendar.invoke(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -293,10 +294,10 @@ public abstract class PlannerFeatureContentKt {
             boolean inputsChanged = composer.changedInstance(component) | (($dirty & 112) == 32 ? true : false) | composer.changed(isSelected);
             Object it$iv2 = composer.rememberedValue();
             if (inputsChanged || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (E3.a_2) () -> selectDay(component, day, isSelected);
+                it$iv2 = (Function0) () -> selectDay(component, day, isSelected);
                 composer.updateRememberedValue(it$iv2);
             }
-            Modifier it$iv$iv = ClickableKt.clickable$default(it$iv, false, null, null, (E3.a_2) it$iv2, 7, null);
+            Modifier it$iv$iv = ClickableKt.clickable$default(it$iv, false, null, null, (Function0) it$iv2, 7, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package ui.event;
 
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.model.Event;
 
@@ -12,7 +12,7 @@ import components.ViewEventsComponent;
  * Click handler for one row. It holds the Event captured when the row was built and passes only
  * its id on.
  */
-final class EventClickAction implements a_2 {
+final class EventClickAction implements Function0 {
     final Event $event;
     final ViewEventsComponent $component;
 
@@ -22,7 +22,7 @@ final class EventClickAction implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selectEvent();
         return Unit.INSTANCE;
     }

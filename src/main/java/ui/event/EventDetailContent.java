@@ -3,8 +3,9 @@ package ui.event;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import E3.a_2;
-import E3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public abstract class EventDetailContent {
          boolean backInvalid = $composer2.changedInstance(component);
          Object onBack = $composer2.rememberedValue();
          if (backInvalid || onBack == Composer.Companion.getEmpty()) {
-            onBack = (a_2) () -> {
+            onBack = (Function0) () -> {
                component.onBackClicked();
                return Unit.INSTANCE;
             };
@@ -73,7 +74,7 @@ public abstract class EventDetailContent {
          boolean addInvalid = $composer2.changedInstance(component);
          Object onAdd = $composer2.rememberedValue();
          if (addInvalid || onAdd == Composer.Companion.getEmpty()) {
-            onAdd = (a_2) () -> {
+            onAdd = (Function0) () -> {
                component.onAddExpenseClicked();
                return Unit.INSTANCE;
             };
@@ -83,17 +84,17 @@ public abstract class EventDetailContent {
          boolean clickInvalid = $composer2.changedInstance(component);
          Object onExpenseClick = $composer2.rememberedValue();
          if (clickInvalid || onExpenseClick == Composer.Companion.getEmpty()) {
-            onExpenseClick = (E3.l_2) expense -> {
+            onExpenseClick = (Function1) expense -> {
                component.onExpenseClicked(((Expense) expense).getId());
                return Unit.INSTANCE;
             };
             $composer2.updateRememberedValue(onExpenseClick);
          }
 
-         final a_2 backClick = (a_2) onBack;
-         final a_2 addClick = (a_2) onAdd;
-         final E3.l_2 expenseClick = (E3.l_2) onExpenseClick;
-         DetailScaffoldKt.DetailScaffold("Event", backClick, addClick, EventDetailSingletons.instance.getAddExpenseLambda(), (q_2) (padding, composer, changed) -> {
+         final Function0 backClick = (Function0) onBack;
+         final Function0 addClick = (Function0) onAdd;
+         final Function1 expenseClick = (Function1) onExpenseClick;
+         DetailScaffoldKt.DetailScaffold("Event", backClick, addClick, EventDetailSingletons.instance.getAddExpenseLambda(), (Function3) (padding, composer, changed) -> {
             body(state, expenseClick, (PaddingValues) padding, (Composer) composer);
             return Unit.INSTANCE;
          }, $composer2);
@@ -119,23 +120,23 @@ public abstract class EventDetailContent {
     * The event's fields, its balance and its expenses as the items of a list, inside the scaffold
     * padding and 12 to the sides. The items read state themselves, so each follows it.
     */
-   private static final void body(State state, E3.l_2 onExpenseClick, PaddingValues padding, Composer $composer) {
+   private static final void body(State state, Function1 onExpenseClick, PaddingValues padding, Composer $composer) {
       Modifier modifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding), Dp.constructorImpl(12), 0.0F, 2, null);
-      LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1143553610, true, (q_2) (item, composer, changed) -> {
+      LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1) scope -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1143553610, true, (Function3) (item, composer, changed) -> {
             Event event = getUiState(state).getEvent();
-            SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(655023187, true, (q_2) (column, content, contentChanged) -> {
+            SectionContainerKt.SectionContainer(null, event == null ? null : event.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(655023187, true, (Function3) (column, content, contentChanged) -> {
                fields(getUiState(state), (Composer) content);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582912, 125);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1630268503, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1630268503, true, (Function3) (item, composer, changed) -> {
             ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1873516920, true, (q_2) (item, composer, changed) -> {
-            SectionContainerKt.SectionContainer(null, "Expenses", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1406329361, true, (q_2) (column, content, contentChanged) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1873516920, true, (Function3) (item, composer, changed) -> {
+            SectionContainerKt.SectionContainer(null, "Expenses", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1406329361, true, (Function3) (column, content, contentChanged) -> {
                SectionListContainerKt.SectionListContainer(getUiState(state).getExpenses(), onExpenseClick, EventDetailSingletons.instance.getSectionLambda(), (Composer) content, 0);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582960, 125);

@@ -2,8 +2,8 @@ package ui.event;
 
 import app.model.Expense;
 
-import E3.p_2;
-import E3.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +32,8 @@ import unit.Dp;
  */
 public final class EventDetailSingletons {
     public static final EventDetailSingletons instance = new EventDetailSingletons();
-    private static p_2 addExpenseLambda = ComposableLambdaKt.composableLambdaInstance(775944002, false, (p_2) (given0, given1) -> AddExpenseButton((Composer) given0, (Integer) given1));
-    private static r_2 sectionLambda = ComposableLambdaKt.composableLambdaInstance(1617923717, false, (r_2) (given0, given1, given2, given3) -> SectionContent((ColumnScope) given0, (Expense) given1, (Composer) given2, (Integer) given3));
+    private static Function2 addExpenseLambda = ComposableLambdaKt.composableLambdaInstance(775944002, false, (Function2) (given0, given1) -> AddExpenseButton((Composer) given0, (Integer) given1));
+    private static Function4 sectionLambda = ComposableLambdaKt.composableLambdaInstance(1617923717, false, (Function4) (given0, given1, given2, given3) -> SectionContent((ColumnScope) given0, (Expense) given1, (Composer) given2, (Integer) given3));
 
     public static Unit lambda$made$0(ColumnScope scope, Expense expense, Composer composer, int changed) {
         return SectionContent(scope, expense, composer, changed);
@@ -83,11 +83,11 @@ public final class EventDetailSingletons {
     /**
      * Returns the shared static lambda, not a new one.
      */
-    public final r_2 getSectionLambda() {
+    public final Function4 getSectionLambda() {
         return sectionLambda;
     }
 
-    public final p_2 getAddExpenseLambda() {
+    public final Function2 getAddExpenseLambda() {
         return addExpenseLambda;
     }
 }

@@ -1,6 +1,6 @@
 package ui.event;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -16,7 +16,7 @@ import datetime.DateTime;
 /**
  * Subtitle slot of a list row. It shows the event's start date through toString.
  */
-final class EventSubtitleText implements p_2 {
+final class EventSubtitleText implements Function2 {
     final Event $event;
 
     EventSubtitleText(Event event) {
@@ -52,7 +52,7 @@ final class EventSubtitleText implements p_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

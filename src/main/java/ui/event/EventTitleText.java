@@ -1,6 +1,6 @@
 package ui.event;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Title slot of a list row. It shows the event's name.
  */
-final class EventTitleText implements p_2 {
+final class EventTitleText implements Function2 {
     final Event $event;
 
     EventTitleText(Event event) {
@@ -48,7 +48,7 @@ final class EventTitleText implements p_2 {
      * p2 must be a Number. It is unboxed to the int flags.
      */
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.event;
 
-import E3.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import datetime.DateTime;
  */
 public final class EventsListSingletons {
     public static final EventsListSingletons instance = new EventsListSingletons();
-    private static r_2 eventItemLambda = ComposableLambdaKt.composableLambdaInstance(-1798357086, false, (r_2) (given0, given1, given2, given3) -> EventItemContent((ColumnScope) given0, (Event) given1, (Composer) given2, (Integer) given3));
+    private static Function4 eventItemLambda = ComposableLambdaKt.composableLambdaInstance(-1798357086, false, (Function4) (given0, given1, given2, given3) -> EventItemContent((ColumnScope) given0, (Event) given1, (Composer) given2, (Integer) given3));
 
     public static Unit lambda$made$0(ColumnScope scope, Event event, Composer composer, int changed) {
         return EventItemContent(scope, event, composer, changed);
@@ -74,7 +74,7 @@ public final class EventsListSingletons {
         return Unit.INSTANCE;
     }
 
-    public final r_2 getEventItemLambda() {
+    public final Function4 getEventItemLambda() {
         return eventItemLambda;
     }
 }

@@ -89,13 +89,13 @@ public abstract class InsertEventContent {
          return Unit.INSTANCE;
       }, $composer, 0);
       $composer.startMovableGroup(-1056236473, form.getDate());
-      DateTimeFieldsKt.InputDateField(null, "Date", form.getDate(), (E3.l_2) date -> {
+      DateTimeFieldsKt.InputDateField(null, "Date", form.getDate(), (Function1) date -> {
          component.setDate(((LocalDate) date));
          return Unit.INSTANCE;
       }, $composer, 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1056218054, form.getTime());
-      DateTimeFieldsKt.InputTimeField(null, "Time", form.getTime(), (E3.l_2) time -> {
+      DateTimeFieldsKt.InputTimeField(null, "Time", form.getTime(), (Function1) time -> {
          component.setTime(((LocalTime) time));
          return Unit.INSTANCE;
       }, $composer, 0, 1);

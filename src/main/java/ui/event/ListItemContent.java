@@ -1,9 +1,9 @@
 package ui.event;
 
-import E3.a_2;
-import E3.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import F3.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ListItemKt;
 import material.DividerKt;
@@ -29,7 +29,7 @@ import foundation.ClickableKt;
  * Builds the row for one index. The event comes from items and shows as a clickable title and
  * subtitle, followed by DividerKt.HorizontalDivider.
  */
-public final class ListItemContent extends u_2 implements r_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     final ViewEventsComponent $component;
     final List $items;
 
@@ -68,7 +68,7 @@ public final class ListItemContent extends u_2 implements r_2 {
             onClick = new EventClickAction(this.$component, event);
             composer.updateRememberedValue(onClick);
         }
-        Modifier itemModifier = ClickableKt.clickable$default(companion, false, null, null, (a_2) onClick, 7, null);
+        Modifier itemModifier = ClickableKt.clickable$default(companion, false, null, null, (Function0) onClick, 7, null);
         ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1390467367, true, new EventTitleText(event), composer, 54), itemModifier, null, ComposableLambdaKt.rememberComposableLambda(-1683417468, true, new EventSubtitleText(event), composer, 54), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
         DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
         composer.endReplaceGroup();
@@ -78,7 +78,7 @@ public final class ListItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object t(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Content((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

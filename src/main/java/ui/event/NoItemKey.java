@@ -1,11 +1,11 @@
 package ui.event;
 
-import E3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import F3.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Key function that assigns no key to a list item
-public final class NoItemKey extends u_2 implements l_2 {
+public final class NoItemKey extends Lambda implements Function1 {
     /**
      * Shared instance. o() returns null for every item, whatever its type.
      */
@@ -16,7 +16,7 @@ public final class NoItemKey extends u_2 implements l_2 {
     }
 
     @Override
-    public final Void o(Object p1) {
+    public final Void invoke(Object p1) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package ui.event;
 
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import F3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -11,18 +11,18 @@ import components.ViewEventsComponent;
 /**
  * Zero-argument bound reference to onBackClicked. a() forwards the call and returns Unit.INSTANCE.
  */
-final class OnBackClicked extends q_2 implements a_2 {
+final class OnBackClicked extends FunctionReferenceImpl implements Function0 {
     OnBackClicked(Object component) {
         super(0, component, ViewEventsComponent.class, "onBackClicked", "onBackClicked()V", 0);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onBackClicked2();
         return Unit.INSTANCE;
     }
 
     public final void onBackClicked2() {
-        ((ViewEventsComponent) o).onBackClicked();
+        ((ViewEventsComponent) receiver).onBackClicked();
     }
 }

@@ -1,8 +1,8 @@
 package ui.event;
 
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import F3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -12,18 +12,18 @@ import components.ViewEventsComponent;
  * Zero-argument bound reference to onDeleteAllEventsClicked. a() forwards the call and returns
  * Unit.INSTANCE.
  */
-final class OnDeleteAllEventsClicked extends q_2 implements a_2 {
+final class OnDeleteAllEventsClicked extends FunctionReferenceImpl implements Function0 {
     OnDeleteAllEventsClicked(Object component) {
         super(0, component, ViewEventsComponent.class, "onDeleteAllEventsClicked", "onDeleteAllEventsClicked()V", 0);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onDeleteAllEventsClicked2();
         return Unit.INSTANCE;
     }
 
     public final void onDeleteAllEventsClicked2() {
-        ((ViewEventsComponent) o).onDeleteAllEventsClicked();
+        ((ViewEventsComponent) receiver).onDeleteAllEventsClicked();
     }
 }

@@ -1,8 +1,8 @@
 package ui.event;
 
-import E3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import F3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import components.ViewEventsComponent;
  * One-argument bound reference to onFilterOptionChanged. o() casts its argument to
  * EventSortOption.
  */
-final class OnFilterOptionChanged extends q_2 implements l_2 {
+final class OnFilterOptionChanged extends FunctionReferenceImpl implements Function1 {
     OnFilterOptionChanged(Object component) {
         super(1, component, ViewEventsComponent.class, "onFilterOptionChanged", "onFilterOptionChanged(Lcom/github/exampleuser/pokertracker/domain/components/ViewEventsComponent$EventSortOption;)V", 0);
     }
 
     @Override
-    public Object o(Object p1) {
+    public Object invoke(Object p1) {
         onFilterOptionChanged2((ViewEventsComponent.EventSortOption) p1);
         return Unit.INSTANCE;
     }
@@ -27,6 +27,6 @@ final class OnFilterOptionChanged extends q_2 implements l_2 {
     public final void onFilterOptionChanged2(ViewEventsComponent.EventSortOption p0) {
         // The option goes through Intrinsics.checkNotNullParameter before it reaches the component.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((ViewEventsComponent) o).onFilterOptionChanged(p0);
+        ((ViewEventsComponent) receiver).onFilterOptionChanged(p0);
     }
 }

@@ -1,8 +1,8 @@
 package ui.event;
 
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import F3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -12,18 +12,18 @@ import components.ViewEventsComponent;
  * Zero-argument bound reference to onShowInsertEventClicked. a() forwards the call and returns
  * Unit.INSTANCE.
  */
-final class OnShowInsertEventClicked extends q_2 implements a_2 {
+final class OnShowInsertEventClicked extends FunctionReferenceImpl implements Function0 {
     OnShowInsertEventClicked(Object component) {
         super(0, component, ViewEventsComponent.class, "onShowInsertEventClicked", "onShowInsertEventClicked()V", 0);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onShowInsertEventClicked2();
         return Unit.INSTANCE;
     }
 
     public final void onShowInsertEventClicked2() {
-        ((ViewEventsComponent) o).onShowInsertEventClicked();
+        ((ViewEventsComponent) receiver).onShowInsertEventClicked();
     }
 }

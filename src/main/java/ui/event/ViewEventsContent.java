@@ -8,11 +8,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import E3.a_2;
-import E3.p_2;
-import E3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -96,7 +96,7 @@ public abstract class ViewEventsContent {
             State state = SnapshotStateKt.collectAsState(component.getState(), null, restartComposer, 0, 1);
             // The keys 274572377 and -725302940 match the ones TopBarContent and ScaffoldBody pass
             // to ComposerKt.traceEventStart. Keep each pair equal.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(274572377, true, (p_2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-725302940, true, (q_2) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(274572377, true, (Function2) (given0, given1) -> TopBarContent(component, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-725302940, true, (Function3) (given0, given1, given2) -> ScaffoldBody(component, state, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -173,9 +173,9 @@ public abstract class ViewEventsContent {
                 searchCallback = new OnSearchQueryChanged(component);
                 composer.updateRememberedValue(searchCallback);
             }
-            K3.d_2 searchFunction = (K3.d_2) searchCallback;
+            KFunction searchFunction = (KFunction) searchCallback;
             Modifier fieldModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            OutlinedTextFieldKt.OutlinedTextField(s, (E3.l_2) searchFunction, fieldModifier, false, false, null, ViewEventsSingletons.instance.getSearchLabelLambda(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(s, (Function1) searchFunction, fieldModifier, false, false, null, ViewEventsSingletons.instance.getSearchLabelLambda(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             float f = 8;
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f)), composer, 6);
             ViewEventsComponent.EventSortOption sortOption = getUiState(state).getFilter().getSortOption();
@@ -186,18 +186,18 @@ public abstract class ViewEventsContent {
                 sortCallback = new OnFilterOptionChanged(component);
                 composer.updateRememberedValue(sortCallback);
             }
-            InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) (K3.d_2) sortCallback, composer, 0, 4);
+            InputDropdownSimple.dropdown(sortOption, sortOptions, null, (Function1) (KFunction) sortCallback, composer, 0, 4);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f)), composer, 6);
             // The list lambda captures both state and component, so it is rebuilt when either
             // changes.
             boolean listInvalid = composer.changed(state) | composer.changedInstance(component);
             Object listContent = composer.rememberedValue();
             if (listInvalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = (E3.l_2) given0 -> LazyColumnContent(state, component, (LazyListScope) given0);
+                listContent = (Function1) given0 -> LazyColumnContent(state, component, (LazyListScope) given0);
                 composer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                    null, (E3.l_2) listContent, composer, 0, 511);
+                    null, (Function1) listContent, composer, 0, 511);
             // Closes the node opened by startReusableNode(). The two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -243,21 +243,21 @@ public abstract class ViewEventsContent {
                 backCallback = new OnBackClicked(component);
                 composer.updateRememberedValue(backCallback);
             }
-            a_2 onBack = (a_2) (K3.d_2) backCallback;
+            Function0 onBack = (Function0) (KFunction) backCallback;
             boolean addInvalid = composer.changedInstance(component);
             Object addCallback = composer.rememberedValue();
             if (addInvalid || addCallback == Composer.Companion.getEmpty()) {
                 addCallback = new OnShowInsertEventClicked(component);
                 composer.updateRememberedValue(addCallback);
             }
-            a_2 onAdd = (a_2) (K3.d_2) addCallback;
+            Function0 onAdd = (Function0) (KFunction) addCallback;
             boolean deleteInvalid = composer.changedInstance(component);
             Object deleteCallback = composer.rememberedValue();
             if (deleteInvalid || deleteCallback == Composer.Companion.getEmpty()) {
                 deleteCallback = new OnDeleteAllEventsClicked(component);
                 composer.updateRememberedValue(deleteCallback);
             }
-            common.TopBarKt.TopBar("All Events", onBack, onAdd, (a_2) (K3.d_2) deleteCallback, composer, 6);
+            common.TopBarKt.TopBar("All Events", onBack, onAdd, (Function0) (KFunction) deleteCallback, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package ui.event;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -18,8 +18,8 @@ public final class ViewEventsSingletons {
     /**
      * Built once at class load. The text field receives this same instance on every recomposition.
      */
-    private static final p_2 searchLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1503145106, false,
-            (p_2) (composer, changed) -> searchLabel((Composer) composer, ((Number) changed).intValue()));
+    private static final Function2 searchLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1503145106, false,
+            (Function2) (composer, changed) -> searchLabel((Composer) composer, ((Number) changed).intValue()));
 
     private static Unit searchLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -30,7 +30,7 @@ public final class ViewEventsSingletons {
         return Unit.INSTANCE;
     }
 
-    public final p_2 getSearchLabelLambda() {
+    public final Function2 getSearchLabelLambda() {
         return searchLabelLambda;
     }
 }

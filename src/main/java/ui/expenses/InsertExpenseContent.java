@@ -93,13 +93,13 @@ public abstract class InsertExpenseContent {
          return Unit.INSTANCE;
       }, PaddingKt.padding(Modifier.Companion, 8.0F), $composer, 0, 0);
       $composer.startMovableGroup(-1311540436, form.getDate());
-      DateTimeFieldsKt.InputDateField(null, "Date", form.getDate(), (E3.l_2) date -> {
+      DateTimeFieldsKt.InputDateField(null, "Date", form.getDate(), (Function1) date -> {
          component.onDateChanged(((LocalDate) date));
          return Unit.INSTANCE;
       }, $composer, 0, 1);
       $composer.endMovableGroup();
       $composer.startMovableGroup(-1311522017, form.getTime());
-      DateTimeFieldsKt.InputTimeField(null, "Time", form.getTime(), (E3.l_2) time -> {
+      DateTimeFieldsKt.InputTimeField(null, "Time", form.getTime(), (Function1) time -> {
          component.onTimeChanged(((LocalTime) time));
          return Unit.INSTANCE;
       }, $composer, 0, 1);

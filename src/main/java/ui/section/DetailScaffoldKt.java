@@ -1,8 +1,8 @@
 package ui.section;
 
-import E3.a_2;
-import E3.p_2;
-import E3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.ScaffoldKt;
 
@@ -24,9 +24,9 @@ import unit.Dp;
  * that calls addClick, and the body in the scaffold's padding.
  */
 public abstract class DetailScaffoldKt {
-   public static final void DetailScaffold(final String title, final a_2 backClick, final a_2 addClick, final p_2 addIcon, q_2 body, Composer $composer) {
+   public static final void DetailScaffold(final String title, final Function0 backClick, final Function0 addClick, final Function2 addIcon, Function3 body, Composer $composer) {
       // Top bar, floating button and content are given (mask 493).
-      ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1920155590, true, (p_2) (composer, changed) -> {
+      ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1920155590, true, (Function2) (composer, changed) -> {
          Composer bar = (Composer) composer;
          if (bar.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             TopBarKt.TopBar(title, backClick, null, null, bar, 3456);
@@ -35,7 +35,7 @@ public abstract class DetailScaffoldKt {
          }
 
          return Unit.INSTANCE;
-      }, $composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1181360919, true, (p_2) (composer, changed) -> {
+      }, $composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1181360919, true, (Function2) (composer, changed) -> {
          Composer fab = (Composer) composer;
          if (fab.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
             IconButtonKt.FilledIconButton(addClick, SizeKt.size(Modifier.Companion, Dp.constructorImpl(56)), false, null, null, null, addIcon, fab, 1572864, 60);

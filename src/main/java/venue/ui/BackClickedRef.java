@@ -1,6 +1,7 @@
 package venue.ui;
 
-import F3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.components.ViewVenuesComponent;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument action. a() calls onBackClicked on this.o cast to ViewVenuesComponent, then
  * returns Unit.INSTANCE.
  */
-final class BackClickedRef extends q_2 implements E3.a_2 {
+final class BackClickedRef extends FunctionReferenceImpl implements Function0 {
     BackClickedRef(Object o) {
         super(
                 0,
@@ -22,12 +23,12 @@ final class BackClickedRef extends q_2 implements E3.a_2 {
         );
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         invokeOnBackClicked();
         return Unit.INSTANCE;
     }
 
     public final void invokeOnBackClicked() {
-        ((ViewVenuesComponent)this.o).onBackClicked();
+        ((ViewVenuesComponent)this.receiver).onBackClicked();
     }
 }

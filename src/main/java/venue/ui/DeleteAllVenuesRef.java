@@ -1,6 +1,7 @@
 package venue.ui;
 
-import F3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.components.ViewVenuesComponent;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument action. a() calls onDeleteAllVenuesClicked on this.o cast to ViewVenuesComponent.
  * It asks for no confirmation of its own.
  */
-final class DeleteAllVenuesRef extends q_2 implements E3.a_2 {
+final class DeleteAllVenuesRef extends FunctionReferenceImpl implements Function0 {
     DeleteAllVenuesRef(Object o) {
         super(
                 0,
@@ -22,12 +23,12 @@ final class DeleteAllVenuesRef extends q_2 implements E3.a_2 {
         );
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         invokeDeleteAllVenues();
         return Unit.INSTANCE;
     }
 
     public final void invokeDeleteAllVenues() {
-        ((ViewVenuesComponent)this.o).onDeleteAllVenuesClicked();
+        ((ViewVenuesComponent)this.receiver).onDeleteAllVenuesClicked();
     }
 }

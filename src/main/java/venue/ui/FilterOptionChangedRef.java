@@ -1,8 +1,8 @@
 package venue.ui;
 
-import E3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import F3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import app.components.ViewVenuesComponent;
  * One-argument callback for the sort dropdown. A value that is not a VenueSortOption throws
  * ClassCastException at the cast.
  */
-final class FilterOptionChangedRef extends q_2 implements l_2 {
+final class FilterOptionChangedRef extends FunctionReferenceImpl implements Function1 {
     FilterOptionChangedRef(Object o) {
         super(
                 1,
@@ -24,7 +24,7 @@ final class FilterOptionChangedRef extends q_2 implements l_2 {
         );
     }
 
-    @Override public Object o(final Object p1) {
+    @Override public Object invoke(final Object p1) {
         invokeFilterOptionChanged((ViewVenuesComponent.VenueSortOption) p1);
         return Unit.INSTANCE;
     }
@@ -37,6 +37,6 @@ final class FilterOptionChangedRef extends q_2 implements l_2 {
                 "p0"
         );
 
-        ((ViewVenuesComponent)this.o).onFilterOptionChanged(p0);
+        ((ViewVenuesComponent)this.receiver).onFilterOptionChanged(p0);
     }
 }

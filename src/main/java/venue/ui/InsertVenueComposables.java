@@ -1,6 +1,6 @@
 package venue.ui;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -23,13 +23,13 @@ public final class InsertVenueComposables {
      * The key given to ComposableLambdaKt.composableLambdaInstance is the same number passed to ComposerKt.traceEventStart inside the body. Change both
      * together.
      */
-    private static p_2 nameComposable = ComposableLambdaKt.composableLambdaInstance(
+    private static Function2 nameComposable = ComposableLambdaKt.composableLambdaInstance(
             -1156129439,
             false,
-            new p_2() {
+            new Function2() {
 
                 @Override
-                public final Object k(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     return invoke((Composer) p1, ((Number) p2).intValue());
                 }
 
@@ -86,13 +86,13 @@ public final class InsertVenueComposables {
      * Same pattern as nameComposable with the text "Address". Its key, 937114136, appears again in
      * the ComposerKt.traceEventStart call below.
      */
-    private static p_2 addressComposable = ComposableLambdaKt.composableLambdaInstance(
+    private static Function2 addressComposable = ComposableLambdaKt.composableLambdaInstance(
             937114136,
             false,
-            new p_2() {
+            new Function2() {
 
                 @Override
-                public final Object k(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     return invoke((Composer) p1, ((Number) p2).intValue());
                 }
 
@@ -145,13 +145,13 @@ public final class InsertVenueComposables {
      * Same pattern with the text "Description". Its key, 576654425, appears again in the ComposerKt.traceEventStart
      * call below.
      */
-    private static p_2 descriptionComposable = ComposableLambdaKt.composableLambdaInstance(
+    private static Function2 descriptionComposable = ComposableLambdaKt.composableLambdaInstance(
             576654425,
             false,
-            new p_2() {
+            new Function2() {
 
                 @Override
-                public final Object k(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     return invoke((Composer) p1, ((Number) p2).intValue());
                 }
 
@@ -205,9 +205,9 @@ public final class InsertVenueComposables {
      * Each getter returns the same stored instance on every call. Nothing in this class reassigns
      * the fields.
      */
-    public final p_2 getNameComposable() { return nameComposable; }
+    public final Function2 getNameComposable() { return nameComposable; }
 
-    public final p_2 getDescriptionComposable() { return descriptionComposable; }
+    public final Function2 getDescriptionComposable() { return descriptionComposable; }
 
-    public final p_2 getAddressComposable() { return addressComposable; }
+    public final Function2 getAddressComposable() { return addressComposable; }
 }

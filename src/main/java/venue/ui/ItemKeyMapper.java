@@ -1,24 +1,24 @@
 package venue.ui;
 
-import E3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import F3.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Maps an item index to the key that the selector gives for that item.
-public final class ItemKeyMapper extends u_2
-        implements l_2 {
-    final l_2 keySelector;
+public final class ItemKeyMapper extends Lambda
+        implements Function1 {
+    final Function1 keySelector;
     final List venues;
 
-    public ItemKeyMapper(final l_2 $keySelector, List $venues) {
+    public ItemKeyMapper(final Function1 $keySelector, List $venues) {
         super(1);
         this.keySelector = $keySelector;
         this.venues = $venues;
     }
 
-    @Override public Object o(Object p1) {
+    @Override public Object invoke(Object p1) {
         return keyAt(((Number) p1).intValue());
     }
 
@@ -27,6 +27,6 @@ public final class ItemKeyMapper extends u_2
      * The key comes from the list given at construction.
      */
     public final Object keyAt(int i) {
-        return this.keySelector.o(this.venues.get(i));
+        return this.keySelector.invoke(this.venues.get(i));
     }
 }

@@ -1,12 +1,12 @@
 package venue.ui;
 
-import E3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import F3.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Key selector that gives every list item a null key.
-public final class NullKeyLambda extends u_2
-        implements l_2 {
+public final class NullKeyLambda extends Lambda
+        implements Function1 {
 
     public static final NullKeyLambda INSTANCE = new NullKeyLambda();
 
@@ -15,7 +15,7 @@ public final class NullKeyLambda extends u_2
     }
 
     @Override
-    public final Void o(Object it) {
+    public final Void invoke(Object it) {
         // Always returns null whatever the item is, so ItemKeyMapper gives null for every index.
         return null;
     }

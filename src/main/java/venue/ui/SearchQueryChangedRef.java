@@ -1,8 +1,8 @@
 package venue.ui;
 
-import E3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import F3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.components.ViewVenuesComponent;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One-argument callback for the search field. The argument is cast to String, so a non-String
  * value throws ClassCastException. A null value passes the cast unchanged.
  */
-final class SearchQueryChangedRef extends q_2 implements l_2 {
+final class SearchQueryChangedRef extends FunctionReferenceImpl implements Function1 {
     SearchQueryChangedRef(Object o) {
         super(
                 1,
@@ -24,12 +24,12 @@ final class SearchQueryChangedRef extends q_2 implements l_2 {
         );
     }
 
-    @Override public Object o(final Object p1) {
+    @Override public Object invoke(final Object p1) {
         invokeSearchQueryChanged((String) p1);
         return Unit.INSTANCE;
     }
 
     public final void invokeSearchQueryChanged(String p0) {
-        ((ViewVenuesComponent)this.o).onSearchQueryChanged(p0);
+        ((ViewVenuesComponent)this.receiver).onSearchQueryChanged(p0);
     }
 }

@@ -3,14 +3,14 @@ package venue.ui;
 import app.components.ViewVenuesComponent;
 import app.model.Venue;
 
-import E3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Holds one venue with its component. A click reports only venue.getId() to onVenueClicked.
  */
-final class VenueClickAction implements a_2 {
+final class VenueClickAction implements Function0 {
     final ViewVenuesComponent component;
     final Venue venue;
 
@@ -19,7 +19,7 @@ final class VenueClickAction implements a_2 {
         this.venue = venue;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         selectVenue();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package venue.ui;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
@@ -32,13 +32,13 @@ public final class VenueDetailComposables {
      * The key 1446121420 is repeated in the ComposerKt.traceEventStart call inside the body. Keep both equal when
      * changing either.
      */
-    private static p_2 addEventButtonComposable = ComposableLambdaKt.composableLambdaInstance(
+    private static Function2 addEventButtonComposable = ComposableLambdaKt.composableLambdaInstance(
             1446121420,
             false,
-            new p_2() {
+            new Function2() {
 
                 @Override
-                public final Object k(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     return invoke(
                             (Composer) p1,
                             ((Number) p2).intValue()
@@ -92,5 +92,5 @@ public final class VenueDetailComposables {
             }
     );
 
-    public final p_2 getAddEventButton() { return addEventButtonComposable; }
+    public final Function2 getAddEventButton() { return addEventButtonComposable; }
 }

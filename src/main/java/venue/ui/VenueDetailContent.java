@@ -3,8 +3,9 @@ package venue.ui;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import E3.a_2;
-import E3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public abstract class VenueDetailContent {
          boolean backInvalid = $composer2.changedInstance(component);
          Object onBack = $composer2.rememberedValue();
          if (backInvalid || onBack == Composer.Companion.getEmpty()) {
-            onBack = (a_2) () -> {
+            onBack = (Function0) () -> {
                component.onBackClicked();
                return Unit.INSTANCE;
             };
@@ -71,7 +72,7 @@ public abstract class VenueDetailContent {
          boolean addInvalid = $composer2.changedInstance(component);
          Object onAdd = $composer2.rememberedValue();
          if (addInvalid || onAdd == Composer.Companion.getEmpty()) {
-            onAdd = (a_2) () -> {
+            onAdd = (Function0) () -> {
                component.onAddEventClicked();
                return Unit.INSTANCE;
             };
@@ -81,17 +82,17 @@ public abstract class VenueDetailContent {
          boolean clickInvalid = $composer2.changedInstance(component);
          Object onEventClick = $composer2.rememberedValue();
          if (clickInvalid || onEventClick == Composer.Companion.getEmpty()) {
-            onEventClick = (E3.l_2) event -> {
+            onEventClick = (Function1) event -> {
                component.onEventClicked(((Event) event).getId());
                return Unit.INSTANCE;
             };
             $composer2.updateRememberedValue(onEventClick);
          }
 
-         final a_2 backClick = (a_2) onBack;
-         final a_2 addClick = (a_2) onAdd;
-         final E3.l_2 eventClick = (E3.l_2) onEventClick;
-         DetailScaffoldKt.DetailScaffold("Venue", backClick, addClick, VenueDetailComposables.INSTANCE.getAddEventButton(), (q_2) (padding, composer, changed) -> {
+         final Function0 backClick = (Function0) onBack;
+         final Function0 addClick = (Function0) onAdd;
+         final Function1 eventClick = (Function1) onEventClick;
+         DetailScaffoldKt.DetailScaffold("Venue", backClick, addClick, VenueDetailComposables.INSTANCE.getAddEventButton(), (Function3) (padding, composer, changed) -> {
             body(state, eventClick, (PaddingValues) padding, (Composer) composer);
             return Unit.INSTANCE;
          }, $composer2);
@@ -117,23 +118,23 @@ public abstract class VenueDetailContent {
     * The venue's fields, its balance and its events as the items of a list, inside the scaffold
     * padding and 12 to the sides. The items read state themselves, so each follows it.
     */
-   private static final void body(State state, E3.l_2 onEventClick, PaddingValues padding, Composer $composer) {
+   private static final void body(State state, Function1 onEventClick, PaddingValues padding, Composer $composer) {
       Modifier modifier = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding), Dp.constructorImpl(12), 0.0F, 2, null);
-      LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (E3.l_2) scope -> {
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1995042127, true, (q_2) (item, composer, changed) -> {
+      LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1) scope -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(1995042127, true, (Function3) (item, composer, changed) -> {
             Venue venue = getUiState(state).getVenue();
-            SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-813254666, true, (q_2) (column, content, contentChanged) -> {
+            SectionContainerKt.SectionContainer(null, venue == null ? null : venue.getName(), null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-813254666, true, (Function3) (column, content, contentChanged) -> {
                fields(getUiState(state), (Composer) content);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582912, 125);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-2011697332, true, (q_2) (item, composer, changed) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(-2011697332, true, (Function3) (item, composer, changed) -> {
             ProfitSummaryKt.ProfitSummary(getUiState(state).getSummary(), (Composer) composer, 0);
             return Unit.INSTANCE;
          }), 3, null);
-         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(425377869, true, (q_2) (item, composer, changed) -> {
-            SectionContainerKt.SectionContainer(null, "Events", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1129660758, true, (q_2) (column, content, contentChanged) -> {
+         lazy.LazyListScope.item$default((LazyListScope) scope, null, null, ComposableLambdaKt.composableLambdaInstance(425377869, true, (Function3) (item, composer, changed) -> {
+            SectionContainerKt.SectionContainer(null, "Events", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1129660758, true, (Function3) (column, content, contentChanged) -> {
                SectionListContainerKt.SectionListContainer(getUiState(state).getEvents(), onEventClick, EventsListSingletons.instance.getEventItemLambda(), (Composer) content, 0);
                return Unit.INSTANCE;
             }, (Composer) composer, 54), (Composer) composer, 12582960, 125);

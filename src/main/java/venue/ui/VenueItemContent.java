@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.components.ViewVenuesComponent;
 import app.model.Venue;
 
-import E3.a_2;
-import E3.p_2;
-import E3.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import F3.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import material.ListItemKt;
 import material.DividerKt;
@@ -30,8 +30,8 @@ import foundation.ClickableKt;
  * Renders row p2 of the captured venue list. The row is a clickable item with the venue name and
  * created-at subtitle, followed by an DividerKt.HorizontalDivider call.
  */
-public final class VenueItemContent extends u_2
-        implements r_2 {
+public final class VenueItemContent extends Lambda
+        implements Function4 {
     final List venues;
     final ViewVenuesComponent component;
 
@@ -41,7 +41,7 @@ public final class VenueItemContent extends u_2
         this.component = component;
     }
 
-    @Override public Object t(Object p1, Object p2, Object p3, Object p4) {
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
@@ -99,12 +99,12 @@ public final class VenueItemContent extends u_2
                     false,
                     null,
                     null,
-                    (a_2) it$iv,
+                    (Function0) it$iv,
                     7,
                     null
             );
 
-            p_2 nameComposable = ComposableLambdaKt.rememberComposableLambda(
+            Function2 nameComposable = ComposableLambdaKt.rememberComposableLambda(
                     571884988,
                     true,
                     new VenueNameText(venue),
@@ -112,7 +112,7 @@ public final class VenueItemContent extends u_2
                     54
             );
 
-            p_2 subtitleComposable = ComposableLambdaKt.rememberComposableLambda(
+            Function2 subtitleComposable = ComposableLambdaKt.rememberComposableLambda(
                     1792967449,
                     true,
                     new VenueSubtitleText(venue),

@@ -3,7 +3,7 @@ package venue.ui;
 import app.model.Venue;
 import app.util.DateFormatting;
 
-import E3.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,12 +28,12 @@ public final class VenueListComposables {
 
     public static final VenueListComposables INSTANCE = new VenueListComposables();
 
-    private static r_2 venueSectionComposable = ComposableLambdaKt.composableLambdaInstance(-1944225024,
+    private static Function4 venueSectionComposable = ComposableLambdaKt.composableLambdaInstance(-1944225024,
             false,
-            new r_2() {
+            new Function4() {
 
                 @Override
-                public final Object t(Object s1, Object s2, Object s3, Object s4) {
+                public final Object invoke(Object s1, Object s2, Object s3, Object s4) {
                     return
                             invoke(
                                     (ColumnScope) s1,
@@ -109,5 +109,5 @@ public final class VenueListComposables {
                 }
             });
 
-    public final r_2 getVenueSectionComposable() { return venueSectionComposable; }
+    public final Function4 getVenueSectionComposable() { return venueSectionComposable; }
 }

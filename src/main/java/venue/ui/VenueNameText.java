@@ -2,7 +2,7 @@ package venue.ui;
 
 import app.model.Venue;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -15,14 +15,14 @@ import kotlin.Unit;
  * Name line for one list row. VenueItemContent creates one per venue at every composition of that
  * row.
  */
-final class VenueNameText implements p_2 {
+final class VenueNameText implements Function2 {
     final Venue venue;
 
     VenueNameText(Venue venue) {
         this.venue = venue;
     }
 
-    @Override public Object k(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         renderName((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package venue.ui;
 
 import app.model.Venue;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -14,14 +14,14 @@ import kotlin.Unit;
 /**
  * Subtitle line for one list row. VenueItemContent creates one per venue, next to VenueNameText.
  */
-final class VenueSubtitleText implements p_2 {
+final class VenueSubtitleText implements Function2 {
     final Venue venue;
 
     VenueSubtitleText(Venue venue) {
         this.venue = venue;
     }
 
-    @Override public Object k(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         renderSubtitle((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

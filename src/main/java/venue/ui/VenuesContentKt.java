@@ -7,12 +7,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import E3.a_2;
-import E3.p_2;
-import E3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +102,7 @@ public abstract class VenuesContentKt {
               ComposableLambdaKt.rememberComposableLambda(
                       -770323869,
                       true,
-                      (p_2) (topBarComposer, topBarChanged) -> TopBarContent(
+                      (Function2) (topBarComposer, topBarChanged) -> TopBarContent(
                               component,
                               (Composer) topBarComposer,
                               (Integer) topBarChanged
@@ -121,7 +120,7 @@ public abstract class VenuesContentKt {
               ComposableLambdaKt.rememberComposableLambda(
                       -1770199186,
                       true,
-                      (q_2) (padding, contentComposer, contentChanged) -> ScaffoldContent(
+                      (Function3) (padding, contentComposer, contentChanged) -> ScaffoldContent(
                               component,
                               uiState,
                               (PaddingValues) padding,
@@ -291,7 +290,7 @@ public abstract class VenuesContentKt {
 
       Modifier fieldModifier = SizeKt.fillMaxWidth$default($this$iv, 0.0F, 1, null);
       OutlinedTextFieldKt.OutlinedTextField(searchQuery,
-              (E3.l_2) it$iv,
+              (Function1) it$iv,
               fieldModifier,
               false,
               false,
@@ -331,14 +330,14 @@ public abstract class VenuesContentKt {
         $composer.updateRememberedValue(it$iv);
       }
 
-      InputDropdownSimple.dropdown(sortOption, sortOptions, null, (E3.l_2) it$iv, $composer, 0, 4);
+      InputDropdownSimple.dropdown(sortOption, sortOptions, null, (Function1) it$iv, $composer, 0, 4);
       SpacerKt.Spacer(SizeKt.height($this$iv, Dp.constructorImpl(8)), $composer, 6);
       // This uses | rather than ||, so both P(uiState) and n(component) run on every pass. The
       // list lambda is rebuilt when either one reports true.
       invalid$iv = $composer.changed(uiState) | $composer.changedInstance(component);
       it$iv = $composer.rememberedValue();
       if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-        it$iv = (E3.l_2) scope -> VenueList(uiState, component, (LazyListScope) scope);
+        it$iv = (Function1) scope -> VenueList(uiState, component, (LazyListScope) scope);
         $composer.updateRememberedValue(it$iv);
       }
       LazyDslKt.LazyColumn(
@@ -351,7 +350,7 @@ public abstract class VenuesContentKt {
               null,
               false,
               null,
-              (E3.l_2) it$iv,
+              (Function1) it$iv,
               $composer,
               0,
               511
@@ -441,9 +440,9 @@ public abstract class VenuesContentKt {
 
       TopBarKt.TopBar(
               "All Venues",
-              (a_2) it$iv,
-              (a_2) it$iv2,
-              (a_2) it$iv3,
+              (Function0) it$iv,
+              (Function0) it$iv2,
+              (Function0) it$iv3,
               $composer,
               6
       );

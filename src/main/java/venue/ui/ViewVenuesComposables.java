@@ -1,6 +1,6 @@
 package venue.ui;
 
-import E3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -18,8 +18,8 @@ public final class ViewVenuesComposables {
     /**
      * Built once at class load. The text field receives this same instance on every recomposition.
      */
-    private static final p_2 searchLabel = ComposableLambdaKt.composableLambdaInstance(1871420763, false,
-            (p_2) (composer, changed) -> renderSearchLabel((Composer) composer, ((Number) changed).intValue()));
+    private static final Function2 searchLabel = ComposableLambdaKt.composableLambdaInstance(1871420763, false,
+            (Function2) (composer, changed) -> renderSearchLabel((Composer) composer, ((Number) changed).intValue()));
 
     private static Unit renderSearchLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -30,7 +30,7 @@ public final class ViewVenuesComposables {
         return Unit.INSTANCE;
     }
 
-    public final p_2 getSearchLabel() {
+    public final Function2 getSearchLabel() {
         return searchLabel;
     }
 }

@@ -38,7 +38,7 @@ public abstract class ProfitSummaryKt {
       }
 
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1725340315, true, (E3.q_2) (scope, composer, changed) -> {
+         SectionContainerKt.SectionContainer(null, "Balance", null, null, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1725340315, true, (Function3) (scope, composer, changed) -> {
             Composer content = (Composer) composer;
             if (content.shouldExecute(((Integer) changed & 17) != 16, (Integer) changed & 1)) {
                summaryRow("Cashes", summary.getCashesSubtotal(), content);

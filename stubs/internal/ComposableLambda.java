@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda: Z.j_2's result, every FunctionN it has, raw (also E3.p_2/q_2/r_2).
-package Z;
-
-import androidx.compose.runtime.internal.ComposableLambda;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: internal.ComposableLambdaKt's result, every FunctionN it
+// has, raw.
+package internal;
 
 import bridge.ComposableLambdaWrapper;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
@@ -23,14 +25,14 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 /**
- * Extends the raw FunctionN types (as E3.p_2/q_2/r_2 do) rather than ComposableLambda, whose parameterized
- * FunctionN supertypes Java cannot combine with the raw ones; every b_2 value wraps a real ComposableLambda.
+ * Extends the raw FunctionN types rather than ComposableLambda, whose parameterized FunctionN supertypes Java cannot
+ * pass as FunctionN<.., Unit>; every value wraps a real ComposableLambda.
  */
-public interface b_2 extends E3.p_2, E3.q_2, E3.r_2, Function5, Function6, Function7, Function8, Function9, Function10,
+public interface ComposableLambda extends Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10,
         Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20,
         Function21 {
     /** A delegating wrapper around the library's lambda (null stays null). */
-    static b_2 of(ComposableLambda lambda) {
+    static ComposableLambda of(androidx.compose.runtime.internal.ComposableLambda lambda) {
         return lambda == null ? null : new ComposableLambdaWrapper(lambda);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the Java step that lets the Kotlin stand-in x3.m_2 extend it.
-package x3;
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the Java step that lets the Kotlin stand-in coroutines.SuspendLambda extend it.
+package coroutines;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
