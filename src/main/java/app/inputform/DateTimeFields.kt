@@ -1079,8 +1079,8 @@ fun InputDateField(
         )
         composer2.endNode()
 
-        // The two branches pass different keys to startReplaceGroup() and share the endReplaceGroup() below, so the calls stay
-        // paired whichever branch runs.
+        // The two branches pass different keys to startReplaceGroup() and share the endReplaceGroup() below, so the
+        // calls stay paired whichever branch runs.
         if (getShowDatePicker(showPickerState)) {
             composer2.startReplaceGroup(988477441)
             val pickerDate = getSelectedDate(selectedDateState)

@@ -40,8 +40,8 @@ public final class PlannerDayDetailSingletons {
     private static final Unit composeBackButton(Composer composer, int changed) {
         // Skipped when the composer reports nothing has changed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // ComposerKt.traceEventStart here and ComposerKt.traceEventEnd after the body are both guarded by ComposerKt.isTraceInProgress(), so they are always
-            // called as a pair.
+            // ComposerKt.traceEventStart here and ComposerKt.traceEventEnd after the body are both guarded by
+            // ComposerKt.isTraceInProgress(), so they are always called as a pair.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-315284423, changed, -1,
                         "com.github.exampleuser.pokertracker.planner.composables.ComposableSingletons$PlannerDayDetailContentKt.lambda$-315284423.<anonymous> (PlannerDayDetailContent.kt:50)");

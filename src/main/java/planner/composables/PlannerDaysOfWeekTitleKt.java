@@ -58,8 +58,8 @@ public abstract class PlannerDaysOfWeekTitleKt {
                 ComposerKt.traceEventStart(-1880850039, $dirty, -1, "com.github.exampledev.pokertracker.planner.composables.PlannerDaysOfWeekTitle (PlannerDaysOfWeekTitle.kt:13)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            // Row measure policy built from Arrangement.INSTANCE.e() and Alignment.Companion.l(). Each day cell below shares
-            // the row through weight 1.0f.
+            // Row measure policy built from Arrangement.INSTANCE.getStart() and Alignment.Companion.getTop(). Each day
+            // cell below shares the row through weight 1.0f.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -153,9 +153,9 @@ public abstract class PlannerFeatureContentKt {
                 it$iv$iv5 = Extensions_jvmKt.firstDayOfWeekFromLocale$default(null, 1, null);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            // Flags 3510 and 16 for CalendarStateKt.rememberCalendarState, and 12582912, 48 and 1917 for ComposablesKt.i, mark which
-            // arguments are static or defaulted. They must change if arguments are added or
-            // removed.
+            // Flags 3510 and 16 for CalendarStateKt.rememberCalendarState, and 12582912, 48 and 1917 for
+            // CalendarKt.VerticalCalendar, mark which arguments are static or defaulted. They must change if arguments
+            // are added or removed.
             CalendarKt.VerticalCalendar(null, CalendarStateKt.rememberCalendarState(minDate, maxDate, startDate, (DayOfWeek) it$iv$iv5, null, $composer, 3510, 16), false, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(253855631, true, (Function4) (given0, given1, given2, given3) -> dayCell(selectedDatesList, component, (BoxScope) given0, (CalendarDay) given1,
                             (Composer) given2, (Integer) given3), $composer, 54), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-695663511, true,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 // Key function that assigns no key to a list item
 public final class NoItemKey extends Lambda implements Function1 {
     /**
-     * Shared instance. o() returns null for every item, whatever its type.
+     * Shared instance. invoke() returns null for every item, whatever its type.
      */
     public static final NoItemKey INSTANCE = new NoItemKey();
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import components.ViewEventsComponent;
 
 /**
- * Zero-argument bound reference to onBackClicked. a() forwards the call and returns Unit.INSTANCE.
+ * Zero-argument bound reference to onBackClicked. invoke() forwards the call and returns Unit.INSTANCE.
  */
 final class OnBackClicked extends FunctionReferenceImpl implements Function0 {
     OnBackClicked(Object component) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import components.ViewEventsComponent;
 
 /**
- * Zero-argument bound reference to onDeleteAllEventsClicked. a() forwards the call and returns
+ * Zero-argument bound reference to onDeleteAllEventsClicked. invoke() forwards the call and returns
  * Unit.INSTANCE.
  */
 final class OnDeleteAllEventsClicked extends FunctionReferenceImpl implements Function0 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import components.ViewEventsComponent;
 
 /**
- * One-argument bound reference to onFilterOptionChanged. o() casts its argument to
+ * One-argument bound reference to onFilterOptionChanged. invoke() casts its argument to
  * EventSortOption.
  */
 final class OnFilterOptionChanged extends FunctionReferenceImpl implements Function1 {

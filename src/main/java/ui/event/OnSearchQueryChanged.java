@@ -9,7 +9,7 @@ import kotlin.Unit;
 import components.ViewEventsComponent;
 
 /**
- * One-argument bound reference to onSearchQueryChanged. o() casts its argument to String, so a
+ * One-argument bound reference to onSearchQueryChanged. invoke() casts its argument to String, so a
  * non-String argument throws ClassCastException.
  */
 final class OnSearchQueryChanged extends FunctionReferenceImpl implements Function1 {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import components.ViewEventsComponent;
 
 /**
- * Zero-argument bound reference to onShowInsertEventClicked. a() forwards the call and returns
+ * Zero-argument bound reference to onShowInsertEventClicked. invoke() forwards the call and returns
  * Unit.INSTANCE.
  */
 final class OnShowInsertEventClicked extends FunctionReferenceImpl implements Function0 {

@@ -8,7 +8,7 @@ import app.components.ViewVenuesComponent;
 import kotlin.Unit;
 
 /**
- * Zero-argument action. a() calls onBackClicked on this.o cast to ViewVenuesComponent, then
+ * Zero-argument action. invoke() calls onBackClicked on this.receiver cast to ViewVenuesComponent, then
  * returns Unit.INSTANCE.
  */
 final class BackClickedRef extends FunctionReferenceImpl implements Function0 {

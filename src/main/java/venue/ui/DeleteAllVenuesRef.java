@@ -8,7 +8,7 @@ import app.components.ViewVenuesComponent;
 import kotlin.Unit;
 
 /**
- * Zero-argument action. a() calls onDeleteAllVenuesClicked on this.o cast to ViewVenuesComponent.
+ * Zero-argument action. invoke() calls onDeleteAllVenuesClicked on this.receiver cast to ViewVenuesComponent.
  * It asks for no confirmation of its own.
  */
 final class DeleteAllVenuesRef extends FunctionReferenceImpl implements Function0 {

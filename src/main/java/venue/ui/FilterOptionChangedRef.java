@@ -30,8 +30,8 @@ final class FilterOptionChangedRef extends FunctionReferenceImpl implements Func
     }
 
     public final void invokeFilterOptionChanged(ViewVenuesComponent.VenueSortOption p0) {
-        // Unlike SearchQueryChangedRef, the argument goes through Intrinsics.checkNotNullParameter under the name "p0" before
-        // onFilterOptionChanged is called.
+        // Unlike SearchQueryChangedRef, the argument goes through Intrinsics.checkNotNullParameter under the name "p0"
+        // before onFilterOptionChanged is called.
         Intrinsics.checkNotNullParameter(
                 p0,
                 "p0"

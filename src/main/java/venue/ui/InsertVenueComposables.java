@@ -20,8 +20,8 @@ public final class InsertVenueComposables {
     public static final InsertVenueComposables INSTANCE = new InsertVenueComposables();
 
     /**
-     * The key given to ComposableLambdaKt.composableLambdaInstance is the same number passed to ComposerKt.traceEventStart inside the body. Change both
-     * together.
+     * The key given to ComposableLambdaKt.composableLambdaInstance is the same number passed to
+     * ComposerKt.traceEventStart inside the body. Change both together.
      */
     private static Function2 nameComposable = ComposableLambdaKt.composableLambdaInstance(
             -1156129439,

@@ -8,7 +8,7 @@ import app.components.ViewVenuesComponent;
 import kotlin.Unit;
 
 /**
- * Zero-argument action. a() calls onShowInsertVenueClicked on this.o cast to ViewVenuesComponent,
+ * Zero-argument action. invoke() calls onShowInsertVenueClicked on this.receiver cast to ViewVenuesComponent,
  * then returns Unit.INSTANCE.
  */
 final class ShowInsertVenueRef extends FunctionReferenceImpl implements Function0 {

@@ -49,8 +49,8 @@ public final class VenueListComposables {
                         Composer $composer,
                         int $changed
                 ) {
-                    // The receiver and the venue both go through Intrinsics.checkNotNullParameter before any field of the
-                    // venue is read.
+                    // The receiver and the venue both go through Intrinsics.checkNotNullParameter before any field of
+                    // the venue is read.
                     Intrinsics.checkNotNullParameter(
                             SectionListContainer,
                             "$this$SectionListContainer"

@@ -282,7 +282,7 @@ public abstract class VenuesContentKt {
       Object it$iv = $composer.rememberedValue();
 
       // The callback object is built once and reused. It is rebuilt only when n(component) is true
-      // or the slot still holds Composer.Companion.a().
+      // or the slot still holds Composer.Companion.getEmpty().
       if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
         it$iv = new SearchQueryChangedRef(component);
         $composer.updateRememberedValue(it$iv);
@@ -395,8 +395,8 @@ public abstract class VenuesContentKt {
   }
 
   /**
-   * Top bar with the fixed title "All Venues". Each of the three actions is cached in its own
-   * slot, and each is rebuilt only when n(component) is true or the slot holds Composer.Companion.a().
+   * Top bar with the fixed title "All Venues". Each of the three actions is cached in its own slot, and each is rebuilt
+   * only when changedInstance(component) is true or the slot holds Composer.Companion.getEmpty().
    */
   private static final Unit TopBarContent(ViewVenuesComponent component, Composer $composer, int $changed) {
     if ($composer.shouldExecute(($changed & 0b0011) != 0b0010, ($changed & 0b0001))) {
