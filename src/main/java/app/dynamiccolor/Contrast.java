@@ -1,7 +1,7 @@
 package app.dynamiccolor;
 
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Levels run from -1.0 for Reduced to 1.0 for High. Default, 0.0, is the fallback contrast when
@@ -13,11 +13,11 @@ public enum Contrast {
     High(1.0d),
     Reduced(-1.0d);
 
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
     private final double value;
 
     static {
-        entries = EnumEntryLists.of(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     private Contrast(double value) {

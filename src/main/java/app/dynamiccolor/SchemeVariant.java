@@ -1,7 +1,7 @@
 package app.dynamiccolor;
 
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * TonalSpot is the default style. Ordinals are used as change keys, so the order of the constants
@@ -18,5 +18,5 @@ public enum SchemeVariant {
     Fidelity,
     Content;
 
-    private static final EnumEntryList entries = EnumEntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,38 +1,38 @@
 package app.state2;
 
-import failures.Failures;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import holders.ValueHolder;
-import holders.ValueHolders;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import items.ItemList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
 import java.util.Map;
 
-import lookup.KeyLookup;
+import androidx.compose.runtime.collection.ScatterSetWrapperKt;
 
 import markers.ItemMarker;
 
-import nodes.Node;
+import androidx.compose.runtime.snapshots.Snapshot;
 
-import slots.SlotTable;
+import androidx.collection.ScatterSet;
 
 public abstract class ProviderState {
     /**
      * Read by validateItems and clearItems. Both treat an empty list like null and do nothing.
      */
-    private static ItemList pendingItems;
+    private static PersistentList pendingItems;
 
-    public static final ItemList getPendingItems() {
+    public static final PersistentList getPendingItems() {
         return pendingItems;
     }
 
     /**
-     * An empty list returns without touching composer, scope or map.
+     * An empty list returns without touching snapshot, scope or map.
      */
-    public static final void bindItems(ItemList items, Node composer, Node scope, Map map) {
+    public static final void bindItems(PersistentList items, Snapshot snapshot, Snapshot scope, Map map) {
         if (items.size() > 0) {
             ItemMarker.consume(items.get(0));
             if (map != null) {
@@ -42,17 +42,17 @@ public abstract class ProviderState {
         }
     }
 
-    public static final void validateItems(Node composer, SlotTable slotTable) {
-        ItemList pending = pendingItems;
+    public static final void validateItems(Snapshot snapshot, ScatterSet set) {
+        PersistentList pending = pendingItems;
         if (pending != null) {
             if (pending.isEmpty()) {
                 pending = null;
             }
             if (pending != null) {
-                // With items pending, a null slot table or a null KeyLookup.find result goes to
-                // Failures.noValue before any item is read.
-                if (slotTable == null || KeyLookup.find(slotTable) == null) {
-                    Failures.noValue();
+                // With items pending, a null set or a null ScatterSetWrapperKt.wrapIntoSet result goes to
+                // SetsKt.emptySet before any item is read.
+                if (set == null || ScatterSetWrapperKt.wrapIntoSet(set) == null) {
+                    SetsKt.emptySet();
                 }
                 if (pending.size() > 0) {
                     ItemMarker.consume(pending.get(0));
@@ -62,8 +62,8 @@ public abstract class ProviderState {
         }
     }
 
-    public static final void clearItems(Node composer) {
-        ItemList pending = pendingItems;
+    public static final void clearItems(Snapshot snapshot) {
+        PersistentList pending = pendingItems;
         if (pending != null) {
             if (!(pending.size() > 0)) {
                 pending = null;
@@ -75,7 +75,7 @@ public abstract class ProviderState {
         }
     }
 
-    public static final ValueHolder createContent(ItemList items, Node composer, boolean persist,
+    public static final Pair createContent(PersistentList items, Snapshot snapshot, boolean persist,
             Function1 parentProvider, Function1 rootProvider) {
         if (items.size() > 0) {
             ItemMarker.consume(items.get(0));
@@ -83,6 +83,6 @@ public abstract class ProviderState {
         }
         // Reached only with an empty list. The providers become first and second of the pair, in
         // that order.
-        return ValueHolders.create(new ValuePair(parentProvider, rootProvider), null);
+        return TuplesKt.to(new ValuePair(parentProvider, rootProvider), null);
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -179,7 +180,7 @@ public abstract class ViewEventsContent {
             float f = 8;
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f)), composer, 6);
             ViewEventsComponent.EventSortOption sortOption = getUiState(state).getFilter().getSortOption();
-            y3.a_2 sortOptions = y3.a_2.of(ViewEventsComponent.EventSortOption.getEntries());
+            EnumEntries sortOptions = ViewEventsComponent.EventSortOption.getEntries();
             boolean sortInvalid = composer.changedInstance(component);
             Object sortCallback = composer.rememberedValue();
             if (sortInvalid || sortCallback == Composer.Companion.getEmpty()) {

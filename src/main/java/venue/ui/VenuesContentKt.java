@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -322,7 +323,7 @@ public abstract class VenuesContentKt {
 
       // The dropdown always offers every VenueSortOption entry. sortOption is only the current
       // pick.
-      y3.a_2 sortOptions = y3.a_2.of(ViewVenuesComponent.VenueSortOption.getEntries());
+      EnumEntries sortOptions = ViewVenuesComponent.VenueSortOption.getEntries();
       invalid$iv = $composer.changedInstance(component);
       it$iv = $composer.rememberedValue();
       if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {

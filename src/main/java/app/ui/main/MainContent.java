@@ -23,7 +23,7 @@ import material.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.arkivanov.decompose.extensions.compose.pages.ChildPagesKt;
-import pages.ScrollAnimations;
+import com.arkivanov.decompose.extensions.compose.pages.PagesScrollAnimation;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -240,7 +240,7 @@ public abstract class MainContent {
 
          // The page content lambda is a shared singleton, so ChildPages always receives the same
          // instance.
-         ChildPagesKt.ChildPages(pages, (Function1)selectPage, null, ScrollAnimations.Preset.INSTANCE, null, null, MainContentComposables.instance.getChildPagesContent(), $composer, ScrollAnimations.Preset.STABILITY << 9 | 1572864, 52);
+         ChildPagesKt.ChildPages(pages, (Function1)selectPage, null, PagesScrollAnimation.Default.INSTANCE, null, null, MainContentComposables.instance.getChildPagesContent(), $composer, PagesScrollAnimation.Default.$stable << 9 | 1572864, 52);
          // Closes the node opened by startReusableNode; this branch must always reach it.
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
