@@ -8,8 +8,8 @@ import com.materialkolor.DynamicColorSchemeKt;
 import com.materialkolor.dynamiccolor.ColorSpec;
 import graphics.Color;
 import org.junit.Test;
-import scheme.DynamicScheme;
-import schemes.SchemeFactory;
+import com.materialkolor.scheme.DynamicScheme;
+import ktx.DynamicSchemeKt;
 
 /** The colour scheme (J17) that app/dynamiccolor builds from the app's seed colour. */
 public class ThemeTest {
@@ -19,10 +19,10 @@ public class ThemeTest {
     @Test
     public void everyRoleOfTheSeedSchemeFillsTheSlotOfItsName() {
         for (boolean isDark : new boolean[] {false, true}) {
-            DynamicScheme scheme = SchemeFactory.create(SEED_COLOR, isDark, Color.box(SEED_COLOR), null, null, null,
+            DynamicScheme scheme = DynamicSchemeKt.DynamicScheme(SEED_COLOR, isDark, Color.box(SEED_COLOR), null, null, null,
                     null, null, SchemeVariant.TonalSpot, 0.0, ColorSpec.SpecVersion.Companion.getDefault(),
                     DynamicScheme.Platform.Companion.getDefault());
-            assertEquals(DynamicColorSchemeKt.toColorScheme(scheme.value(), false, null).toString(),
+            assertEquals(DynamicColorSchemeKt.toColorScheme(scheme, false, null).toString(),
                     DynamicSchemeFactoryKt.toColorScheme(scheme, false, null).value().toString());
         }
     }

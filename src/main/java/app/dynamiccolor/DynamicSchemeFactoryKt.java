@@ -13,14 +13,14 @@ import material.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import scheme.DynamicScheme;
+import com.materialkolor.scheme.DynamicScheme;
 
-import schemes.SchemeFactory;
+import ktx.DynamicSchemeKt;
 
 public abstract class DynamicSchemeFactoryKt {
     /**
      * Only style, specVersion and platform are checked for null, so every key color may be null.
-     * isAmoled is not given to SchemeFactory.create and only affects the conversion to
+     * isAmoled is not given to DynamicSchemeKt.DynamicScheme and only affects the conversion to
      * ColorScheme.
      */
     public static final ColorScheme buildScheme(long sourceColor,
@@ -41,7 +41,7 @@ public abstract class DynamicSchemeFactoryKt {
         Intrinsics.checkNotNullParameter(specVersion, "specVersion");
         Intrinsics.checkNotNullParameter(platform, "platform");
 
-        DynamicScheme scheme = SchemeFactory.create(
+        DynamicScheme scheme = DynamicSchemeKt.DynamicScheme(
                 sourceColor,
                 isDark,
                 primaryPaletteKeyColor,

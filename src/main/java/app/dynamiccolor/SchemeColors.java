@@ -1,18 +1,18 @@
 package app.dynamiccolor;
 
-import colorspecs.ColorRoleSpecs;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 
 import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheme.DynamicScheme;
+import com.materialkolor.scheme.DynamicScheme;
 
-import schemes.ColorResolver;
+import com.materialkolor.ktx.DynamicColorKt;
 
 /**
  * Resolves each color role from the scheme on demand. Nothing is cached, so every getter call runs
- * ColorResolver.resolve again.
+ * DynamicColorKt.getColor again.
  */
 public final class SchemeColors {
     private final DynamicScheme scheme;
@@ -27,7 +27,7 @@ public final class SchemeColors {
     /**
      * One role spec set per instance, shared by all getters.
      */
-    private final ColorRoleSpecs colorSource = new ColorRoleSpecs();
+    private final MaterialDynamicColors colorSource = new MaterialDynamicColors();
 
     public SchemeColors(DynamicScheme scheme, boolean isDark) {
         Intrinsics.checkNotNullParameter(scheme, "scheme");
@@ -36,35 +36,35 @@ public final class SchemeColors {
     }
 
     public final long getPrimaryContainer() {
-        return ColorResolver.resolve(colorSource.primaryContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.primaryContainer(), scheme);
     }
 
     public final long getSurfaceContainerHigh() {
-        return ColorResolver.resolve(colorSource.surfaceContainerHigh(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceContainerHigh(), scheme);
     }
 
     public final long getSurfaceBright() {
-        return ColorResolver.resolve(colorSource.surfaceBright(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceBright(), scheme);
     }
 
     public final long getPrimaryFixed() {
-        return ColorResolver.resolve(colorSource.primaryFixed(), scheme);
+        return DynamicColorKt.getColor(colorSource.primaryFixed(), scheme);
     }
 
     public final long getSecondary() {
-        return ColorResolver.resolve(colorSource.secondary(), scheme);
+        return DynamicColorKt.getColor(colorSource.secondary(), scheme);
     }
 
     public final long getSecondaryContainer() {
-        return ColorResolver.resolve(colorSource.secondaryContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.secondaryContainer(), scheme);
     }
 
     public final long getPrimaryFixedDim() {
-        return ColorResolver.resolve(colorSource.primaryFixedDim(), scheme);
+        return DynamicColorKt.getColor(colorSource.primaryFixedDim(), scheme);
     }
 
     public final long getOnPrimaryFixed() {
-        return ColorResolver.resolve(colorSource.onPrimaryFixed(), scheme);
+        return DynamicColorKt.getColor(colorSource.onPrimaryFixed(), scheme);
     }
 
     /**
@@ -72,92 +72,92 @@ public final class SchemeColors {
      * and inverseSurface are never overridden and still come from the resolver.
      */
     public final long getSurface() {
-        if (isDark && scheme.isDarkTheme()) {
+        if (isDark && scheme.isDark()) {
             return Color.Companion.getBlack();
         }
-        return ColorResolver.resolve(colorSource.surface(), scheme);
+        return DynamicColorKt.getColor(colorSource.surface(), scheme);
     }
 
     public final long getSecondaryFixed() {
-        return ColorResolver.resolve(colorSource.secondaryFixed(), scheme);
+        return DynamicColorKt.getColor(colorSource.secondaryFixed(), scheme);
     }
 
     public final long getOnPrimaryFixedVariant() {
-        return ColorResolver.resolve(colorSource.onPrimaryFixedVariant(), scheme);
+        return DynamicColorKt.getColor(colorSource.onPrimaryFixedVariant(), scheme);
     }
 
     public final long getSecondaryFixedDim() {
-        return ColorResolver.resolve(colorSource.secondaryFixedDim(), scheme);
+        return DynamicColorKt.getColor(colorSource.secondaryFixedDim(), scheme);
     }
 
     public final long getOnSecondaryFixed() {
-        return ColorResolver.resolve(colorSource.onSecondaryFixed(), scheme);
+        return DynamicColorKt.getColor(colorSource.onSecondaryFixed(), scheme);
     }
 
     public final long getOnSecondaryFixedVariant() {
-        return ColorResolver.resolve(colorSource.onSecondaryFixedVariant(), scheme);
+        return DynamicColorKt.getColor(colorSource.onSecondaryFixedVariant(), scheme);
     }
 
     public final long getTertiaryFixed() {
-        return ColorResolver.resolve(colorSource.tertiaryFixed(), scheme);
+        return DynamicColorKt.getColor(colorSource.tertiaryFixed(), scheme);
     }
 
     public final long getTertiaryFixedDim() {
-        return ColorResolver.resolve(colorSource.tertiaryFixedDim(), scheme);
+        return DynamicColorKt.getColor(colorSource.tertiaryFixedDim(), scheme);
     }
 
     public final long getOutline() {
-        return ColorResolver.resolve(colorSource.outline(), scheme);
+        return DynamicColorKt.getColor(colorSource.outline(), scheme);
     }
 
     public final long getSurfaceVariant() {
-        return ColorResolver.resolve(colorSource.surfaceVariant(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceVariant(), scheme);
     }
 
     public final long getTertiary() {
-        return ColorResolver.resolve(colorSource.tertiary(), scheme);
+        return DynamicColorKt.getColor(colorSource.tertiary(), scheme);
     }
 
     public final long getTertiaryContainer() {
-        return ColorResolver.resolve(colorSource.tertiaryContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.tertiaryContainer(), scheme);
     }
 
     public final long getOnTertiaryFixed() {
-        return ColorResolver.resolve(colorSource.onTertiaryFixed(), scheme);
+        return DynamicColorKt.getColor(colorSource.onTertiaryFixed(), scheme);
     }
 
     public final long getOnTertiaryFixedVariant() {
-        return ColorResolver.resolve(colorSource.onTertiaryFixedVariant(), scheme);
+        return DynamicColorKt.getColor(colorSource.onTertiaryFixedVariant(), scheme);
     }
 
     /**
      * Same condition as getSurface, so background and surface turn black together.
      */
     public final long getBackground() {
-        if (isDark && scheme.isDarkTheme()) {
+        if (isDark && scheme.isDark()) {
             return Color.Companion.getBlack();
         }
-        return ColorResolver.resolve(colorSource.background(), scheme);
+        return DynamicColorKt.getColor(colorSource.background(), scheme);
     }
 
     public final long getOnError() {
-        return ColorResolver.resolve(colorSource.onError(), scheme);
+        return DynamicColorKt.getColor(colorSource.onError(), scheme);
     }
 
     public final long getOnErrorContainer() {
-        return ColorResolver.resolve(colorSource.onErrorContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.onErrorContainer(), scheme);
     }
 
     public final long getError() {
-        return ColorResolver.resolve(colorSource.error(), scheme);
+        return DynamicColorKt.getColor(colorSource.error(), scheme);
     }
 
     public final long getInversePrimary() {
-        return ColorResolver.resolve(colorSource.inversePrimary(), scheme);
+        return DynamicColorKt.getColor(colorSource.inversePrimary(), scheme);
     }
 
     public final long getOutlineVariant() {
-        return ColorResolver.resolve(colorSource.outlineVariant(), scheme);
+        return DynamicColorKt.getColor(colorSource.outlineVariant(), scheme);
     }
 
     /**
@@ -165,50 +165,50 @@ public final class SchemeColors {
      * two conditions, so change them together.
      */
     public final long getOnBackground() {
-        if (isDark && scheme.isDarkTheme()) {
+        if (isDark && scheme.isDark()) {
             return Color.Companion.getWhite();
         }
-        return ColorResolver.resolve(colorSource.onBackground(), scheme);
+        return DynamicColorKt.getColor(colorSource.onBackground(), scheme);
     }
 
     public final long getErrorContainer() {
-        return ColorResolver.resolve(colorSource.errorContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.errorContainer(), scheme);
     }
 
     public final long getInverseSurface() {
-        return ColorResolver.resolve(colorSource.inverseSurface(), scheme);
+        return DynamicColorKt.getColor(colorSource.inverseSurface(), scheme);
     }
 
     public final long getOnPrimary() {
-        return ColorResolver.resolve(colorSource.onPrimary(), scheme);
+        return DynamicColorKt.getColor(colorSource.onPrimary(), scheme);
     }
 
     public final long getOnPrimaryContainer() {
-        return ColorResolver.resolve(colorSource.onPrimaryContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.onPrimaryContainer(), scheme);
     }
 
     public final long getSurfaceContainerLowest() {
-        return ColorResolver.resolve(colorSource.surfaceContainerLowest(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceContainerLowest(), scheme);
     }
 
     public final long getSurfaceContainerLow() {
-        return ColorResolver.resolve(colorSource.surfaceContainerLow(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceContainerLow(), scheme);
     }
 
     public final long getOnSecondary() {
-        return ColorResolver.resolve(colorSource.onSecondary(), scheme);
+        return DynamicColorKt.getColor(colorSource.onSecondary(), scheme);
     }
 
     public final long getOnSecondaryContainer() {
-        return ColorResolver.resolve(colorSource.onSecondaryContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.onSecondaryContainer(), scheme);
     }
 
     public final long getSurfaceContainerHighest() {
-        return ColorResolver.resolve(colorSource.surfaceContainerHighest(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceContainerHighest(), scheme);
     }
 
     public final long getScrim() {
-        return ColorResolver.resolve(colorSource.scrim(), scheme);
+        return DynamicColorKt.getColor(colorSource.scrim(), scheme);
     }
 
     /**
@@ -216,41 +216,41 @@ public final class SchemeColors {
      * surface is black.
      */
     public final long getOnSurface() {
-        if (isDark && scheme.isDarkTheme()) {
+        if (isDark && scheme.isDark()) {
             return Color.Companion.getWhite();
         }
-        return ColorResolver.resolve(colorSource.onSurface(), scheme);
+        return DynamicColorKt.getColor(colorSource.onSurface(), scheme);
     }
 
     public final long getOnSurfaceVariant() {
-        return ColorResolver.resolve(colorSource.onSurfaceVariant(), scheme);
+        return DynamicColorKt.getColor(colorSource.onSurfaceVariant(), scheme);
     }
 
     public final long getOnTertiary() {
-        return ColorResolver.resolve(colorSource.onTertiary(), scheme);
+        return DynamicColorKt.getColor(colorSource.onTertiary(), scheme);
     }
 
     public final long getOnTertiaryContainer() {
-        return ColorResolver.resolve(colorSource.onTertiaryContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.onTertiaryContainer(), scheme);
     }
 
     public final long getSurfaceTint() {
-        return ColorResolver.resolve(colorSource.surfaceTint(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceTint(), scheme);
     }
 
     public final long getSurfaceDim() {
-        return ColorResolver.resolve(colorSource.surfaceDim(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceDim(), scheme);
     }
 
     public final long getInverseOnSurface() {
-        return ColorResolver.resolve(colorSource.inverseOnSurface(), scheme);
+        return DynamicColorKt.getColor(colorSource.inverseOnSurface(), scheme);
     }
 
     public final long getSurfaceContainer() {
-        return ColorResolver.resolve(colorSource.surfaceContainer(), scheme);
+        return DynamicColorKt.getColor(colorSource.surfaceContainer(), scheme);
     }
 
     public final long getPrimary() {
-        return ColorResolver.resolve(colorSource.primary(), scheme);
+        return DynamicColorKt.getColor(colorSource.primary(), scheme);
     }
 }
