@@ -1,4 +1,5 @@
-// Stand-in for the cast to androidx.compose.runtime.snapshots.tooling.SnapshotObserver that R8 left of each observer read (catalog C1: a guess).
+// Stand-in for the cast to androidx.compose.runtime.snapshots.tooling.SnapshotObserver of each observer read: consume
+// gives the item as a SnapshotObserver.
 package markers;
 
 import androidx.compose.runtime.snapshots.tooling.SnapshotObserver;

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import start.Screen;
 
-/** The start into Main (J1), the page buttons (J2) and the dashboard page (J3-J6). A tall window keeps all four dashboard items composed. */
+/** The start into Main, the page buttons and the dashboard page. A tall window keeps all four dashboard items composed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class DashboardPageTest {

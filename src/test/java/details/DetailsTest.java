@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import start.Screen;
 
-/** The event detail (J15) and the venue detail (J16), each opened by tapping its row on the dashboard. */
+/** The event detail and the venue detail, each opened by tapping its row on the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class DetailsTest {

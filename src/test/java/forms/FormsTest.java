@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import start.Screen;
 
-/** The event, expense and venue forms (J12-J14), opened as the user opens them: a dashboard section's "Add", an expense row. */
+/** The event, expense and venue forms, opened as the user opens them: a dashboard section's "Add", an expense row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class FormsTest {

@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import start.Screen;
 
-/** The events, expenses and venues lists (J9-J11), each opened from its dashboard section's "Show All". */
+/** The events, expenses and venues lists, each opened from its dashboard section's "Show All". */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class ListsTest {

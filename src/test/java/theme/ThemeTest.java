@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.materialkolor.scheme.DynamicScheme;
 import ktx.DynamicSchemeKt;
 
-/** The colour scheme (J17) that app/dynamiccolor builds from the app's seed colour. */
+/** The colour scheme that app/dynamiccolor builds from the app's seed colour. */
 public class ThemeTest {
     private static final long SEED_COLOR = 0xFF2E7D32L << 32;
 

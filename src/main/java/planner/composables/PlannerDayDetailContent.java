@@ -173,7 +173,7 @@ public abstract class PlannerDayDetailContent {
       return Unit.INSTANCE;
    }
 
-   /** One event: the first-commit event item (name, description, date) in a clickable padded column, then a divider. */
+   /** One event: the event item (name, description, date) in a clickable padded column, then a divider. */
    private static final Unit eventRow(PlannerDayDetailComponent component, Event event, LazyItemScope item, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 147) != 146, $changed & 1)) {
          boolean changed = $composer.changedInstance(component) | $composer.changedInstance(event);
