@@ -1,13 +1,13 @@
 package app.dao
 
-import kotlinx.coroutines.flow.distinctUntilChanged as o
-import kotlinx.datetime.plus as f
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.datetime.plus
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOne
 import app.cash.sqldelight.Query
-import app.AppDispatchers as CoroutineDispatchers
-import app.repository.EventRepository as PageDataSource
+import app.AppDispatchers
+import app.repository.EventRepository
 import app.util.startOfDay
 import app.event.AppDatabase
 import app.event.Event as EventRow
@@ -25,8 +25,8 @@ import kotlinx.datetime.LocalTime
 
 class PageCache(
     private val database: AppDatabase,
-    private val coroutineDispatchers: CoroutineDispatchers
-) : PageDataSource {
+    private val coroutineDispatchers: AppDispatchers
+) : EventRepository {
 
     /**
      * asFlow re-runs the query and emits again whenever the underlying table changes, and
@@ -72,7 +72,7 @@ class PageCache(
         (database.eventQueries.getById(pageId) as Query<EventRow>)
             .asFlow()
             .mapToOne(coroutineDispatchers.io)
-            .o()
+            .distinctUntilChanged()
             .map { it.toModel() }
 
     override fun observeDates(): Flow<List<Event>> {
@@ -97,7 +97,7 @@ class PageCache(
 
     override fun observeCount(dateId: Long?): Flow<List<Event>> {
         // Start of the following day
-        val date = currentDateTime().date.f(DatePeriod(days = 1)).startOfDay()
+        val date = currentDateTime().date.plus(DatePeriod(days = 1)).startOfDay()
         return (database.eventQueries.getUpcomingByVenue(
             date.toString(),
             dateId,
@@ -121,7 +121,7 @@ class PageCache(
 
     override fun observeRecent(): Flow<List<Event>> {
         // Start of the following day
-        val date = currentDateTime().date.f(DatePeriod(days = 1)).startOfDay()
+        val date = currentDateTime().date.plus(DatePeriod(days = 1)).startOfDay()
         return (database.eventQueries.getUpcoming(
             date.toString(),
             5L

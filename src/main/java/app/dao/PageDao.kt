@@ -17,8 +17,8 @@ import app.model.Expense
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOne
 import app.cash.sqldelight.coroutines.mapToOneOrNull
-import app.cash.sqldelight.coroutines.asFlow as toFlow
-import app.repository.ExpenseRepository as PageDataSource
+import app.cash.sqldelight.coroutines.asFlow
+import app.repository.ExpenseRepository
 import app.util.currentDateTime
 import app.util.currentTimestamp
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ import kotlinx.datetime.plus
 class PageDao(
     private val database: AppDatabase,
     private val dispatchers: AppDispatchers,
-) : PageDataSource {
+) : ExpenseRepository {
 
     override suspend fun create(
         venueId: Long?,
@@ -86,21 +86,21 @@ class PageDao(
 
     override fun getAll(): Flow<List<Expense>> =
         (database.expenseQueries.getAll() as Query<ExpenseRow>)
-            .toFlow()
+            .asFlow()
             .mapToList(dispatchers.io)
             .map { rows -> rows.map(ExpenseMapper::toModel) }
 
     // Emits nothing while the row is missing.
     override fun get(id: Long): Flow<Expense> =
         (database.expenseQueries.getById(id) as Query<ExpenseRow>)
-            .toFlow()
+            .asFlow()
             .mapToOneOrNull(dispatchers.io)
             .mapNotNull { it?.let(ExpenseMapper::toModel) }
 
     // Missing sums are reported as zero.
     override fun observeCountById(id: Long): Flow<Double> =
         (database.expenseQueries.getEventCashesSubtotal(id) as Query<GetEventCashesSubtotal>)
-            .toFlow()
+            .asFlow()
             .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
@@ -110,19 +110,19 @@ class PageDao(
      */
     override fun observeSizeById(id: Long): Flow<Double> =
         (database.expenseQueries.getEventCostsSubtotal(id) as Query<GetEventCostsSubtotal>)
-            .toFlow()
+            .asFlow()
             .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
     override fun observeTotalById(id: Long): Flow<Double> =
         (database.expenseQueries.getEventBalance(id) as Query<GetEventBalance>)
-            .toFlow()
+            .asFlow()
             .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
     override fun observeScore(id: Long): Flow<Double> =
         (database.expenseQueries.getVenueCashesSubtotal(id) as Query<GetVenueCashesSubtotal>)
-            .toFlow()
+            .asFlow()
             .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
@@ -135,7 +135,7 @@ class PageDao(
         val end = now.date.minus(DatePeriod(years = 1)).toString()
         return (database.expenseQueries
             .getBalance(end, now.toString()) as Query<GetBalance>)
-            .toFlow()
+            .asFlow()
             .mapToOneOrNull(dispatchers.io)
             .map { it?.balance ?: 0.0 }
     }
@@ -149,7 +149,7 @@ class PageDao(
         val end = now.date.minus(DatePeriod(months = 1)).toString()
         return (database.expenseQueries
             .getBalance(end, now.toString()) as Query<GetBalance>)
-            .toFlow()
+            .asFlow()
             .mapToOneOrNull(dispatchers.io)
             .map { it?.balance ?: 0.0 }
     }
@@ -163,7 +163,7 @@ class PageDao(
         val end = now.date.minus(DatePeriod(years = 30))
         return (database.expenseQueries
             .getBalance(end.toString(), now.toString()) as Query<GetBalance>)
-            .toFlow()
+            .asFlow()
             .mapToOneOrNull(dispatchers.io)
             .map { it?.balance ?: 0.0 }
     }
@@ -173,7 +173,7 @@ class PageDao(
      */
     override fun observeByParent(id: Long): Flow<Double> =
         (database.expenseQueries.getVenueBalance(id) as Query<GetVenueBalance>)
-            .toFlow()
+            .asFlow()
             .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
@@ -186,7 +186,7 @@ class PageDao(
             .getUpcomingCosts(
                 currentDateTime().date.minus(DatePeriod(days = 1)).toString(),
             ) as Query<GetUpcomingCosts>)
-            .toFlow()
+            .asFlow()
             .mapToOneOrNull(dispatchers.io)
             .map { it?.balance ?: 0.0 }
 
@@ -200,19 +200,19 @@ class PageDao(
                 currentDateTime().date.minus(DatePeriod(days = 1)).toString(),
                 5L,
             ) as Query<ExpenseRow>)
-            .toFlow()
+            .asFlow()
             .mapToList(dispatchers.io)
             .map { rows -> rows.map(ExpenseMapper::toModel) }
 
     override fun observeDepth(id: Long): Flow<Double> =
         (database.expenseQueries.getVenueCostsSubtotal(id) as Query<GetVenueCostsSubtotal>)
-            .toFlow()
+            .asFlow()
             .mapToOne(dispatchers.io)
             .map { it.balance ?: 0.0 }
 
     override fun observeCreatedAfter(id: Long): Flow<List<Expense>> =
         (database.expenseQueries.getByEvent(id) as Query<ExpenseRow>)
-            .toFlow()
+            .asFlow()
             .mapToList(dispatchers.io)
             .map { rows -> rows.map(ExpenseMapper::toModel) }
 }

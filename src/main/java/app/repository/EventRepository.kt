@@ -6,8 +6,7 @@ import kotlinx.datetime.LocalDate
 
 /**
  * The events, read live from the Event table (every flow re-emits when the table changes). The implementation is
- * app.dao.PageCache (the files also call this app.data.PageDataSource). "Today" is fixed when a flow is built; lists
- * marked "at most 5" are dashboard and detail lists.
+ * app.dao.PageCache. "Today" is fixed when a flow is built; lists marked "at most 5" are dashboard and detail lists.
  */
 interface EventRepository {
     /** Every event, newest first. */

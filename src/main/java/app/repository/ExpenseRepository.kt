@@ -4,9 +4,9 @@ import app.model.Expense
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The expenses and winnings, read live from the Expense table. The implementation is app.dao.PageDao (the files also
- * call this app.source.PageDataSource). Money rule: CASH_OUT and DEAL are income ("cashes"), every other type is a
- * cost; a balance is cashes less costs, and an empty sum is 0.0. Windows are fixed when a flow is built.
+ * The expenses and winnings, read live from the Expense table. The implementation is app.dao.PageDao. Money rule:
+ * CASH_OUT and DEAL are income ("cashes"), every other type is a cost; a balance is cashes less costs, and an empty sum
+ * is 0.0. Windows are fixed when a flow is built.
  */
 interface ExpenseRepository {
     /** Adds an expense. type is an ExpenseType name, date an ISO instant. */

@@ -7,8 +7,7 @@ import kotlinx.datetime.LocalDateTime;
 import datetime.DateTime;
 
 /**
- * The one date formatter of the lists (also called as util.DateFormats and util.DateTimeFormatKt):
- * day and time of day, e.g. "2024-05-01 18:30".
+ * The one date formatter of the lists: day and time of day, e.g. "2024-05-01 18:30".
  */
 public final class DateFormatting {
    public static final String format(DateTime date) {

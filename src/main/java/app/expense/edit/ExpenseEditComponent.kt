@@ -1,7 +1,7 @@
 package app.expense.edit
 
 import com.arkivanov.decompose.ComponentContext
-import app.AppDispatchers as DispatcherProvider
+import app.AppDispatchers
 import app.lifecycle.LifecycleExtensionsKt
 import components.Destroyable
 import app.util.toLocalDateTime
@@ -39,7 +39,7 @@ class ExpenseEditComponent(
     private val onShowInsertVenue: () -> Unit,
     private val onShowInsertEvent: (Long?) -> Unit,
     private val onFinished: () -> Unit,
-    private val dispatchers: DispatcherProvider
+    private val dispatchers: AppDispatchers
 ) : ExpenseEdit, ComponentContext by componentContext {
 
     private val coroutineScope = CoroutineScope(dispatchers.io)
