@@ -8,8 +8,6 @@ import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlSchema;
 
-import w2.DatabaseFactory;
-
 /**
  * Database entry point exposing event, expense and venue query groups. Companion refers to the
  * single Factory instance.

@@ -1,16 +1,12 @@
 @file:JvmName("DatabaseFactory")
 
-package w2
+package app.event
 
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import app.event.AppDatabase
-import app.event.EventQueries
-import app.event.ExpenseQueries
-import app.event.VenueQueries
 import kotlin.reflect.KClass
 
 /*
