@@ -171,7 +171,7 @@ public final class EventQueries extends TransacterImpl {
     * Each row becomes one day string, and the query re-runs when the Event table is notified.
     */
    public final Query getEventDates() {
-      return QueryKt.Query(-804934401, new String[]{"Event"}, this.getDriver(), "Event.sq", "getEventDates", "SELECT DISTINCT date(date) AS event_date\nFROM Event\nWHERE date(date)", cursor -> getEventDates$lambda$17((SqlCursor) cursor));
+      return QueryKt.Query(-804934401, new String[]{"Event"}, this.getDriver(), "Event.sq", "getEventDates", "SELECT DISTINCT date(date) AS event_date\nFROM Event\nWHERE date(date)", cursor -> getEventDates$lambda$17(cursor));
    }
 
    public final Query getAll() {
@@ -187,7 +187,7 @@ public final class EventQueries extends TransacterImpl {
     */
    public final Query getAll(Function8 mapper) {
       Intrinsics.checkNotNullParameter(mapper, "mapper");
-      return QueryKt.Query(117861165, new String[]{"Event"}, this.getDriver(), "Event.sq", "getAll", "SELECT Event.id, Event.venue_id, Event.name, Event.date, Event.game_type, Event.description, Event.created_at, Event.updated_at FROM Event ORDER BY id DESC", cursor -> getAll$lambda$19(mapper, (SqlCursor) cursor));
+      return QueryKt.Query(117861165, new String[]{"Event"}, this.getDriver(), "Event.sq", "getAll", "SELECT Event.id, Event.venue_id, Event.name, Event.date, Event.game_type, Event.description, Event.created_at, Event.updated_at FROM Event ORDER BY id DESC", cursor -> getAll$lambda$19(mapper, cursor));
    }
 
    /**
@@ -201,7 +201,7 @@ public final class EventQueries extends TransacterImpl {
             183436155,
             "INSERT INTO Event(\n  venue_id, name, date, game_type, description, created_at\n) VALUES (?, ?, ?, ?, ?, ?)",
             6,
-            statement -> insertEvent$lambda$20(venueId, name, date, gameType, description, createdAt, (SqlPreparedStatement) statement)
+            statement -> insertEvent$lambda$20(venueId, name, date, gameType, description, createdAt, statement)
          );
       // Listeners are told only after execute returns, so a re-run query sees the inserted row. If
       // execute throws, nothing is notified. The identifier passed here is the same one given to
@@ -221,7 +221,7 @@ public final class EventQueries extends TransacterImpl {
             528382347,
             "UPDATE Event\nSET\n  venue_id = ?,\n  name = ?,\n  date = ?,\n  game_type = ?,\n  description = ?,\n updated_at = ?\nWHERE id = ?",
             7,
-            statement -> updateEvent$lambda$22(venueId, name, date, gameType, description, updatedAt, id, (SqlPreparedStatement) statement)
+            statement -> updateEvent$lambda$22(venueId, name, date, gameType, description, updatedAt, id, statement)
          );
       this.notifyQueries(528382347, emit -> updateEvent$lambda$23((Function1) emit));
       return result;
@@ -231,7 +231,7 @@ public final class EventQueries extends TransacterImpl {
     * Listeners on Event and Expense are notified even when no row matched the id.
     */
    public final QueryResult deleteById(long id) {
-      QueryResult result = this.getDriver().execute(1546754015, "DELETE FROM Event WHERE id = ?", 1, statement -> deleteById$lambda$24(id, (SqlPreparedStatement) statement));
+      QueryResult result = this.getDriver().execute(1546754015, "DELETE FROM Event WHERE id = ?", 1, statement -> deleteById$lambda$24(id, statement));
       this.notifyQueries(1546754015, emit -> deleteById$lambda$25((Function1) emit));
       return result;
    }
@@ -658,7 +658,7 @@ public final class EventQueries extends TransacterImpl {
                "SELECT Event.id, Event.venue_id, Event.name, Event.date, Event.game_type, Event.description, Event.created_at, Event.updated_at FROM Event WHERE date(date) = date(?) ORDER BY time(date)",
                mapper,
                1,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 
@@ -716,7 +716,7 @@ public final class EventQueries extends TransacterImpl {
                "SELECT Event.id, Event.venue_id, Event.name, Event.date, Event.game_type, Event.description, Event.created_at, Event.updated_at FROM Event WHERE id = ?",
                mapper,
                1,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 
@@ -774,7 +774,7 @@ public final class EventQueries extends TransacterImpl {
                   + " ? ORDER BY id DESC",
                mapper,
                1,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 
@@ -837,7 +837,7 @@ public final class EventQueries extends TransacterImpl {
                   + "? ORDER BY date(date) ASC LIMIT ?",
                mapper,
                3,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 
@@ -897,7 +897,7 @@ public final class EventQueries extends TransacterImpl {
                "SELECT Event.id, Event.venue_id, Event.name, Event.date, Event.game_type, Event.description, Event.created_at, Event.updated_at FROM Event WHERE date(date) == date(?) ORDER BY date(date) ASC LIMIT ?",
                mapper,
                2,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 
@@ -956,7 +956,7 @@ public final class EventQueries extends TransacterImpl {
                "SELECT Event.id, Event.venue_id, Event.name, Event.date, Event.game_type, Event.description, Event.created_at, Event.updated_at FROM Event WHERE date(date) <= date(?) ORDER BY date(date) DESC LIMIT ?",
                mapper,
                2,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 
@@ -1018,7 +1018,7 @@ public final class EventQueries extends TransacterImpl {
                   + " ? ORDER BY date(date) ASC LIMIT ?",
                mapper,
                3,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 
@@ -1077,7 +1077,7 @@ public final class EventQueries extends TransacterImpl {
                "SELECT Event.id, Event.venue_id, Event.name, Event.date, Event.game_type, Event.description, Event.created_at, Event.updated_at FROM Event WHERE date(date) >= date(?) ORDER BY date(date) ASC LIMIT ?",
                mapper,
                2,
-               statement -> execute$lambda$0(this, (SqlPreparedStatement) statement)
+               statement -> execute$lambda$0(this, statement)
             );
       }
 

@@ -176,12 +176,12 @@ public abstract class InputDropdownFieldKt {
       Modifier modifier3 = modifier2;
       // The restart passes the caller's original $changed with bit 0 set, forcing the body to run.
       // It also passes the original $default, so a left-out modifier is defaulted again.
-      scopeUpdate.updateScope((composer, changed) -> restartInputDropdownField(label, options, value, onSelected, modifier3, $changed, $default, (Composer)composer, (Integer)changed)); 
+      scopeUpdate.updateScope((composer, changed) -> restartInputDropdownField(label, options, value, onSelected, modifier3, $changed, $default, composer, changed)); 
     } 
   }
   
   private static final boolean isExpanded(MutableState<Boolean> expanded) {
-    return ((Boolean)expanded.getValue()).booleanValue();
+    return expanded.getValue().booleanValue();
   }
   
   private static final void setExpanded(MutableState<Boolean> expanded, boolean value) {

@@ -181,7 +181,7 @@ public abstract class InputDropdownSimple {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final String restartLabel = labelValue;
-            scope.updateScope((content, contentChanged) -> dropdownUpdate(selected, entries, restartLabel, onSelected, changed, defaults, (Composer) content, (Integer) contentChanged));
+            scope.updateScope((content, contentChanged) -> dropdownUpdate(selected, entries, restartLabel, onSelected, changed, defaults, content, contentChanged));
         }
     }
 

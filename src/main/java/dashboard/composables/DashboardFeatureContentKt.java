@@ -94,7 +94,7 @@ public abstract class DashboardFeatureContentKt {
       // component and $changed.
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if(endRestartGroup != null) {
-         endRestartGroup.updateScope((composer, force) -> reRenderFeatureContent(component, $changed, (Composer) composer, (Integer) force));
+         endRestartGroup.updateScope((composer, force) -> reRenderFeatureContent(component, $changed, composer, force));
       }
 
    }

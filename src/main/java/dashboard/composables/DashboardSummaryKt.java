@@ -51,7 +51,7 @@ public abstract class DashboardSummaryKt {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            DashboardSummary(summary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            DashboardSummary(summary, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

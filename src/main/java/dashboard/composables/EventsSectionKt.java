@@ -65,7 +65,7 @@ public abstract class EventsSectionKt {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            EventsSection(events, showAll, add, onDetail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            EventsSection(events, showAll, add, onDetail, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

@@ -63,7 +63,7 @@ public abstract class ExpensesSectionKt {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            ExpensesSection(expenses, showAll, add, onDetail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            ExpensesSection(expenses, showAll, add, onDetail, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

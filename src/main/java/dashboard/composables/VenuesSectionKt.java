@@ -63,7 +63,7 @@ public abstract class VenuesSectionKt {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            VenuesSection(venues, showAll, add, onDetail, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            VenuesSection(venues, showAll, add, onDetail, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

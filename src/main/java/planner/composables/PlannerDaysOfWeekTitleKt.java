@@ -111,7 +111,7 @@ public abstract class PlannerDaysOfWeekTitleKt {
         // same list and flags.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> daysOfWeekTitleUpdate(daysOfWeek, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> daysOfWeekTitleUpdate(daysOfWeek, $changed, given0, given1));
         }
     }
 

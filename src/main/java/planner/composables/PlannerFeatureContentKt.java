@@ -93,7 +93,7 @@ public abstract class PlannerFeatureContentKt {
             }
             // Reads the selected dates once per composition. Every day cell checks membership
             // against this same list.
-            List selectedDatesList = ((PlannerComponent.State) SnapshotStateKt.collectAsState(component.getState(), null, $composer, 0, 1).getValue()).getSelectedDates();
+            List selectedDatesList = SnapshotStateKt.collectAsState(component.getState(), null, $composer, 0, 1).getValue().getSelectedDates();
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -170,7 +170,7 @@ public abstract class PlannerFeatureContentKt {
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope((given0, given1) -> featureContentUpdate(component, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup$iv.updateScope((given0, given1) -> featureContentUpdate(component, $changed, given0, given1));
         }
     }
 

@@ -105,7 +105,7 @@ public abstract class EventDetailContent {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            Content(component, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            Content(component, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

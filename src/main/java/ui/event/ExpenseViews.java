@@ -37,7 +37,7 @@ public final class ExpenseViews {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            ExpenseRow(expense, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            ExpenseRow(expense, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

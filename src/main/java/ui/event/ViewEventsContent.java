@@ -108,7 +108,7 @@ public abstract class ViewEventsContent {
         // flags plus bit 0.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((given0, given1) -> contentWrapper(component, changed, (Composer) given0, (Integer) given1));
+            updateScope.updateScope((given0, given1) -> contentWrapper(component, changed, given0, given1));
         }
     }
 

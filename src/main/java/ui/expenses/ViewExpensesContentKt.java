@@ -104,7 +104,7 @@ public abstract class ViewExpensesContentKt {
             // The rerun gets the original component and changed flags, so it repeats this call
             // with the same inputs.
             scope.updateScope((scopeComposer, force) -> restartViewExpensesContent(component, changed,
-                    (Composer) scopeComposer, (Integer) force));
+                    scopeComposer, force));
         }
     }
 

@@ -103,7 +103,7 @@ public abstract class VenueDetailContent {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            Content(component, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            Content(component, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }

@@ -153,8 +153,8 @@ public abstract class VenuesContentKt {
               (restartComposer, restartChanged) -> ViewVenuesContentUpdate(
                       component,
                       $changed,
-                      (Composer) restartComposer,
-                      (Integer) restartChanged
+                      restartComposer,
+                      restartChanged
               )
       );
     }

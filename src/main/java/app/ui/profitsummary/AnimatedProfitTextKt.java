@@ -100,7 +100,7 @@ public abstract class AnimatedProfitTextKt {
          // only effectively final locals.
          Color finalColor = color;
          TextStyle finalStyle = style;
-         scope.updateScope((nextComposer, nextChanged) -> AnimatedProfitText$lambda$0(value, finalColor, finalStyle, changed, defaults, (Composer)nextComposer, (Integer)nextChanged));
+         scope.updateScope((nextComposer, nextChanged) -> AnimatedProfitText$lambda$0(value, finalColor, finalStyle, changed, defaults, nextComposer, nextChanged));
       }
 
    }

@@ -58,7 +58,7 @@ public abstract class ProfitSummaryKt {
       ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, force) -> {
-            ProfitSummary(summary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            ProfitSummary(summary, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             return Unit.INSTANCE;
          });
       }
