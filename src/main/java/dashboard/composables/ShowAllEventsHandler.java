@@ -18,11 +18,11 @@ final class ShowAllEventsHandler extends FunctionReferenceImpl implements Functi
    @Override
    public Object invoke() {
       // The cast in invoke requires the receiver to be a DashboardViewModel.
-      this.invoke0();
+      this.invokeOnShowAllEventsClicked();
       return Unit.INSTANCE;
    }
 
-   public final void invoke0() {
+   public final void invokeOnShowAllEventsClicked() {
       ((DashboardViewModel)this.receiver).onShowAllEventsClicked();
    }
 }

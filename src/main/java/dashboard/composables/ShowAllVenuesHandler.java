@@ -18,11 +18,11 @@ final class ShowAllVenuesHandler extends FunctionReferenceImpl implements Functi
    @Override
    public Object invoke() {
       // The cast in invoke requires the receiver to be a DashboardViewModel.
-      this.invoke0();
+      this.invokeOnShowAllVenuesClicked();
       return Unit.INSTANCE;
    }
 
-   public final void invoke0() {
+   public final void invokeOnShowAllVenuesClicked() {
       ((DashboardViewModel)this.receiver).onShowAllVenuesClicked();
    }
 }

@@ -18,11 +18,11 @@ final class ShowInsertEventHandler extends FunctionReferenceImpl implements Func
    @Override
    public Object invoke() {
       // The cast in invoke requires the receiver to be a DashboardViewModel.
-      this.invoke0();
+      this.invokeOnShowInsertEventClicked();
       return Unit.INSTANCE;
    }
 
-   public final void invoke0() {
+   public final void invokeOnShowInsertEventClicked() {
       ((DashboardViewModel)this.receiver).onShowInsertEventClicked();
    }
 }

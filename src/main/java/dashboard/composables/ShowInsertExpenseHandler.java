@@ -18,11 +18,11 @@ final class ShowInsertExpenseHandler extends FunctionReferenceImpl implements Fu
    @Override
    public Object invoke() {
       // The cast in invoke requires the receiver to be a DashboardViewModel.
-      this.invoke0();
+      this.invokeOnShowInsertExpenseClicked();
       return Unit.INSTANCE;
    }
 
-   public final void invoke0() {
+   public final void invokeOnShowInsertExpenseClicked() {
       ((DashboardViewModel)this.receiver).onShowInsertExpenseClicked();
    }
 }

@@ -18,11 +18,11 @@ final class ShowInsertVenueHandler extends FunctionReferenceImpl implements Func
    @Override
    public Object invoke() {
       // The cast in invoke requires the receiver to be a DashboardViewModel.
-      this.invoke0();
+      this.invokeOnShowInsertVenueClicked();
       return Unit.INSTANCE;
    }
 
-   public final void invoke0() {
+   public final void invokeOnShowInsertVenueClicked() {
       ((DashboardViewModel)this.receiver).onShowInsertVenueClicked();
    }
 }

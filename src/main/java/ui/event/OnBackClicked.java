@@ -18,11 +18,11 @@ final class OnBackClicked extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public Object invoke() {
-        onBackClicked2();
+        invokeOnBackClicked();
         return Unit.INSTANCE;
     }
 
-    public final void onBackClicked2() {
+    public final void invokeOnBackClicked() {
         ((ViewEventsComponent) receiver).onBackClicked();
     }
 }

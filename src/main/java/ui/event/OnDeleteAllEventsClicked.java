@@ -19,11 +19,11 @@ final class OnDeleteAllEventsClicked extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke() {
-        onDeleteAllEventsClicked2();
+        invokeOnDeleteAllEventsClicked();
         return Unit.INSTANCE;
     }
 
-    public final void onDeleteAllEventsClicked2() {
+    public final void invokeOnDeleteAllEventsClicked() {
         ((ViewEventsComponent) receiver).onDeleteAllEventsClicked();
     }
 }

@@ -20,11 +20,11 @@ final class OnFilterOptionChanged extends FunctionReferenceImpl implements Funct
 
     @Override
     public Object invoke(Object p1) {
-        onFilterOptionChanged2((ViewEventsComponent.EventSortOption) p1);
+        invokeOnFilterOptionChanged((ViewEventsComponent.EventSortOption) p1);
         return Unit.INSTANCE;
     }
 
-    public final void onFilterOptionChanged2(ViewEventsComponent.EventSortOption p0) {
+    public final void invokeOnFilterOptionChanged(ViewEventsComponent.EventSortOption p0) {
         // The option goes through Intrinsics.checkNotNullParameter before it reaches the component.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((ViewEventsComponent) receiver).onFilterOptionChanged(p0);

@@ -19,11 +19,11 @@ final class OnSearchQueryChanged extends FunctionReferenceImpl implements Functi
 
     @Override
     public Object invoke(Object p1) {
-        onSearchQueryChanged2((String) p1);
+        invokeOnSearchQueryChanged((String) p1);
         return Unit.INSTANCE;
     }
 
-    public final void onSearchQueryChanged2(String p0) {
+    public final void invokeOnSearchQueryChanged(String p0) {
         ((ViewEventsComponent) receiver).onSearchQueryChanged(p0);
     }
 }

@@ -19,11 +19,11 @@ final class OnShowInsertEventClicked extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke() {
-        onShowInsertEventClicked2();
+        invokeOnShowInsertEventClicked();
         return Unit.INSTANCE;
     }
 
-    public final void onShowInsertEventClicked2() {
+    public final void invokeOnShowInsertEventClicked() {
         ((ViewEventsComponent) receiver).onShowInsertEventClicked();
     }
 }
