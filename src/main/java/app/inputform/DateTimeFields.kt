@@ -454,8 +454,8 @@ fun DatePicker(
                     return (createRaw(p1 as CoroutineScope, p2 as Continuation<Any?>) as ScrollToSelectedDate).invokeSuspendRaw(Unit)
                 }
 
-                override fun createRaw(obj: Any?, eVar: Continuation<Any?>): Continuation<Any?> {
-                    return ScrollToSelectedDate(eVar)
+                override fun createRaw(obj: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+                    return ScrollToSelectedDate(completion)
                 }
             }
             runner = ScrollToSelectedDate(null)
@@ -1648,7 +1648,7 @@ fun PickerColumn(range: IntRange, value: Int, onValueSelected: Function1<Any?, A
                     return (createRaw(p1 as CoroutineScope, p2 as Continuation<Any?>) as ScrollToSelectedValue).invokeSuspendRaw(Unit)
                 }
 
-                override fun createRaw(obj: Any?, eVar: Continuation<Any?>): Continuation<Any?> = ScrollToSelectedValue(eVar)
+                override fun createRaw(obj: Any?, completion: Continuation<Any?>): Continuation<Any?> = ScrollToSelectedValue(completion)
             }
             continuation = ScrollToSelectedValue(null)
             composer2.updateRememberedValue(continuation)
