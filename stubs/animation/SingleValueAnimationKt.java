@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt: animateColorAsState-euL9pac, its
-// colours read as Color.
+// colours read as graphics.Color.
 package animation;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -21,14 +21,15 @@ public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
-    public static State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener,
-            Composer composer, int changed, int defaults) {
+    /** animateColorAsState-euL9pac. */
+    public static State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label,
+            Function1 finishedListener, Composer composer, int changed, int defaults) {
         State colors = (State) Handles.call(ANIMATE_COLOR_AS_STATE, targetValue, animationSpec, label, finishedListener,
                 composer, changed, defaults);
         return new ColorState(colors);
     }
 
-    /** Reads the animated colour on every getValue, as the library's State does, in the Color spelling. */
+    /** Reads the animated colour on every getValue, as the library's State does, as a graphics.Color. */
     private static final class ColorState implements State<graphics.Color> {
         private final State colors;
 

@@ -29,9 +29,9 @@ public final class DynamicSchemeKt {
     public static DynamicScheme DynamicScheme(long seedColor, boolean isDark, Color primary, Color secondary, Color tertiary,
             Color neutral, Color neutralVariant, Color error, Enum<?> style, double contrastLevel,
             ColorSpec.SpecVersion specVersion, DynamicScheme.Platform platform) {
-        return (DynamicScheme) Handles.call(DYNAMIC_SCHEME, seedColor, isDark, value(primary), value(secondary), value(tertiary),
-                value(neutral), value(neutralVariant), value(error), PaletteStyle.valueOf(style.name()), contrastLevel, specVersion,
-                platform);
+        return (DynamicScheme) Handles.call(DYNAMIC_SCHEME, seedColor, isDark, value(primary), value(secondary),
+                value(tertiary), value(neutral), value(neutralVariant), value(error), PaletteStyle.valueOf(style.name()),
+                contrastLevel, specVersion, platform);
     }
 
     private static androidx.compose.ui.graphics.Color value(Color color) {

@@ -25,7 +25,7 @@ public final class ButtonDefaults {
     /** textButtonColors-ro_MJ88. */
     public ButtonColors textButtonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int changed, int defaults) {
-        return (ButtonColors) Handles.call(TEXT_BUTTON_COLORS, androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor,
-                disabledContainerColor, disabledContentColor, composer, changed, defaults);
+        return (ButtonColors) Handles.call(TEXT_BUTTON_COLORS, androidx.compose.material3.ButtonDefaults.INSTANCE,
+                containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults);
     }
 }

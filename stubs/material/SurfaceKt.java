@@ -13,8 +13,8 @@ import bridge.Handles;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
-    private static final MethodHandle SURFACE = Handles.findStatic(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", void.class,
-            Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
+    private static final MethodHandle SURFACE = Handles.findStatic(androidx.compose.material3.SurfaceKt.class,
+            "Surface-T9BRK9s", void.class, Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
             Function2.class, Composer.class, int.class, int.class);
 
     private SurfaceKt() {

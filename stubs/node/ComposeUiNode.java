@@ -18,7 +18,8 @@ public final class ComposeUiNode {
     }
 
     public static final class Companion {
-        private static final androidx.compose.ui.node.ComposeUiNode.Companion NODE = androidx.compose.ui.node.ComposeUiNode.Companion;
+        private static final androidx.compose.ui.node.ComposeUiNode.Companion NODE =
+                androidx.compose.ui.node.ComposeUiNode.Companion;
 
         private Companion() {
         }

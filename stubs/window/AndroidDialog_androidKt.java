@@ -12,8 +12,9 @@ public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {
     }
 
-    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed,
-            int defaults) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed,
+                defaults);
     }
 }
